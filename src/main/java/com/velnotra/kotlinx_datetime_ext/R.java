@@ -1,0 +1,6 @@
+package com.velnotra.kotlinx_datetime_ext;
+
+public final class R {
+    private R() {
+    }
+}

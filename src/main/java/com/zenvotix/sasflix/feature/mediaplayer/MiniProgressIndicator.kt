@@ -1,0 +1,57 @@
+package com.zenvotix.sasflix.feature.mediaplayer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+@Composable
+fun MiniProgressIndicator(
+    modifier: Modifier = Modifier,
+    controller: MiniVideoPlayerController = LocalMiniVideoPlayerController.current,
+) {
+    val state by controller.state.collectAsState()
+
+    // A MutableState holder, so the remembered callbacks read the value set at seek start rather
+    // than one captured at first composition.
+    val isPlayingBeforeSeek = remember { mutableStateOf(state.isPlaying) }
+
+    Timeline(
+        currentTime = state.currentPosition,
+        bufferedTime = state.loadedProgress,
+        totalTime = state.duration,
+        null,
+        isVisible = state.controlsVisible && state.controlsEnabled,
+        modifier = modifier,
+        onSeekProgress = remember(controller) {
+            {
+                controller.trackTimelineSeekProgress(it)
+            }
+        },
+        onSeekStarted = remember(controller) {
+            {
+                // Remember whether the video was playing before the seek started
+                isPlayingBeforeSeek.value = state.isPlaying
+                controller.pause()
+                controller.onSeekStarted()
+            }
+        },
+        onSeekStopped = remember(controller) {
+            {
+                // It's the final seek position
+                controller.onSeekStopped()
+
+                // Playback resumes only if it was playing before the drag; a null final position
+                // means the seek was dropped, so no jump happens.
+                if (isPlayingBeforeSeek.value) {
+                    controller.play()
+                }
+                if (it != null) {
+                    controller.seekTo(it)
+                }
+            }
+        },
+    )
+}

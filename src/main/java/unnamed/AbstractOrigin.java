@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Subclasses supply everything OriginSource requires.
+ */
+public abstract class AbstractOrigin implements OriginSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One object serves as both an EditCallback and an Action2.
+ */
+public interface ChatEditCallbacks extends EditCallback, Action2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@l58
+public interface ChildConfig {
+  ChildConfigCompanion Companion = ChildConfigCompanion.INSTANCE;
+}

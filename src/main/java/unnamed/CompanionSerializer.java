@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+    /**
+     * Always returns the same shared GeneratedSerializer instance.
+     */
+    public final Serializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

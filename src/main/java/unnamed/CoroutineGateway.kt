@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call moves the source call onto Dispatchers.IO and wraps its outcome in a Result, so
+ * exceptions from the source reach the caller as failures rather than being thrown.
+ */
+class CoroutineGateway(
+    @JvmField val scope: CoroutineScopeHolder,
+    @JvmField val source: DataSourceHolder
+) {
+    suspend fun fetchCount(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.fetchCount() }
+        }
+    }
+
+    suspend fun fetchStatus(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.fetchStatus() }
+        }
+    }
+
+    suspend fun fetchPage(page: Int, limit: Int): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            // The source receives limit first and page second, the reverse of this method's
+            // parameter order.
+            runCatching { source.fetchPage(limit, page) }
+        }
+    }
+
+    suspend fun fetchDetails(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.fetchDetails() }
+        }
+    }
+
+    suspend fun submitRequest(
+        requestType: String,
+        subject: String,
+        message: String,
+        createdBy: Boolean,
+        createdName: String
+    ): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.submitRequest(requestType, subject, message, createdBy, createdName) }
+        }
+    }
+
+    suspend fun applySettings(
+        isAdmin: Boolean,
+        userId: Int,
+        msgId: Int,
+        privateId: Int,
+        updates: SettingsUpdates
+    ): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            // All five arguments are forwarded unchanged, and no ids are checked here.
+            runCatching { source.applySettings(isAdmin, userId, msgId, privateId, updates) }
+        }
+    }
+
+    suspend fun refreshCache(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.refreshCache() }
+        }
+    }
+
+    suspend fun syncRecords(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.syncRecords() }
+        }
+    }
+
+    suspend fun loadSummary(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.loadSummary() }
+        }
+    }
+
+    suspend fun loadSettings(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { source.loadSettings() }
+        }
+    }
+}

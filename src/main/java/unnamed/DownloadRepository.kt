@@ -1,0 +1,30 @@
+package unnamed
+
+import com.zenvotix.sasflix.feature.collection.data.VideoDatabase
+
+/**
+ * Loads ranges of stored videos and updates the saved download state of a video.
+ */
+class DownloadRepository(
+    database: VideoDatabase,
+    val store: DataSourceHolder,
+    val clock: CoroutineScopeHolder
+) {
+    /**
+     * The DAO is obtained once, when the repository is constructed.
+     */
+    val dao: VideoDao = database.videoDao()
+
+    suspend fun loadRange(start: Long, end: Long): Result<Any?> =
+        CoroutineLauncher2.runInContext(DefaultContext.DEFAULT, ProgramCounterStateful2(this, start, end, null, 1))
+
+    // Reads the stored entry for the video and, if there is one, writes it back with the new download state.
+    suspend fun saveDownload(videoId: String, download: DownloadState, time: Long, progress: Float) {
+        val existing = LongUtil.runInDatabase(dao.db, true, false, DatabaseQueryTask2(7, dao, videoId))
+        // A video with no stored entry is not created; the call returns without writing.
+        if (existing != null) {
+            val updated = VideoEntry.copyWith(existing, null, time, progress, download, 511)
+            LongUtil.runInDatabase(dao.db, false, true, VideoUpdateTask(dao, updated, 0))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElapsedCounter extends MutableRecord {
+    public long elapsedMs;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ComposeRuntime.
+ */
+public final class EmptyPlaceholder extends ComposeRuntime {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyProvider implements ut8 {
+    public static final LazyProvider INSTANCE = new LazyProvider();
+    /**
+     * The DefaultStore is built eagerly, together with INSTANCE.
+     */
+    public final ValueHolder2 holder = new ValueHolder2(new DefaultStore());
+
+    public LazyProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        // The cast fails if holder holds anything else.
+        return (DefaultStore) this.holder.value;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import java.util.ArrayList
+
+class MapAndCollect(
+    val channel: ImageList,
+    val onComplete: BinaryLambda,
+    val onDone: NullaryLambda,
+    val source: ContextHolder,
+    val titleProvider: MutableState,
+    completion: Continuation2?
+) : SuspendLambdaBase(2, completion), BinaryLambda {
+
+    var currentSource: ContextHolder? = null
+    var results: MutableCollection<Any?>? = null
+    var iterator: Iterator<*>? = null
+    var collected: MutableCollection<Any?>? = null
+    var index: Int = 0
+    var count: Int = 0
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        val source = this.source
+        val titleProvider = this.titleProvider
+        return MapAndCollect(channel, onComplete, onDone, source, titleProvider, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation2) as MapAndCollect).invokeSuspend(Unit)
+    }
+
+    /**
+     * Images are processed one at a time, in list order, so the collected items keep the input
+     * order.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val collection: MutableCollection<Any?> =
+            ArrayList(CollectionUtils.sizeOrDefault(channel, 10))
+        val iterator = channel.listIterator()
+        var index = 0
+        var count = 0
+
+        var holder = source
+        while (iterator.hasNext()) {
+            val image = iterator.next() as GalleryImage
+            val other = image
+            // Saves the loop state on this continuation and sets label 1 before the call that may
+            // suspend.
+            currentSource = holder
+            results = collection
+            this.iterator = iterator
+            collected = collection
+            this.index = index
+            this.count = count
+            this.label = 1
+            val dispatcher = Dispatchers2.defaultDispatcher
+            val processed = Coroutines.runWithContext(
+                DefaultContext.instance,
+                SuspendTask(other, holder, null, 1),
+                this
+            )
+            // Each processed result must be an ImageItem; any other type throws ClassCastException
+            // here.
+            collection.add(processed as ImageItem)
+        }
+        val list = collection as List<*>
+
+        // A blank title is passed on as null. With an empty channel, onComplete still receives an
+        // empty list.
+        var title = titleProvider.value as String?
+        title = if (!StringSplitter.isBlank(
+                title
+            )
+        ) title else null
+        onComplete.invoke(title, list)
+        // Runs only after onComplete has returned.
+        onDone.invoke()
+        return Unit
+    }
+}

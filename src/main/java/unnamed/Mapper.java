@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper {
+    MappedValue apply(Object input);
+}

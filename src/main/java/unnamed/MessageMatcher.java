@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MessageMatcher {
+    /**
+     * Predicate over one hy1 item; its single method lets a lambda implement it.
+     */
+    boolean matches(hy1 item);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlaybackTask implements Runnable {
+    public final long seekPosition;
+    public final Holder target;
+
+    public PlaybackTask(Holder target, long seekPosition) {
+        this.target = target;
+        this.seekPosition = seekPosition;
+    }
+
+    @Override
+    public final void run() {
+        // The holder is read when the task runs, not when it is created, so later assignments are
+        // seen.
+        Downloader downloader = (Downloader) target.value;
+        String name = TimeUtils.NAME;
+        downloader.seekTo(seekPosition);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RangeSliderContent {
+    /**
+     * Renders with the range start and end passed as boxed Floats.
+     */
+    Object render(bz7 receiver, Float start, Float end, qh3 block, zf8 context);
+}

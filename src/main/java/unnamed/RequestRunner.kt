@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every call runs on Dispatchers.IO and returns a Result. Failures come back as Result.failure
+ * instead of being thrown, and runCatching also captures cancellation thrown inside the block.
+ */
+class RequestRunner(val owner: CoroutineScopeHolder, val session: DataSourceHolder) {
+    suspend fun removeItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.deleteById(string) } }
+
+    suspend fun clearItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.deleteLocal(string) } }
+
+    suspend fun saveItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.save(string) } }
+
+    suspend fun refreshAll() =
+        withContext(Dispatchers.IO) { runCatching { session.refresh() } }
+
+    suspend fun updateItems(
+        list: List<String>,
+        buildConfig: FilterOrder,
+    ) = withContext(Dispatchers.IO) { runCatching { session.update(list, buildConfig) } }
+
+    suspend fun queryRange(
+        since: Long,
+        imageSize: Long,
+        list: List<String>,
+        query: FilterOrder,
+    ) = withContext(Dispatchers.IO) {
+        // The data source takes the query first, followed by since, imageSize and list. This is
+        // not the parameter order of this method.
+        runCatching { session.rowsForBottomAlert(query, since, imageSize, list) }
+    }
+
+    suspend fun fetchItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.insert(string) } }
+
+    suspend fun replaceItem(
+        string: String,
+        comment: CommentDraft,
+    ) = withContext(Dispatchers.IO) { runCatching { session.updateInTransaction(string, comment) } }
+
+    suspend fun deleteItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.deleteOnePage(string) } }
+
+    suspend fun resetItem(string: String) =
+        withContext(Dispatchers.IO) { runCatching { session.reset(string) } }
+
+    suspend fun syncState() =
+        withContext(Dispatchers.IO) { runCatching { session.sync() } }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ValueSource.
+ */
+public interface ResolvedValue extends ValueSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations expose one string resource item on top of ResourceBase's members.
+ */
+public interface ResourceProvider2 extends ResourceBase {
+
+    StringResourceItem getResource();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SelectPayService implements SubscribeErrorState {
+    public final eo6 service;
+
+    /**
+     * A null service fails here through getClass().
+     */
+    public SelectPayService(eo6 service) {
+        service.getClass();
+        this.service = service;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectPayService)) {
+            return false;
+        }
+        // Services are compared by identity, while hashCode uses the service's own hashCode.
+        return this.service == ((SelectPayService) obj).service;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.service.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectPayService(service=" + this.service + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    public final ElementSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

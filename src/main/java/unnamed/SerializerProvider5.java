@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the single shared PolicyKeySerializer instance.
+     */
+    public final Serializer serializer() {
+        Serializer serializer = PolicyKeySerializer.INSTANCE;
+        return serializer;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Creates, binds and releases sessions that are keyed by a ClassIdPair.
+ */
+public interface SessionHandler {
+    void bindSession(ClassIdPair classIdPair, SessionTarget target);
+
+    Session createSession(ClassIdPair classIdPair);
+
+    void handleMessage(Object msg);
+
+    void onError(SessionError error);
+
+    void release();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SpatialEffectsMode {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

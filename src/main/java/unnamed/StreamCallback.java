@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives indexed chunks, request details, and a final end signal.
+ */
+public interface StreamCallback {
+
+    void onChunk(int index, ByteBuffer2 buffer);
+    void onRequest(RequestInfo request, q33 output, IdGenerator idGenerator);
+    void onFinish();
+}

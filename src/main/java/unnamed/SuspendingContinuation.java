@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends wy1 {
+    public final StateOwner owner;
+    public Object result;
+    public int resumeFlags;
+    public vc0 context;
+
+    public SuspendingContinuation(StateOwner owner, wy1 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag re-entry into the suspending function
+        this.resumeFlags |= 0x80000000;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeListener extends BaseListener {
+   void onTick(long value);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewListenerRemover extends AbstractLambda implements Function0 {
+    public final HostView view;
+    public final AttachStateListener listener;
+    public final RegistryEntry registry;
+
+    public ViewListenerRemover(HostView view, AttachStateListener listener, RegistryEntry registry) {
+        super(0);
+        this.view = view;
+        this.listener = listener;
+        this.registry = registry;
+    }
+
+    @Override
+    public final Object invoke() {
+        AttachStateListener cachedListener = this.listener;
+        View targetView = this.view;
+        targetView.removeOnAttachStateChangeListener(cachedListener);
+        UriHelper.registryOf(targetView).entries.remove(this.registry);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the provider it was built with. The field is final.
+ */
+public final class WrapperDelegate implements Holder {
+    public final ValueProvider delegate;
+
+    public WrapperDelegate(ValueProvider valueProvider) {
+        this.delegate = valueProvider;
+    }
+}

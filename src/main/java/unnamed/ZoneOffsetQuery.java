@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
+
+public final class ZoneOffsetQuery implements TemporalQuery {
+    @Override
+    public final Object queryFrom(TemporalAccessor temporal) {
+        // Throws DateTimeException when the temporal has no offset to extract.
+        return ZoneOffset.from(temporal);
+    }
+}
