@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AbstractCoroutine extends JobBase implements Continuation2, CoroutineScope {
     public final Dispatcher context;
 

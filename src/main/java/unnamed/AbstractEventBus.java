@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor mode fixes the field types. Mode 1 gives maps of listener lists, used by emit

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Binds child sessions by key and forwards enable, disable, error checks and release to each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionCallback implements Function0 {
     public final int action;
     public final ActionHost host;

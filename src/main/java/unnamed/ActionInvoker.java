@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionInvoker implements BinaryLambda {
     public final long ordinalValue;
     public final Function0 scope;

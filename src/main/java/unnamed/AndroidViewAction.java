@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks the holder operation: 0 invalidates layout, 1 observes update reads, 2 saves

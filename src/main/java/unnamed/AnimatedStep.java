@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One animation frame callback. Each step passes onStep a delta measured from state.value and then
@@ -28,7 +29,7 @@ public final class AnimatedStep implements Action2 {
         Easing easing = this.easing;
         float targetValue = this.threshold;
         AnimationScope animateTo = (AnimationScope) animationScope;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Type 0 follows the animated value until its magnitude reaches |threshold|. From

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches AppUpdateCoroutine in the scope's coroutine scope with the captured email, password,
  * invite code and referrer. It returns without waiting for the coroutine.

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Holds an encoding and its channel layouts; channelMasks is null when only a maximum channel

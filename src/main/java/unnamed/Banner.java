@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
 
 /**
  * This class holds static helpers plus a small contract for subclasses: create a value, check one,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtil {
     public static final byte[] HEX_DIGITS;

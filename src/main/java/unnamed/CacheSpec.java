@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zenvotix.sasflix.feature.mediaplayer.ComposableSingletons$MiniVideoPlayerKt;
 import com.zenvotix.sasflix.feature.mediaplayer.ComposableSingletons$TimelineKt;
+import kotlin.Unit;
 
 /**
  * One three-argument body per caseIndex. Each case casts its arguments to the types it expects, so
@@ -97,7 +98,7 @@ public final class CacheSpec implements ComposableFunction {
                 // it. Nothing may return between e0 and p(true).
                 EffectFactory.a(Modifiers.s(SizeFactory.f(SizeFactory.p(Modifier.b, 32.0f), 4.0f), ((ColorScheme) nodeComposer.j(ChipTokens.a)).t, DpFactory.a(2.0f)), $composer2, 0);
                 nodeComposer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ScreenContent $this$BulkActionBar = (ScreenContent) thisRef;
@@ -115,7 +116,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ScreenContent $this$BulkActionBar2 = (ScreenContent) thisRef;
@@ -130,7 +131,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ItemScope $this$item = (ItemScope) thisRef;
@@ -140,7 +141,7 @@ public final class CacheSpec implements ComposableFunction {
                 // There is no $changed check here, so unlike its neighbours this call runs on
                 // every invocation.
                 ResultHelper.c(8.0f, null, $composer5, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ScreenContent $this$AlignCenter = (ScreenContent) thisRef;
@@ -154,7 +155,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ScreenContent $this$DailyChallengeCard = (ScreenContent) thisRef;
@@ -169,7 +170,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ScreenContent $this$FilterRow = (ScreenContent) thisRef;
@@ -183,7 +184,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ItemState $this$InfoChip = (ItemState) thisRef;
@@ -213,7 +214,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ControlSurface $this$SleepTimerDialog = (ControlSurface) thisRef;
@@ -232,7 +233,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ScreenContent $this$ContentActionButtons = (ScreenContent) thisRef;
@@ -246,7 +247,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer9.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ScreenContent $this$MinutesRow = (ScreenContent) thisRef;
@@ -266,7 +267,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer10.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ScreenContent $this$AlignStart = (ScreenContent) thisRef;
@@ -280,7 +281,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer11.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ScreenContent $this$AlignStart2 = (ScreenContent) thisRef;
@@ -294,7 +295,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer12.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ScreenContent $this$CategoryRow = (ScreenContent) thisRef;
@@ -312,7 +313,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer13.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ScreenContent $this$CategorySlot = (ScreenContent) thisRef;
@@ -328,7 +329,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer14.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ControlSurface $this$ConfirmDeleteDialog = (ControlSurface) thisRef;
@@ -345,7 +346,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ShapeHolder $this$SafArrow = (ShapeHolder) thisRef;
@@ -363,7 +364,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer15.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ScreenContent $this$AlignStart3 = (ScreenContent) thisRef;
@@ -380,7 +381,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer17.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ScreenContent $this$AlignStart4 = (ScreenContent) thisRef;
@@ -395,7 +396,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer19.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final StateHolder2 $this$$receiver = (StateHolder2) thisRef;
@@ -410,7 +411,7 @@ public final class CacheSpec implements ComposableFunction {
                 // The flag 8 is passed as a fixed value and is not derived from $changed21.
                 TextBlock.SyncStatusRow(textState.a, composer, 8);
                 composer.p(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // The arguments are only cast before delegating. A null third argument passes
@@ -432,7 +433,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ScreenContent $this$MetadataGroup = (ScreenContent) thisRef;
@@ -446,7 +447,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer20.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final ScreenContent $this$SubtitleGroup = (ScreenContent) thisRef;
@@ -460,7 +461,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer21.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ControlSurface $this$SkipSilenceToggle = (ControlSurface) thisRef;
@@ -479,7 +480,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final TimelineScope $this$timelineSample = (TimelineScope) thisRef;
@@ -504,7 +505,7 @@ public final class CacheSpec implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

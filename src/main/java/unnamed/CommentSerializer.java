@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for Comment. Element indices 0 to 6 must stay in the same order in the descriptor,

@@ -3,6 +3,8 @@ package unnamed;
 import com.zenvotix.sasflix.feature.mediaplayer.MediaControlButtonsKt;
 import com.zenvotix.sasflix.feature.mediaplayer.ProgressIndicatorKt;
 import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves six re-invocation lambdas chosen by switchIndex. Each calls a composable with

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Kind 0 renders plain text and any other kind renders styled text. Both share the same change
  * tracking.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableInvoker implements BinaryLambda {
     public final boolean flag;
     public final Function0 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with three arguments whose behavior is chosen by kind. Kind 0 does nothing.
  */

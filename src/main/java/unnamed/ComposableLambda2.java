@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five composable lambdas chosen by switchIndex. All of them render text built
  * from label.

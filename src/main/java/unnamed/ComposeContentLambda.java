@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Each index selects one composable lambda body.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -19,7 +20,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case takes the receiver as obj, the composer as obj2 and an Integer of flag bits
-        // as obj3. Most return Unit.a, but cases 23 and 24 return a ColorPalette and the default
+        // as obj3. Most return Unit.INSTANCE, but cases 23 and 24 return a ColorPalette and the default
         // returns a ModifierChain.
         switch (this.index) {
             case 6: {
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -76,7 +77,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -146,7 +147,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScreenContent receiver = (ScreenContent) obj;
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ControlSurface receiver = (ControlSurface) obj;
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ControlSurface receiver = (ControlSurface) obj;
@@ -197,7 +198,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateHolder2 holder = (StateHolder2) obj;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     CommonUtils.renderAppInfo(((AppInfoPage) page).content(), composerImpl, 8);
                     composerImpl.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateHolder2 holder = (StateHolder2) obj;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composerImpl.b0(-674040065);
                 ScaffoldHelper.renderSuccess(success.content, composerImpl, 8);
                 composerImpl.p(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateHolder2 receiver1 = (StateHolder2) obj;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     ResponseUtils.renderLoading(loading.data, null, composerImpl, 8);
                     composerImpl.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ColorPalette receiver3 = (ColorPalette) obj;
@@ -357,7 +358,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SectionScope receiver7 = (SectionScope) obj;
@@ -374,7 +375,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ControlSurface surface = (ControlSurface) obj;
@@ -392,7 +393,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String version = (String) obj;
@@ -404,7 +405,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 if (!composerImpl.S(intValue & 1, z)) {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScreenContent receiver8 = (ScreenContent) obj;
@@ -418,7 +419,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScreenContent owner = (ScreenContent) obj;
@@ -432,7 +433,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemScope layout = (ItemScope) obj;
@@ -450,7 +451,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScreenContent receiver9 = (ScreenContent) obj;
@@ -464,7 +465,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ControlSurface root = (ControlSurface) obj;
@@ -482,7 +483,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ModifierChain modifier = (ModifierChain) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable lambdas, chosen by classId. titleText holds a String for cases
  * 0 and 1 and an ErrorState for the default case.

@@ -8,6 +8,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.BaseTimelineKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerInvoker implements BinaryLambda {
     public final boolean enabled;
     public ConsumerInvoker(int arity, boolean enabled) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ContentSerializer implements GeneratedSerializer {
     public static final ContentSerializer INSTANCE = new ContentSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument, so a later call can invoke BorderFactory.apply again with the same inputs.
  */

@@ -4,6 +4,8 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.MonthNames;
 import kotlinx.datetime.format.Padding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends "<day> <month name>" to a kotlinx.datetime format builder. For example, day 5 prints as

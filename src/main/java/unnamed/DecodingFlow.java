@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps every downstream collector in a DecodingCollector that uses the stored decoder, charset,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 class stands in for many icon lookups, and kind picks the drawable. Every call
  * builds a new ResourceEntry2; nothing is cached here, so callers that need a single instance must

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class FieldConstructorFunction extends FunctionReference implements Action2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
+
 /**
  * The expected duration is fixed at construction. Only outcome code 1 is accepted.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws an outlined circle with an optional filled inner circle. Any other variant
  * applies scale and alpha to an animation frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ULong;
+
 /**
  * Stateless singleton. Its descriptor is a primitive descriptor named after JsonLiteral.
  */

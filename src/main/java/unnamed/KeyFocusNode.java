@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base node for a clickable element. It turns key presses, pointer clicks, hover and focus into

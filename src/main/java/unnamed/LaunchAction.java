@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 launches ScrollCoroutine kind 0. Any other kind launches ScrollCoroutine kind 1, in the
  * given scope.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 /**
  * Returns the default value for one local, chosen by id. Each id builds a fresh value, returns a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What invoke does depends on kind: 0 records state reads, 1 places a horizontally scrolled text
  * field, and any other kind places a row of children.

@@ -4,6 +4,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Media player view model. Lifecycle, store, presenter, router and preferences all come from the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that calls EnumLookup.renderContent with the arguments captured at construction and

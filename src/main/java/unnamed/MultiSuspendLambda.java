@@ -10,6 +10,9 @@ import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerControll
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class standing in for nine coroutine bodies. The type field picks the body, and value must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDelta extends AbstractLambda implements Action2 {
     public final LayoutHost host;
     public final Placeable startOffset;

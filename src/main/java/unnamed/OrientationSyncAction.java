@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Handles the end of a panel gesture. It reads the gesture pending in orientationSignal, starts

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PairAction implements BinaryLambda {
     public final Function0 first;
     public final boolean enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Immutable map backed by a hash trie. remove returns a new instance and leaves this one

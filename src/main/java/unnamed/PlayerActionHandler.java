@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Play or pause handler: index 0 handles play, any other index handles pause. The state must be a
  * ReadyState, or the cast throws ClassCastException.

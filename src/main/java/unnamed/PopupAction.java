@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PopupAction implements Function0 {
     public final PopupHost host;
     public final int variant;

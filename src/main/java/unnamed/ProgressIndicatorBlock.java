@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls progressIndicator again with the captured arguments.
  */

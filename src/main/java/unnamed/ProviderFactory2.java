@@ -9,6 +9,7 @@ import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.internal.format.parser.TimeZoneParserOperation;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index selects what invoke returns. Any value outside 0 to 28 falls through to the default case.

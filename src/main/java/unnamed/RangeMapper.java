@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class for several behaviours; kind selects the behaviour, and start and end are its
  * two bounds.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Blurs the image held by the state and copies the result into its output.

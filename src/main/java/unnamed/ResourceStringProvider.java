@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a value chosen by index. Indexes 0 to 22 are string resources and 23 to 28 are unrelated
  * defaults. Any other index, including negatives, takes the default branch.

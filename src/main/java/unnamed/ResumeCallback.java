@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every caseIndex, whether listed or not, makes the same dispatch call, so caseIndex does not
  * change behaviour.

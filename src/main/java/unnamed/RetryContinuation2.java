@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RetryContinuation2 extends Continuation3 {
 
     public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Child factories and callbacks behind function references; caseIndex picks the target.
 public final class RouteDispatcher extends aj3 implements Function2 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleAlphaUpdater implements Function1 {
     public final ProgressFlow progress;
     public final float range;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambdas sharing one class; kind picks the body.
 public final class ScreenContentRenderer implements ComposableFunction {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class SelectRegisterAction extends FunctionReference implements ComposableFunction {
 
     /**

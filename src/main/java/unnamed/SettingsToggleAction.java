@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zenvotix.sasflix.feature.mediaplayer.SettingsBottomSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks one action on the shared MutableState, and each variant expects a different value

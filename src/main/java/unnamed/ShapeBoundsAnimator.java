@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode 0 starts a one-time animation for the first visible shape and returns the current result.
  * The other mode scans for a visible, selectable item.

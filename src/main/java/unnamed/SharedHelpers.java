@@ -29,6 +29,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeParameter;
 
 public abstract class SharedHelpers implements ValueProvider {
 

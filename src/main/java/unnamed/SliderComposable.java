@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The class initializer touches the Slider composable singletons so they are loaded first.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpanOffsetAdjuster extends AbstractLambda implements UnaryFunction {
     public final Placeable[] rects;
     public final int xOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kinds 0 to 2 write the flag to a preference editor, each under its own key. Kind 3 releases the
  * Releaser when the Boolean input is false.

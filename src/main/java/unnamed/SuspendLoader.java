@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
+import org.xml.sax.InputSource;
 
 /**
  * Three suspend bodies chosen by caseIndex. The target must match the index: 0 needs a Releasable,
@@ -42,18 +44,18 @@ public final class SuspendLoader extends Simple91 implements BinaryLambda {
         switch (this.caseIndex) {
             default: {
                 final Continuation2 continuation2 = (Continuation2)o;
-                return new SuspendLoader((SuccessResult)this.target, continuation2, 2).invokeSuspend(Unit.a);
+                return new SuspendLoader((SuccessResult)this.target, continuation2, 2).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 final Continuation2 continuation3 = (Continuation2)o;
-                return new SuspendLoader((CacheJournal)this.target, continuation3, 1).invokeSuspend(Unit.a);
+                return new SuspendLoader((CacheJournal)this.target, continuation3, 1).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
                 final Continuation2 continuation4 = (Continuation2)o;
                 final SuspendLoader loader = new SuspendLoader((Releasable)this.target, continuation4, 0);
-                final Unit invokeSuspend = Unit.a;
+                final Unit invokeSuspend = Unit.INSTANCE;
                 loader.invokeSuspend(invokeSuspend);
-                // This branch returns Unit.a whatever invokeSuspend produced; the other two return
+                // This branch returns Unit.INSTANCE whatever invokeSuspend produced; the other two return
                 // its result.
                 return invokeSuspend;
             }
@@ -151,13 +153,13 @@ public final class SuspendLoader extends Simple91 implements BinaryLambda {
                                 cacheJournal.m0 = new eh7(new OutputBuffer());
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 0: {
                     ResultHelper.N(o);
                     ((Releasable)target).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

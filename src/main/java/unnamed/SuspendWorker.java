@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries ten coroutine bodies. kind selects the body, from 0 to 9. first, second and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used by StateEmitter.emit. It stores the result and label between suspensions.
  */

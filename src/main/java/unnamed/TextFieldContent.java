@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking two numbers, two TextSizeUtils values, the composer and a changed mask,
  * and drawing a BasicTextField with animated colours.

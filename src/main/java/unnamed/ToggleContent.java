@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the toggle arguments and forwards them unchanged to renderToggleSwitch on each invocation.
  */

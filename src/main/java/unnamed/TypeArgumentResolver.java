@@ -5,6 +5,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class TypeArgumentResolver implements Function0 {
     public final int index;

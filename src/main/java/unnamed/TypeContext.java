@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.ok.tracer.nativebridge.NativeBridge;
 import ru.ok.tracer.upload.SampleUploadWorker;
+import kotlin.collections.builders.MapBuilder;
+import android.content.pm.FeatureInfo;
 
 /**
  * The kind passed to the constructor picks the branch taken in accepts, neighbors and reduce.

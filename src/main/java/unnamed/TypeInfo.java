@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 public final class TypeInfo {
    public final PolymorphicScope type;
    public final KType kotlinType;

@@ -7,6 +7,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.ProgressIndicatorKt;
 import com.zenvotix.sasflix.feature.mediaplayer.TimelineKt;
 import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerState;
 import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType;
+import kotlin.Unit;
 
 /**
  * Content lambda for a BoxWithConstraints that lays out the video player overlay. At expansion 0

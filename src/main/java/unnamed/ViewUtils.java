@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import android.net.ipmemorystore.Status;
 
 /**
  * Static helpers plus two abstract hooks, bindItem and mergeItems, that subclasses supply.
