@@ -13,10 +13,10 @@ class AccountRegistrar(
             val store = accountStore as SystemAccountStore
             val accountManager = store.accounts.manager
             // Only one account of this type is kept on the device.
-            for (account in accountManager.getAccountsByType("com.example.videoapp")) {
+            for (account in accountManager.getAccountsByType("com.zenvotix.sasflix")) {
                 accountManager.removeAccountExplicitly(account)
             }
-            accountManager.addAccountExplicitly(Account(username, "com.example.videoapp"), token, Bundle(0))
+            accountManager.addAccountExplicitly(Account(username, "com.zenvotix.sasflix"), token, Bundle(0))
             // Listeners hear of the change only after the new account is added; a failed login
             // touches no accounts.
             store.notifyChanged()

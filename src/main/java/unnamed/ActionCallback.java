@@ -16,7 +16,7 @@ public final class ActionCallback implements Function0 {
         // Action 0 sends PrimaryEvent, and every other value sends SecondaryEvent. The events
         // channel is fetched from the host on each call.
         int i = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ActionHost actionHost = this.host;
         switch (i) {
             case 0:

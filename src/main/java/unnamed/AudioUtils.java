@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableLambda;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioAttributes;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AvatarSerializer implements DataSerializer {
     public static final AvatarSerializer INSTANCE = new AvatarSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedSerialDescriptor generated =
@@ -23,7 +23,7 @@ public final class AvatarSerializer implements DataSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = AvatarSerializer.descriptor;
+        SerialDescriptor descriptor = AvatarSerializer.descriptor;
         CompositeReader composite = decoder.beginComposite(descriptor);
         int seen = 0;
         long longValue = 0L;
@@ -58,7 +58,7 @@ public final class AvatarSerializer implements DataSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,7 +66,7 @@ public final class AvatarSerializer implements DataSerializer {
     public final void serialize(ValueEncoder encoder, Object o) {
         AvatarResponse value = (AvatarResponse) o;
         value.getClass();
-        TypeDescriptor descriptor = AvatarSerializer.descriptor;
+        SerialDescriptor descriptor = AvatarSerializer.descriptor;
         CompositeWriter output = encoder.beginComposite(descriptor);
         output.writeLong(descriptor, 0, value.longValue);
         output.writeString(descriptor, 1, value.uuid);

@@ -48,7 +48,7 @@ public final class CaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         String str = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Any caseIndex outside 0 to 26 runs the default branch.

@@ -15,7 +15,7 @@ public final class ChatActionInvoker implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int type = this.type;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         ChatHost chatUser = this.chatItem;
         to1 composer = (to1) p1;
         ((Integer) p2).getClass();

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+
 /**
  * Returns only success or failure; the response body is read but discarded by the final map.
  */

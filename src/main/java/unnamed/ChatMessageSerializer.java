@@ -12,7 +12,7 @@ public final class ChatMessageSerializer implements DataSerializer {
 
     static {
         // 13 is the element count. The boolean on each element marks it as optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.zenvotix.sasflix.feature.chats.data.response.ChatMessageResponse.Message", INSTANCE, 13);
+        StructDescriptor builder = new StructDescriptor("com.zenvotix.sasflix.feature.chats.data.response.ChatMessageResponse.Message", INSTANCE, 13);
         builder.addElement("id", false);
         builder.addElement("uuid", false);
         builder.addElement("chat_id", true);
@@ -155,7 +155,7 @@ public final class ChatMessageSerializer implements DataSerializer {
         StructDescriptor descriptor = ChatMessageSerializer.descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor);
         LazyRef[] serializers = ChatMessage.serializers;
-        long id = message.id;
+        long id = ((Number) message.remoteId).longValue();
         List files = message.files;
         ChatMessage parent = message.parent;
         String readAt = message.readAt;
@@ -178,7 +178,7 @@ public final class ChatMessageSerializer implements DataSerializer {
         composite.encodeElement(descriptor, 5, BodySerializer.INSTANCE, message.body);
         // read is written even when null, unlike the other nullable elements.
         composite.encodeNullableElement(descriptor, 6, BooleanCodec.INSTANCE, message.read);
-        composite.encodeStringElement(descriptor, 7, message.createdAt);
+        composite.encodeStringElement(descriptor, 7, String.valueOf(message.createdAt));
         composite.encodeStringElement(descriptor, 8, message.updatedAt);
         if (composite.shouldEncodeDefault(descriptor, 9) || readAt != null) {
             composite.encodeNullableElement(descriptor, 9, ResourceKey.INSTANCE, readAt);

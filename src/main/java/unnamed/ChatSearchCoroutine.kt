@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+
 class ChatSearchCoroutine(
     val client: PageApi,
     val query: String,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sixteen colors held as longs and compared with ag1.c rather than ==.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final long color1;
     public final long color10;
     public final long color11;
@@ -20,6 +20,23 @@ public final class ColorPalette {
     public final long color7;
     public final long color8;
     public final long color9;
+
+    // The roles the screens read (the theme's scheme, a subclass, sets them; see ColorScheme).
+    public static final long BADGE_TEXT = 0xFFFFFFFF00000000L;
+    public static final long BUTTON_BACKGROUND = 0xFF2B2930_00000000L;
+    public long background, containerColor, dividerColor, iconTint, primaryText, secondaryText;
+
+    /** A copy whose icons take the accent and whose containers the given surface. */
+    public static ColorPalette tinted(ColorPalette p, long accent, long surface) {
+        ColorPalette t = new ColorPalette(p.color1, p.color2, p.color3, p.color4, p.color5, p.color6, p.color7, p.color8, p.color9, p.color10, p.color11, p.color12, p.color13, p.color14, p.color15, p.color16);
+        t.background = p.background;
+        t.containerColor = surface;
+        t.dividerColor = p.dividerColor;
+        t.iconTint = accent;
+        t.primaryText = p.primaryText;
+        t.secondaryText = p.secondaryText;
+        return t;
+    }
 
     /**
      * Parameters run color1 to color16 in numeric order, even though the fields are declared in

@@ -102,6 +102,19 @@ public abstract class ColorThemes {
     public static final ResourceWrapper resource89;
     public static final ResourceWrapper resource90;
     public static final ResourceWrapper resource91;
+    // The members the screens read, each the resource its name gives.
+    public static final ResourceWrapper emailLabel = new ResourceWrapper(new StringResourceFactory(4));
+    public static final ResourceWrapper label = new ResourceWrapper(new StringResourceFactory(8));
+    public static final ResourceWrapper primaryStatusText = new ResourceWrapper(new StringResourceSupplier(1));
+    public static final ResourceWrapper secondaryStatusText = new ResourceWrapper(new StringResourceProvider3(7));
+    public static final ResourceWrapper monday = new ResourceWrapper(new StringResourceSupplier(13));
+    public static final ResourceWrapper tuesday = new ResourceWrapper(new StringResourceSupplier(17));
+    public static final ResourceWrapper wednesday = new ResourceWrapper(new StringResourceSupplier(19));
+    public static final ResourceWrapper thursday = new ResourceWrapper(new StringResourceSupplier(16));
+    public static final ResourceWrapper friday = new ResourceWrapper(new StringResourceSupplier(11));
+    public static final ResourceWrapper saturday = new ResourceWrapper(new StringResourceSupplier(14));
+    public static final ResourceWrapper sunday = new ResourceWrapper(new StringResourceSupplier(15));
+
     static {
         // resource1 to resource3 wrap ResourceSupplier 4, 6 and 18; resource4 to resource6 wrap
         // StringResourceSupplier 0, 12 and 24.

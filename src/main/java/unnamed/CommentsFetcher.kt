@@ -42,7 +42,7 @@ class CommentsFetcher(
             0 -> {
                 hx4.N(result)
                 // The start time is read once, in state 0, and becomes the content's timestamp.
-                startMillis = lb4.a.now().d()
+                startMillis = lb4.a.now().toEpochMilliseconds()
             }
             1 -> {
                 flag = savedFlag

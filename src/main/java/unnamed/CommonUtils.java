@@ -41,7 +41,7 @@ public abstract class CommonUtils {
         return (f3 * f2) + ((1.0f - f3) * f);
     }
 
-    public static final CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
 
     public static final float defaultSizeDp;
 
@@ -86,7 +86,7 @@ public abstract class CommonUtils {
         CoroutineHolder holder = new CoroutineHolder();
         holder.function = coroutineImpl;
         holder.continuation = holder;
-        CoroutineState coroutineState = CommonUtils.coroutineSuspended;
+        Object coroutineState = CommonUtils.coroutineSuspended;
         holder.result = coroutineState;
         while (true) {
             Object obj = holder.result;

@@ -24,7 +24,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
         // the code compares it by identity below.
         Object p$iv = Sentinels.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (this.kind) {
             case 0: {
                 d06 gainKeyboardCallback = (d06) p0;

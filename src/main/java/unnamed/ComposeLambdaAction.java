@@ -46,7 +46,7 @@ public final class ComposeLambdaAction implements BinaryLambda {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     int kind = variant;
-    am9 obj = am9.a;
+    kotlin.Unit obj = am9.a;
     int i = flags;
     HandlerBase handler = this.handler;
     Object value = this.owner;

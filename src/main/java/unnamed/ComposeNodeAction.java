@@ -30,7 +30,7 @@ public final class ComposeNodeAction implements BinaryLambda {
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 		final int variant = this.variant;
-		final am9 instance = am9.a;
+		final kotlin.Unit instance = am9.a;
 		final Object callback = this.callback;
 		final Object label = this.label;
 		final Object source = this.source;

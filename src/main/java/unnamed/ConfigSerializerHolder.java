@@ -13,6 +13,6 @@ public final class ConfigSerializerHolder {
         // identify the types in encoded data, so renaming them breaks decoding of earlier output.
         yo4[] serializers = {new SingletonSerializer("com.zenvotix.sasflix.component.root.RootComponent.Config.Auth", AuthConfig.INSTANCE, new Annotation[0]), MainConfigSerializer.INSTANCE, DetailConfigSerializer.INSTANCE};
         ClassResolver classResolver = ClassFinder.factory;
-        return new SealedSerializer("com.zenvotix.sasflix.component.root.RootComponent.Config", classResolver.classOf(ComposeSettings.class), new PolymorphicScope[]{classResolver.classOf(AuthConfig.class), classResolver.classOf(MainConfig.class), classResolver.classOf(DetailConfig.class)}, serializers, new Annotation[0]);
+        return new SealedSerializer("com.zenvotix.sasflix.component.root.RootComponent.Config", classResolver.classOf(ComposeSettings.class), new kotlin.reflect.KClass[]{classResolver.classOf(AuthConfig.class), classResolver.classOf(MainConfig.class), classResolver.classOf(DetailConfig.class)}, serializers, new Annotation[0]);
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements ei3 {
         Object contentValue = this.content;
         Object actionsValue = this.actions;
         Object stateValue = this.state;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (this.variant) {
             case 0:
                 to1 composer = (to1) composerArg;

@@ -22,6 +22,42 @@ public final class DefaultTokens {
 
     public static final la primary = la.q0;
 
+    public static final bq1 CONSTRUCTOR = bq1.m0, NODE_FACTORY = bq1.m0, factory = bq1.m0, nodeFactory = bq1.m0;
+
+    public static final kh SET_MEASURE_POLICY = kh.r0, setMeasurePolicy = kh.r0, setPolicy = kh.r0;
+
+    public static final kh SET_LOCALS = kh.t0, SET_LOCAL_MAP = kh.t0, setLocalMap = kh.t0, setDensity = kh.t0;
+
+    public static final kh SET_COMPOSITE_HASH = kh.q0, SET_COMPOSITE_KEY_HASH = kh.q0, SET_COMPOUND_HASH = kh.q0, setKeyHash = kh.q0;
+
+    public static final kh SET_MODIFIER = kh.s0, setModifier = kh.s0;
+
+    public static final la APPLY_HASH = la.q0, APPLY_ON_HASH = la.q0, APPLY_DEFERRED = la.q0, INIT = la.q0, NODE_HOOK = la.q0, reuseHandler = la.q0, update = la.q0;
+
+    public static bq1 nodeFactory() {
+        return nodeFactory;
+    }
+
+    public static la nodeHook() {
+        return NODE_HOOK;
+    }
+
+    public static kh setCompositeKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static kh setLocalMap() {
+        return setLocalMap;
+    }
+
+    public static kh setMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static kh setModifier() {
+        return setModifier;
+    }
+
     public static la getPrimary() {
         return primary;
     }

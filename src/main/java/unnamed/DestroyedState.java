@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DestroyedState extends ScreenState {
+public final class DestroyedState implements ScreenState {
 
     public final Object configuration;
 
@@ -10,7 +10,6 @@ public final class DestroyedState extends ScreenState {
      * The one argument serves as both configuration and key. Null is rejected by getClass().
      */
     public DestroyedState(Object obj) {
-        super();
         obj.getClass();
         this.configuration = obj;
         this.key = obj;

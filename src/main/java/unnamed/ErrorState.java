@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public final class ErrorState extends ResultState {
     public final Throwable exception;
 
     public ErrorState(Throwable th) {

@@ -20,7 +20,7 @@ public final class EventDispatchAction implements oh3 {
     @Override
     public final Object invoke() {
         ChatsViewModel viewModel;
-        am9 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 viewModel = this.model;

@@ -12,7 +12,7 @@ public final class ExceptionHandlingCoroutine extends ChannelScopeBase implement
 
     @Override
     public final void onCompleted(Object result) {
-        am9 it = (am9) result;
+        kotlin.Unit it = (kotlin.Unit) result;
         channel.cancelWith(null);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpStatusCode
+import unnamed.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone

@@ -20,7 +20,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Compo
         Continuation2 completion = (Continuation2) obj2;
         FloatSuspendLambda lambda = new FloatSuspendLambda(callback, completion);
         lambda.value = floatValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

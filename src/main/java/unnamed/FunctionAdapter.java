@@ -36,7 +36,7 @@ public final class FunctionAdapter implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is read but not used. Each call recomputes its flags from changed.
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         Object obj3 = this.val$subscopeInstanceId;
         Object obj4 = this.val$scope;
         Object obj5 = this.val$qualifier;

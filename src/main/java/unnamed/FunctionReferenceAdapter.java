@@ -20,7 +20,7 @@ public final class FunctionReferenceAdapter extends aj3 implements oh3 {
     public final Object invoke() {
         int i = this.opcode;
         // Cases that produce no value return this shared unit object.
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (i) {
             // Cases 0, 9, 12, 15, 21, 22 and 28 build a new object on every call, so no two calls
             // share one.

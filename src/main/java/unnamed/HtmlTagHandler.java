@@ -43,7 +43,7 @@ public final class HtmlTagHandler implements gi3 {
         // Every tag is pushed, skipped ones too, so stack depth follows nesting.
         tagStack.add(new pk6(tag, attributes));
         boolean skipped = az3.b().contains(tag);
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         if (skipped) {
             return unit;
         }

@@ -25,7 +25,7 @@ public final class ManagerOpenListener implements EventCallback {
         final ConnectionManager manager = this.manager;
         switch (id) {
             case 0:
-                String msg = Clock.SYSTEM.now().timestamp() + " E Manager open connect_error";
+                String msg = Clock.SYSTEM.now().toEpochMilliseconds() + " E Manager open connect_error";
                 System.out.println((Object) msg);
                 manager.cleanup();
                 // The manager is cleaned up and marked CLOSED before "error" is emitted, so

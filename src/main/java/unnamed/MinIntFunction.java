@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Shared function reference to an int min of two arguments.
  */
-public final class MinIntFunction extends FunctionReference implements BinaryLambda {
+public final class MinIntFunction extends FunctionReference implements kotlin.jvm.functions.Function2 {
     public static final MinIntFunction MIN_FUNCTION = new MinIntFunction(2, IntMathUtils.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

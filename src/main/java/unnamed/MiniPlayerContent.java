@@ -45,7 +45,7 @@ public final class MiniPlayerContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         switch (kind) {
             case 0: {

@@ -26,7 +26,7 @@ public final class ModuleDefinitions implements BinaryLambda {
   @Override
   public final Object invoke(final Object o, final Object o2) {
     final int kind = this.kind;
-    final am9 instance = am9.a;
+    final kotlin.Unit instance = am9.a;
     switch (kind) {
       case 0: {
         ServiceScope scope = (ServiceScope) o;
@@ -59,21 +59,21 @@ public final class ModuleDefinitions implements BinaryLambda {
         // A line is the timestamp, a level letter, the tag and the message, separated by single
         // spaces. Tag "Net" and message "ok" give "<time> D Net ok", and a null tag or message
         // prints as "null".
-        String line = lb4.a.now().d() + " D " + tag + " " + message;
+        String line = lb4.a.now().toEpochMilliseconds() + " D " + tag + " " + message;
         System.out.println(line);
         return instance;
       }
       case 4: {
         String tag = (String) o;
         String message = (String) o2;
-        String line = lb4.a.now().d() + " E " + tag + " " + message;
+        String line = lb4.a.now().toEpochMilliseconds() + " E " + tag + " " + message;
         System.out.println(line);
         return instance;
       }
       case 5: {
         String tag = (String) o;
         String message = (String) o2;
-        String line = lb4.a.now().d() + " I " + tag + " " + message;
+        String line = lb4.a.now().toEpochMilliseconds() + " I " + tag + " " + message;
         System.out.println(line);
         return instance;
       }

@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import unnamed.HttpMethod
-import io.ktor.http.HttpStatusCode
+import unnamed.HttpStatusCode
 import io.ktor.http.isSuccess
 
 internal class PaymentRequestCoroutine(

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PaymentsResponseSerializer implements StructSerializer {
     public static final PaymentsResponseSerializer INSTANCE = new PaymentsResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StructDescriptor structDescriptor = new StructDescriptor("com.zenvotix.sasflix.feature.profile.data.entity.response.PaymentsResponse", INSTANCE, 1);
@@ -19,7 +19,7 @@ public final class PaymentsResponseSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = PaymentsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentsResponseSerializer.descriptor;
         StructReader reader = decoder.openStruct(descriptor);
         LazyValue[] serializers = PaymentsResponse.SERIALIZERS;
         boolean reading = true;
@@ -42,14 +42,14 @@ public final class PaymentsResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         PaymentsResponse response = (PaymentsResponse) value;
-        TypeDescriptor descriptor = PaymentsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentsResponseSerializer.descriptor;
         StructWriter writer = encoder.openStruct(descriptor);
         writer.writeElement(descriptor, 0, (WriteStrategy) PaymentsResponse.SERIALIZERS[0].getValue(), response.rows);
         writer.close(descriptor);

@@ -28,7 +28,7 @@ class PlaybackCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as PlaybackCoroutine)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -54,6 +54,6 @@ class PlaybackCoroutine(
                 return null
             }
         }
-        return UnitValue
+        return Unit
     }
 }

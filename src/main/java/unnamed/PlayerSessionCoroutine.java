@@ -78,7 +78,7 @@ public final class PlayerSessionCoroutine extends SuspendLambdaBase implements B
      */
     @Override // unnamed.BinaryLambda
     public final Object invoke(Object scope, Object continuation) {
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         n02 coroutineScope = (n02) scope;
         Continuation2 completion = (Continuation2) continuation;
         switch (this.kind) {
@@ -95,7 +95,7 @@ public final class PlayerSessionCoroutine extends SuspendLambdaBase implements B
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object value) {
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (this.kind) {
             case 0: {
                 ResultHelper.checkResult(value);

@@ -29,7 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     p37 interceptOutOfBoundsChildEvents = new p37(pointerScope);
     // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed run returns am9.a.
     Object result = ot1.y(new ld(pointerScope, onPress, onLongPressAction, interceptOutOfBoundsChildEvents, null), completion);
-    am9 unit = am9.a;
+    kotlin.Unit unit = am9.a;
     if (result == o02.COROUTINE_SUSPENDED) {
       return result;
     }

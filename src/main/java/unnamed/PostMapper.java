@@ -58,6 +58,11 @@ public abstract class PostMapper {
      * Builds a Post and recurses through parent, so the nesting depth matches the length of the
      * parent chain.
      */
+    /** A post read from the server, as the viewer shows it. */
+    public static final Post map(Post post) {
+        return post.viewed();
+    }
+
     public static final Post toPost(RawPost raw, String baseUrl) {
         raw.getClass();
         String str = raw.createdAt;

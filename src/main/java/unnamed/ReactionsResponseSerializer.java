@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ReactionsResponseSerializer implements DataSerializer {
     public static final ReactionsResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReactionsResponseSerializer reactionsResponseSerializer = new ReactionsResponseSerializer();
@@ -25,7 +25,7 @@ public final class ReactionsResponseSerializer implements DataSerializer {
 
     @Override
     public Object deserialize(DataDecoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] lazyValues = TopicReactionsResponse.lazySerializers;
         Map map = null;
@@ -62,14 +62,14 @@ public final class ReactionsResponseSerializer implements DataSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(DataEncoder encoder, Object obj) {
         TopicReactionsResponse topicReactionsResponse = (TopicReactionsResponse) obj;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both elements are always written; a null reaction goes through the nullable path.
         beginStructure.encodeElement(descriptor2, 0, (EncodingStrategy) TopicReactionsResponse.lazySerializers[0].getValue(), topicReactionsResponse.reactions);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 
-public final class RealBufferedSource implements BufferedSource {
+public class RealBufferedSource implements BufferedSource {
     public final ByteSource source;
     
     public boolean closed;

@@ -37,7 +37,7 @@ public final class ReceiverAction extends aj3 implements oh3 {
    @Override
    public final Object invoke() {
       int id = this.actionId;
-      am9 unit = am9.a;
+      kotlin.Unit unit = am9.a;
       // A receiver of the wrong type for the id fails here with ClassCastException, not at
       // construction.
       switch(id) {

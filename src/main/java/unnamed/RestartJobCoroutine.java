@@ -25,7 +25,7 @@ public final class RestartJobCoroutine extends SuspendLambdaBase implements Bina
                 (n02) scope,
                 (uy1) continuation
         );
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ public final class ResultHandler implements Action2 {
 
     @Override
     public final Object invoke(Object value) {
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         MediaPlayerViewModel mediaPlayerViewModel = this.target;
         switch (this.kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class ScopedSuspendLambda extends SuspendLambdaBase implements Bina
         // Each call runs its body on a new instance right away; the body has no suspension point,
         // so Unit is returned directly.
         ScopedSuspendLambda lambda = (ScopedSuspendLambda) create((LaunchScope) scopeArg, (Continuation2) completionArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ScreenContent implements hi3 {
         Object vk1Wrapper = this.arg2;
         po7 repeatMode = po7.Reverse;
         n98 emptySlot = so1.a;
-        am9 unitChecker = am9.a;
+        kotlin.Unit unitChecker = am9.a;
         a06 waDispatchers2 = a06.b;
         switch (i) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int changedBit = 4;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean always = true;
         Object captured = this.captured;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         Object outcome;
         float touchSlop;
         boolean locked = this.locked;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         if (!locked) {
             s46 dragState = this.dragState;
             DispatchFunction dispatchFunction = new DispatchFunction(7, dragState);

@@ -61,7 +61,7 @@ public final class SheetComposableLambda implements ConcreteStateValue {
         EmptyModifier modifier = EmptyModifier.instance;
         // The value written into the scope bits when arg0 did not change.
         int sameFlag = 2;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         Object fourth = this.capturedD;
         Object third = this.capturedC;
         Object second = this.capturedB;

@@ -74,7 +74,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts its argument first, so a wrong type throws ClassCastException before any
         // state change. The result of invokeSuspend is dropped and unit is always returned.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0 -> ((StateUpdateContinuation) create((String) obj, (Continuation2) obj2)).invokeSuspend(unit);
             case 1 -> ((StateUpdateContinuation) create((ChatItem) obj, (Continuation2) obj2)).invokeSuspend(unit);
@@ -97,7 +97,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PagedListRepository pagedListRepository = this.state;
         // Each case retries until its update of the shared state wins; the last argument of
         // UiState2.copy marks the fields that keep their current value.

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Handlers registered before a session exists wait in pending as name/handler pairs, guarded by
  * lock.
  */
-public final class SubscriptionRegistry {
+public final class SubscriptionRegistry implements ChatClient {
    public final AccountHolder context;
    public volatile SocketHandler session;
    public final StateFlow state;

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpStatusCode
+import unnamed.HttpStatusCode
 import io.ktor.http.isSuccess
 
 public suspend fun PageApi.sendMessage(

@@ -16,7 +16,7 @@ public final class SuspendStateMachine2 extends Continuation3 {
      * bits of label are kept.
      */
     @Override
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         label |= -2147483648;
         return StateMachines.resume(null, null, this);

@@ -97,7 +97,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);

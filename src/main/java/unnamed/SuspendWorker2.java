@@ -98,7 +98,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
         int kind = this.variant;
         Object payload = this.payload;
         Object target = this.target;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (kind) {
             case 0: {
                 // Does the same as create for this variant, inline.
@@ -154,7 +154,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
     public final Object invokeSuspend(Object result) {
         int kind = this.variant;
         q48 sequence = null;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {

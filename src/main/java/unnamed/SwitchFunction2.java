@@ -36,7 +36,7 @@ public final class SwitchFunction2 implements BinaryLambda {
         Object result = null;
         // falseValue never changes, so each "? true : falseValue" is a plain boolean test.
         boolean falseValue = false;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         switch (type) {
             case 0: {
                 to1 composer = (to1) p1;

@@ -20,7 +20,7 @@ public final class SwitchableComposeLambda implements ei3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         cs1 content = this.chatBubble;
         to1 composer = (to1) composerArg;
         Integer changed = (Integer) changedArg;

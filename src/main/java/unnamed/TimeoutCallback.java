@@ -34,7 +34,7 @@ public final class TimeoutCallback extends tv8 implements qh3 {
     public final Object invoke(Object obj) {
         // Runs a fresh copy made by create and always returns unit.
         int i = this.tag;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         uy1 continuation = (uy1) obj;
         switch (i) {
             case 0:
@@ -55,7 +55,7 @@ public final class TimeoutCallback extends tv8 implements qh3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.tag;
-        am9 unit = am9.a;
+        kotlin.Unit unit = am9.a;
         Object target = this.target;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiErrorWrapper implements UiState {
+public final class UiErrorWrapper extends UiState {
     public final UiError uiError;
 
     public UiErrorWrapper(UiError uiError) {

@@ -47,7 +47,7 @@ class VideoSourceLoader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as VideoSourceLoader)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -56,7 +56,7 @@ class VideoSourceLoader(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val currentLabel = label
-        val unit = UnitValue
+        val unit = Unit
         val phs = this.phs
         val viewModel = exoplayerController1
         val suspended = CoroutineState.COROUTINE_SUSPENDED

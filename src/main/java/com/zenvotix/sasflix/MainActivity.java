@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import unnamed.ActivityLifecycle;
 import unnamed.AppComponentContext;
 import unnamed.AppServices;
@@ -36,7 +38,6 @@ import unnamed.BaseDownloadService;
 import unnamed.Checks;
 import unnamed.ChildRouter;
 import unnamed.ClassInfo;
-import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.ControllerFuture;
 import unnamed.ControllerInitTask;
@@ -103,6 +104,7 @@ import unnamed.WrapperParcelable;
  */
 public final class MainActivity extends BaseActivity implements KoinAware {
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
     public ControllerFuture playbackHandler;
     public ChildRouter rootComponent;
     public final MutableFlow sessionState = StateFlows.mutableOf(null);
@@ -388,7 +390,7 @@ public final class MainActivity extends BaseActivity implements KoinAware {
             startService(new Intent(this, OfflineVideoDownloadService.class)
                     .setAction("androidx.media3.exoplayer.downloadService.action.INIT"));
             MainContent content = new MainContent(this, 0);
-            ComposeHost.setContent(this, new ComposableContent(content, true, -1659568695));
+            ComposeHost.setContent(this, new ComposableLambdaImpl(-1659568695, true, content));
             return;
         }
         // Reached only when the ViewModel class has no qualified name.

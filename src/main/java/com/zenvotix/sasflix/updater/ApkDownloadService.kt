@@ -12,7 +12,7 @@ import java.io.File
 import unnamed.ApkDownloader
 import unnamed.AppStrings
 import unnamed.ChannelProducer
-import unnamed.ConfigHolder
+import unnamed.RequestBuilder
 import unnamed.CoroutineScope
 import unnamed.Dispatchers
 import unnamed.DownloadProgress
@@ -101,7 +101,7 @@ class ApkDownloadService : Service() {
 
         try {
             progressState.value = DownloadProgress(0f)
-            val config = ConfigHolder()
+            val config = RequestBuilder()
             config.url.takeFrom(downloadUrl)
             config.method = HttpMethod.Get
             val httpCall = HttpCall(config, httpClient)

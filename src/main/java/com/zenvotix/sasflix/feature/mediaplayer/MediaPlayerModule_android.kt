@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import unnamed.ParamsHolder
+import unnamed.ServiceScope
 
 val mediaPlayerModule = module {
     single { createVideoRepository() }
@@ -15,6 +17,25 @@ val mediaPlayerModule = module {
     single { createMiniVideoPlayerController() }
 }
 
+// The definitions under their compiled lambda names, for Java callers (ModuleDefinitions 12-16).
+@JvmName("mediaPlayerModule\$lambda\$5")
+fun mediaPlayerModuleLambda5(scope: ServiceScope, params: ParamsHolder): VideoRepository = scope.scope.createVideoRepository()
+
+@JvmName("mediaPlayerModule\$lambda\$7")
+fun mediaPlayerModuleLambda7(scope: ServiceScope, params: ParamsHolder): SpeedRepository = scope.scope.createSpeedRepository()
+
+@JvmName("mediaPlayerModule\$lambda\$10")
+fun mediaPlayerModuleLambda10(scope: ServiceScope, params: ParamsHolder): MobileVideoPlayerController =
+    scope.scope.createMobileVideoPlayerController()
+
+@JvmName("mediaPlayerModule\$lambda\$13")
+fun mediaPlayerModuleLambda13(scope: ServiceScope, params: ParamsHolder): MobileVideoPlayerController =
+    scope.scope.createMobileVideoPlayerControllerAlt()
+
+@JvmName("mediaPlayerModule\$lambda\$16")
+fun mediaPlayerModuleLambda16(scope: ServiceScope, params: ParamsHolder): MiniVideoPlayerController =
+    scope.scope.createMiniVideoPlayerController()
+
 /**
  * Each controller owns a Main-dispatcher scope created once, since the definition is a single;
  * work launched in it runs on the UI thread.
@@ -22,8 +43,8 @@ val mediaPlayerModule = module {
 private fun Scope.createMobileVideoPlayerController(): MobileVideoPlayerController =
     AndroidMobileVideoPlayerController(
         initialState = VideoPlayerState(),
-        scope = CoroutineScope(Dispatchers.Main),
-        player = get(),
+        coroutineScope = CoroutineScope(Dispatchers.Main),
+        authSessionRepository = get(),
         videoRepository = get(),
         speedRepository = get(),
     )
@@ -31,8 +52,8 @@ private fun Scope.createMobileVideoPlayerController(): MobileVideoPlayerControll
 private fun Scope.createMobileVideoPlayerControllerAlt(): MobileVideoPlayerController =
     AndroidMobileVideoPlayerController(
         initialState = VideoPlayerState(),
-        scope = CoroutineScope(Dispatchers.Main),
-        player = get(),
+        coroutineScope = CoroutineScope(Dispatchers.Main),
+        authSessionRepository = get(),
         videoRepository = get(),
         speedRepository = get(),
     )
@@ -41,12 +62,12 @@ private fun Scope.createMiniVideoPlayerController(): MiniVideoPlayerController =
     AndroidMiniVideoPlayerController(
         initialState = MiniVideoPlayerState(),
         context = get(),
-        scope = CoroutineScope(Dispatchers.Main),
+        coroutineScope = CoroutineScope(Dispatchers.Main),
     )
 
 private fun Scope.createVideoRepository(): VideoRepository =
     VideoRepository(
-        dispatcher = get(),
+        apiClient = get(),
     )
 
 /**

@@ -52,6 +52,18 @@ public final class OfflineVideoDownloadService extends DownloadConstants impleme
         this.downloadManager$delegate = ScrollerComposable.lazy(mode, new SyncMapper(this, 24));
     }
 
+    public final Lazy getKoinDependencyThree() {
+        return koinDependencyThree$delegate;
+    }
+
+    public final unnamed.AccountHolder getAuthStore() {
+        return (unnamed.AccountHolder) koinDependencyOne$delegate.getValue();
+    }
+
+    public final android.app.NotificationManager getNotificationManager() {
+        return (android.app.NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+    }
+
     @Override // unnamed.KoinComponent
     public final Koin getKoin() {
         return Divider.getKoinApplication();
@@ -85,7 +97,7 @@ public final class OfflineVideoDownloadService extends DownloadConstants impleme
         if (downloadManagerWrapper.downloadTask == null) {
             ErrorReporter errorReporter = new ErrorReporter(28, downloadManagerWrapper.upstreamFactory, new ProgressCallback(5, downloadManagerWrapper));
             DownloadCacheHolder downloadCacheHolder = downloadManagerWrapper.cacheHolder;
-            DownloadTask downloadTask = new DownloadTask(downloadManagerWrapper.context, downloadCacheHolder.cache, downloadCacheHolder.source, errorReporter, downloadManagerWrapper.executor);
+            DownloadTask downloadTask = new DownloadTask(downloadManagerWrapper.context, downloadCacheHolder.cache, downloadCacheHolder.databaseHelper, errorReporter, downloadManagerWrapper.executor);
             // The new retry count is posted to the task's handler. pendingMessages is raised
             // before the send, so the count already covers the queued message when the handler
             // receives it.

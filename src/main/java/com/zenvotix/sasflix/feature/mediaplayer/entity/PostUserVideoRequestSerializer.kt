@@ -10,10 +10,10 @@ import unnamed.GeneratedSerialDescriptor
 import unnamed.IntSerializer
 import unnamed.KSerializer
 import unnamed.SerialDescriptor
-import unnamed.Serializer
+import unnamed.GeneratedSerializer
 import unnamed.UnknownFieldException
 
-object `PostUserVideoRequest$$serializer` : Serializer<PostUserVideoRequest> {
+object `PostUserVideoRequest$$serializer` : GeneratedSerializer<PostUserVideoRequest> {
     override fun serialize(encoder: Encoder, value: PostUserVideoRequest) {
         val output: CompositeEncoder = encoder.beginStructure(descriptor)
         output.encodeIntElement(descriptor, 0, value.quality)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit of the login form (LoginUpdate: the login field's new text). */
+public interface AccountEvent {
+}

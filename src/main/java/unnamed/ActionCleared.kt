@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: the composer was cleared (text and reply). */
+object ActionCleared

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: the current step ended. */
+object ActionEnded

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: a list of entries to show. */
+data class ActionLoadD(val modules: List<Any?>) : ChatDetailsIntent

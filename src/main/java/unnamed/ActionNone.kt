@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: no action. */
+object ActionNone : ChatDetailsIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: pause the inline player. */
+object ActionPause : ChatDetailsIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: resume the inline player. */
+object ActionPlay : ChatDetailsIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: stop the inline player. */
+object ActionReset : ChatDetailsIntent

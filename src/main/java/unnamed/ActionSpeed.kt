@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation intent: change the inline player's speed. */
+data class ActionSpeed(val playbackSpeed: LabeledValue) : ChatDetailsIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: the inline player stopped. */
+object ActionTypeC

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: a message being sent, shown at once as pending. */
+data class ActionTypeD(val pending: TopicSummary)

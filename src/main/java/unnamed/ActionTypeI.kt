@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: the time given after clearing. */
+data class ActionTypeI(val time: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Conversation store message: what was shown is dismissed. */
+object ActionTypeL

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A component that follows the account's authorization state (the flow its collector reacts to). */
+interface AuthStateObserver {
+    val authStore: AccountHolder
+}

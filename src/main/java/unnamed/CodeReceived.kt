@@ -1,0 +1,4 @@
+package unnamed
+
+/** Effect: the device code to show. */
+data class CodeReceived(val code: String)

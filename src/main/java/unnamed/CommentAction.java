@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An intent of the comment thread. */
+public interface CommentAction {
+}

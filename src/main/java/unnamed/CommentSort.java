@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The order of a comment thread. */
+public enum CommentSort { New, Old }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The commented section (topics or blog posts) under the name its callers use. */
+typealias CommentSource = PostSection

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a comment's content as shown: text, image or list. */
+public interface ContentBlock {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where fetched data came from. */
+enum class DataOrigin { MEMORY_CACHE, MEMORY, DISK, NETWORK }

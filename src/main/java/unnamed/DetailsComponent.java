@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation component of a details screen. */
+public interface DetailsComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intent: close the comment thread. */
+public class DoneEvent implements CommentAction {
+
+    public static final DoneEvent INSTANCE = new DoneEvent();
+}

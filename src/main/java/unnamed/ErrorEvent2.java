@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page configuration of the topics tab's stack. */
+public interface ErrorEvent2 {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Where work runs: BACKGROUND is the I/O dispatcher. */
+object ExecutionContexts {
+    @JvmField
+    val BACKGROUND: CoroutineDispatcher = Dispatchers.IO
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a list screen's view model takes: its intents. */
+public interface ListActions {
+
+    void dispatch(Object intent);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intent: close the list. */
+public class ListCloseIntent {
+
+    public static final ListCloseIntent INSTANCE = new ListCloseIntent();
+}

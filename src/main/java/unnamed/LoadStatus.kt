@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order a comment cache loads in. */
+typealias LoadStatus = CommentSort

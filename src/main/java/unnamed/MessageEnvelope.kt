@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message wrapped for sending: its payload. */
+class MessageEnvelope(val payload: Any?)

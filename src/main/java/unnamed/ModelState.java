@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** A screen model's state that carries the sink its screen sends UI events to (collected from eventFlow). */
+public class ModelState {
+    public final MutableSharedFlow<Object> eventFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    public final Sink events = eventFlow::tryEmit;
+}

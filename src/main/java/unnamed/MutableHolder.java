@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remembered, observed holder of one value (a layout result, a measured size). */
+public class MutableHolder extends MutableRef {
+}

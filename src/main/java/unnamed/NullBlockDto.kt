@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block of no known kind (or null). */
+object NullBlockDto : ContentBlockDto()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event: show the captcha page at this URL. */
+data class OpenCaptcha(val url: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page configuration of the profile tab's stack. */
+public interface ProfileEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The profile tab's viewing-history page. */
+public final class ProfileEventV implements ProfileEvent {
+    public static final ProfileEventV INSTANCE = new ProfileEventV();
+
+    private ProfileEventV() {
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileEventV";
+    }
+}

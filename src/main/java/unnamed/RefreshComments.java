@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intent: reload the comment thread. */
+public class RefreshComments implements CommentAction {
+
+    public static final RefreshComments INSTANCE = new RefreshComments();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a callback runner runs its callbacks in. */
+interface RunContext

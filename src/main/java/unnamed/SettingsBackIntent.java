@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intent: leave the settings. */
+public class SettingsBackIntent {
+
+    public static final SettingsBackIntent INSTANCE = new SettingsBackIntent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intent: save the settings. */
+public class SettingsSaveIntent {
+
+    public static final SettingsSaveIntent INSTANCE = new SettingsSaveIntent();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bytes the downloaded videos take. */
+data class StorageUsed(val bytes: Long)

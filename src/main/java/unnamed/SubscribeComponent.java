@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation component of the subscription screen. */
+public interface SubscribeComponent {
+}

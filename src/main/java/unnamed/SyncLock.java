@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The monitor a SyncedValue is read and written under. */
+public final class SyncLock {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A selected tag, as the tags request takes it. */
+typealias TagRef = TopicRef

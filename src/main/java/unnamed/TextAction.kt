@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action carrying a text. */
+data class TextAction(val text: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The post viewer's state: loading, an error or the loaded post. */
+public interface ViewerState {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reaction type under the name the blog comment cache uses. */
+typealias VoteType = CommentDraft

@@ -1,0 +1,9 @@
+// Stand-in for media3's DatabaseProvider (the first commit's DatabaseHelper, a SQLiteOpenHelper, is one).
+package androidx.media3.datasource.database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface DatabaseProvider {
+    SQLiteDatabase getWritableDatabase();
+    SQLiteDatabase getReadableDatabase();
+}

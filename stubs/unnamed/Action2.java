@@ -1,0 +1,5 @@
+// Stand-in for kotlin's (P) -> R lambda type: kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface Action2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,4 @@
+// Backend failure: access denied.
+package unnamed
+
+object ApiAccessException : AppException("Access denied")

@@ -1,0 +1,4 @@
+// Backend failure: unexpected response status.
+package unnamed
+
+object ApiStatusException : AppException("Unexpected response status")

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeArgumentListMarker as TypeContext returns it.
+package unnamed;
+
+public interface ArgumentListHolder {}

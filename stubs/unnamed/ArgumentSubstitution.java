@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeSubstitutorMarker.
+package unnamed;
+
+public interface ArgumentSubstitution {}

@@ -1,0 +1,29 @@
+// Stand-in for one of the chat conversation store's messages to its reducer (EventIntentActor).
+package unnamed;
+
+public final class AttachEffect {
+    public final Object value;
+
+    public AttachEffect(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AttachEffect)) {
+            return false;
+        }
+        AttachEffect other = (AttachEffect) o;
+        return java.util.Objects.equals(value, other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return "AttachEffect(" + "value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// A change of one text attribute (applied by TextAttrs.copy).
+package unnamed;
+
+public interface AttrChange {
+}

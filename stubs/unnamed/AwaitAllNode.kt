@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines' AwaitAll.AwaitAllNode: on a failure resumes the waiter with it, and
+// when the last deferred completes resumes it with all their values.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+class AwaitAllNode(private val state: AwaitAllState, private val continuation: kotlinx.coroutines.CancellableContinuation<Any?>) :
+    (Throwable?) -> Unit {
+    @JvmField var handle: kotlinx.coroutines.DisposableHandle? = null
+    @Volatile @JvmField var disposer: Any? = null
+
+    override fun invoke(cause: Throwable?) {
+        if (cause != null) {
+            @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+            val token = continuation.tryResumeWithException(cause)
+            if (token != null) {
+                @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+                continuation.completeResume(token)
+                disposer?.let { it.javaClass.getMethod("disposeAll").invoke(it) }
+            }
+        } else if (state.notCompletedCount.decrementAndGet() == 0) {
+            @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+            continuation.resumeWith(Result.success(state.deferreds.map { it.getCompleted() }))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val disposerUpdater: AtomicReferenceFieldUpdater<AwaitAllNode, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode::class.java, Any::class.java, "disposer")
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's (P1, P2) -> R lambda type: kotlin.jvm.functions.Function2.
+package unnamed;
+
+public interface BinaryLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// The context a transform runs in (what MultiAdapter's transform hands its function).
+package unnamed;
+
+public class CallContext {
+    public final Object value;
+
+    public CallContext(Object value) { this.value = value; }
+}

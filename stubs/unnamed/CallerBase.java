@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's Caller base (function callers).
+package unnamed;
+
+public interface CallerBase {}

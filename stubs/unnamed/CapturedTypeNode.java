@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's CapturedTypeMarker.
+package unnamed;
+
+public interface CapturedTypeNode {}

@@ -1,0 +1,5 @@
+// Stand-in for a card's border shape type.
+package unnamed;
+
+public interface CardBorder {
+}

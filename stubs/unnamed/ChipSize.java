@@ -1,0 +1,6 @@
+// Stand-in for the app's chip sizes.
+package unnamed;
+
+public enum ChipSize {
+    Small, Medium, Large
+}

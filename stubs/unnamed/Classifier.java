@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's Java classifier model.
+package unnamed;
+
+public interface Classifier {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor.
+package unnamed;
+
+public interface ClassifierDescriptor {}

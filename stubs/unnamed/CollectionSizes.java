@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault: hands on to it.
+package unnamed;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize);
+    }
+}

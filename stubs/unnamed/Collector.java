@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed): the kotlinx interface; of() views any
+// collector as one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface Collector extends FlowCollector<Object> {
+    @SuppressWarnings("unchecked")
+    static Collector of(FlowCollector<?> collector) {
+        if (collector instanceof Collector) return (Collector) collector;
+        FlowCollector<Object> c = (FlowCollector<Object>) collector;
+        return new Collector() {
+            @Override public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) { return c.emit(value, continuation); }
+        };
+    }
+}

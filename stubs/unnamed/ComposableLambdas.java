@@ -1,0 +1,64 @@
+// Stand-in for Compose's composable-lambda functions (rememberComposableLambda / composableLambdaInstance):
+// the lambda object hands each call on to the real runtime's ComposableLambdaImpl, which opens the restart
+// group with the lambda's key and calls the block. Tracking is off: the plain renderer recomposes from the root.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block): one lambda object per call site, given the newest block. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (value instanceof ComposableLambda && ((ComposableLambda) value).impl.getKey() == key) {
+            lambda = (ComposableLambda) value;
+        } else {
+            lambda = new ComposableLambda(block, false, key);
+            composer.updateRememberedValue(lambda);
+        }
+        lambda.impl.update(block);
+        return (T) lambda;
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static <T> T lambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static <T> T create(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static <T> T composableLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+
+    /**
+     * A composable lambda: (Composer, changed), (p1, Composer, changed), ... up to three parameters. The block
+     * is a Kotlin function of the same arity.
+     */
+    @SuppressWarnings("rawtypes")
+    public static class ComposableLambda implements Function2, ComposableFunction, Function4, Function5 {
+        final ComposableLambdaImpl impl;
+
+        public ComposableLambda(Object block, boolean tracked, int key) {
+            impl = new ComposableLambdaImpl(key, tracked, block);
+        }
+
+        @Override public Object invoke(Object composer, Object changed) {
+            return impl.invoke((Composer) composer, (Integer) changed);
+        }
+
+        @Override public Object invoke(Object p1, Object composer, Object changed) {
+            return impl.invoke(p1, (Composer) composer, (Integer) changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Compose's Updater (Updater.set / init / reconcile, inlined in every Layout) under the merged
+// code's names: a setter runs on the current node when the node is new or the value changed; a node action
+// runs on every update. The other names of this holder (pv4, NodeUpdater, NodeUpdates, ...) hand on here.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    /** Updater.set: stores value in the current node through setter when inserting or when it changed. */
+    @SuppressWarnings("unchecked")
+    public static void set(Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void setHash(Composer composer, int hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    /** Updater.reconcile: runs a node action on every update. */
+    @SuppressWarnings("unchecked")
+    public static void reconcile(Composer composer, Object action) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Object, Unit>) action);
+    }
+
+    /** Updater.init: runs a node action once, when the node is created. */
+    @SuppressWarnings("unchecked")
+    public static void init(Composer composer, Object action) {
+        if (composer.getInserting()) composer.apply(Unit.INSTANCE, (Function2<Object, Object, Unit>) action);
+    }
+
+    /** The key-hash setter followed by the node action, as one call (second composer is the same one). */
+    public static void setHashAndApply(int hash, Composer composer, Object setter, Composer same, Object action) {
+        setHash(composer, hash, setter);
+        reconcile(same, action);
+    }
+
+    public static void B(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void updateNode(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void r(Composer composer, int hash, Object setter) { setHash(composer, hash, setter); }
+    public static void setInt(Composer composer, int hash, Object setter) { setHash(composer, hash, setter); }
+    public static void setBoxed(Composer composer, int hash, Object setter) { setHash(composer, hash, setter); }
+    public static void setCompositeKeyHash(Composer composer, int hash, Object setter) { setHash(composer, hash, setter); }
+    public static void updateKeyHash(Composer composer, int hash, Object setter) { setHash(composer, hash, setter); }
+    public static void y(Composer composer, Object action) { reconcile(composer, action); }
+    public static void setEmpty(Composer composer, Object action) { reconcile(composer, action); }
+    public static void setDefault(Composer composer, Object action) { reconcile(composer, action); }
+    public static void setFlag(Composer composer, Object action) { reconcile(composer, action); }
+    public static void reset(Composer composer, Object action) { reconcile(composer, action); }
+    public static void applyDeferred(Composer composer, Object action) { reconcile(composer, action); }
+    public static void applyHook(Composer composer, Object action) { reconcile(composer, action); }
+    public static void applyNode(Composer composer, Object action) { reconcile(composer, action); }
+
+    /** A shadow only changes drawing, which the plain renderer leaves out: the modifier stays as it is. */
+    public static <M> M withElevation(M modifier, float elevation, Object shape, int defaults) {
+        return modifier;
+    }
+}

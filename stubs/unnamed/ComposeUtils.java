@@ -1,0 +1,45 @@
+// Stand-in for compiler-outlined helpers (R8) under a named holder: Compose's Updater functions (hand on to
+// ComposeNodeSetter), a node's observeReads, TextRange packing, setOf / plus / asStateFlow of the stdlib
+// and coroutines.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Composer c, Object setter, Object value) { ComposeNodeSetter.set(c, setter, value); }
+    public static void setKeyHash(Composer c, int hash, Object setter) { ComposeNodeSetter.setHash(c, hash, setter); }
+    public static void applyUpdate(Composer c, Object action) { ComposeNodeSetter.reconcile(c, action); }
+
+    /** observeReads(block) of an observer node: the plain renderer recomposes from the root, so the block just runs. */
+    public static void observeReads(Object node, Object block) {
+        ((Function0<?>) block).invoke();
+    }
+
+    /** TextRange(start, end) packed in a long. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static <T> Set<T> singleton(T element) { return java.util.Collections.singleton(element); }
+    public static <T> Set<T> wrap(T element) { return java.util.Collections.singleton(element); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> mergeLists(Object first, Collection<? extends T> second) {
+        ArrayList<T> out = new ArrayList<>((Collection<? extends T>) first);
+        out.addAll(second);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<T>) flow);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener (the result's error code).
+package unnamed;
+
+public interface ConnectionFailedListener {
+    void onConnectionFailed(int errorCode);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale (renamed): see Scale.
+package unnamed;
+
+public interface ContentScale extends Scale {
+}

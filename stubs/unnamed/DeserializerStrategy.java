@@ -1,0 +1,4 @@
+// Stand-in for a deserializer of the generated serializers.
+package unnamed;
+
+public interface DeserializerStrategy {}

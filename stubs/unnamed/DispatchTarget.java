@@ -1,0 +1,6 @@
+// Something a dispatch task runs.
+package unnamed;
+
+public interface DispatchTarget {
+    void execute();
+}

@@ -1,0 +1,10 @@
+// Options of a download run.
+package unnamed;
+
+public final class DownloadOptions {
+    public final boolean autoUpdate;
+
+    public DownloadOptions(boolean autoUpdate) {
+        this.autoUpdate = autoUpdate;
+    }
+}

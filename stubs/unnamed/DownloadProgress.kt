@@ -1,0 +1,21 @@
+// A download's progress: media3's Download as the download service reports it (request, state, bytes), the app's
+// offline-video row (video, progress), and the APK updater's progress state (a fraction 0..1).
+package unnamed
+
+class DownloadProgress @JvmOverloads constructor(
+    @JvmField val request: DownloadRequest? = null,
+    @JvmField val state: Int = 0,
+    @JvmField val bytes: Bytes = Bytes(0L, -1L),
+    val video: OfflineVideo? = null,
+) : DownloadState() {
+    /** The APK updater's progress, as a fraction of the file. */
+    constructor(fraction: Float) : this() { this.fraction = fraction }
+
+    var fraction: Float = 0f
+        private set
+
+    val progress: Progress get() = Progress(bytes.downloaded, if (bytes.total > 0) bytes.downloaded * 100f / bytes.total else 0f)
+
+    class Bytes(@JvmField val downloaded: Long, @JvmField val total: Long)
+    class Progress(val downloadedBytes: Long, val percent: Float)
+}

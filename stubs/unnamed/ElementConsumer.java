@@ -1,0 +1,6 @@
+// Stand-in for java.util.function.Consumer under another name.
+package unnamed;
+
+public interface ElementConsumer {
+    void accept(Object element);
+}

@@ -1,0 +1,5 @@
+// An engine.io packet (OpenPacket is one).
+package unnamed;
+
+public interface EngineIoPacket {
+}

@@ -1,0 +1,6 @@
+// A protobuf extension: its type.
+package unnamed;
+
+public interface Extension {
+    ExtensionType getType();
+}

@@ -1,0 +1,4 @@
+// Stand-in for a protobuf extension type.
+package unnamed;
+
+public interface ExtensionType {}

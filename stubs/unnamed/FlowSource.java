@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (renamed): collected with the renamed collector type.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(Collector collector, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect(Collector.of(collector), continuation);
+    }
+}

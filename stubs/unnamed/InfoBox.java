@@ -1,0 +1,5 @@
+// An info box the comment screen shows above its list.
+package unnamed;
+
+public interface InfoBox {
+}

@@ -1,0 +1,6 @@
+// A lookup function by name.
+package unnamed;
+
+public interface Invoker {
+    Object invoke(Object name);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Koin's Koin (org.koin.core.Koin) as the app's getKoin() returns it: a wrapper that hands on to it.
+package unnamed;
+
+public class Koin {
+    public final org.koin.core.Koin koin;
+    public final ScopeRegistry scopeRegistry;
+
+    public Koin(org.koin.core.Koin koin) {
+        this.koin = koin;
+        this.scopeRegistry = new ScopeRegistry(new KoinScope(koin.getScopeRegistry().getRootScope()));
+    }
+
+    public void createEagerInstances() {
+        koin.createEagerInstances();
+    }
+
+    /** Resolves from the root scope: type is a KClass or Class, qualifier and parameters may be null. */
+    public Object get(Object type, Object qualifier, Object parameters) {
+        return scopeRegistry.rootScope.get(type, qualifier, parameters);
+    }
+
+    public Object get(Class<?> type) {
+        return get(type, null, null);
+    }
+}

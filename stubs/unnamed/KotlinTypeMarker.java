@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (type-system marker interface).
+package unnamed;
+
+public interface KotlinTypeMarker {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.MapsKt's mapCapacity: base of the merged map helpers.
+package unnamed;
+
+public abstract class MapsBase {
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's Modality.
+package unnamed;
+
+public enum Modality { FINAL, SEALED, OPEN, ABSTRACT }

@@ -1,0 +1,6 @@
+// Whether the device is online.
+package unnamed;
+
+public interface NetworkCheck {
+    boolean isOnline();
+}

@@ -1,0 +1,4 @@
+// Backend failure: not found.
+package unnamed
+
+object NotFoundError : AppException("Not found")

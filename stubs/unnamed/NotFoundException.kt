@@ -1,0 +1,4 @@
+// Backend failure: not found.
+package unnamed
+
+object NotFoundException : AppException("Not found")

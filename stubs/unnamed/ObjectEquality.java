@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (hands on to it); the type is also compose's
+// CrossAxisAlignment (align), whose kinds the layout stand-ins extend.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ObjectEquality {
+    public abstract int align(int size, Object layoutDirection, Placeable placeable);
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+}

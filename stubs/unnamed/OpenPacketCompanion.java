@@ -1,0 +1,5 @@
+// The companion object of a serializable class.
+package unnamed;
+
+public final class OpenPacketCompanion {
+}

@@ -1,0 +1,5 @@
+// Key of a decoding option.
+package unnamed;
+
+public interface OptionKey {
+}

@@ -1,0 +1,11 @@
+// Stand-in for media3's Player as the session's play request drives it: state, available commands,
+// prepare, restart from the default position, play.
+package unnamed;
+
+public interface PlaybackControl {
+    int getState();
+    boolean hasCommand(int command);
+    void prepare();
+    void restart();
+    void play();
+}

@@ -1,0 +1,4 @@
+// Events of the playback view model.
+package unnamed
+
+interface PlaybackEvent

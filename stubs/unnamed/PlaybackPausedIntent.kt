@@ -1,0 +1,4 @@
+// The settings store intent sent when playback pauses.
+package unnamed
+
+object PlaybackPausedIntent

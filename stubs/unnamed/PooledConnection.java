@@ -1,0 +1,17 @@
+// A connection in a ConnectionPool: its channel, the callbacks waiting on it (null once drained) and its lock.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PooledConnection {
+    public final Object lock = new Object();
+    public List<PendingCallback> pendingCallbacks = new ArrayList<>();
+    public final java.nio.channels.Channel channel;
+    public final ConnectionPool pool;
+
+    public PooledConnection(java.nio.channels.Channel channel, ConnectionPool pool) {
+        this.channel = channel;
+        this.pool = pool;
+    }
+}

@@ -1,0 +1,8 @@
+// Malformed queue item JSON.
+package unnamed;
+
+public class QueueItemJsonException extends Exception {
+    public QueueItemJsonException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's RawType marker.
+package unnamed;
+
+public interface RawType {}

@@ -1,0 +1,6 @@
+// Whether a pointer or key handler is enabled now.
+package unnamed;
+
+public interface ReadyPredicate {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+// The receiving side of a duplex channel.
+package unnamed;
+
+public interface ReceiveEndpoint {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's recompose scope under one of the merged code's names (see zh7).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScope;
+
+public abstract class RecomposeScopeImpl extends zh7 {
+    protected RecomposeScopeImpl(RecomposeScope host) {
+        super(host);
+    }
+}

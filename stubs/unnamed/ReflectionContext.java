@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's reflection context of a class.
+package unnamed;
+
+public interface ReflectionContext {}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (marks kotlin read-only collection types).
+package unnamed;
+
+public interface Removable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin metadata's ReplaceWith-style deprecation level and version number.
+package unnamed;
+
+public interface Replacement {
+    Object getLevel();
+    int getNumber();
+}

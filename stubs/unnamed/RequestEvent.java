@@ -1,0 +1,8 @@
+// A state machine event that asks for something (as opposed to reporting a result).
+package unnamed;
+
+public class RequestEvent {
+    public final Object payload;
+
+    public RequestEvent(Object payload) { this.payload = payload; }
+}

@@ -1,0 +1,6 @@
+// What kind of content a loader loads.
+package unnamed;
+
+public enum RequestKind {
+    IMAGE, VIDEO, AUDIO, FILE
+}

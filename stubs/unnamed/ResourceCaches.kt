@@ -1,0 +1,6 @@
+// Stand-in for compose-resources' image cache holder.
+package unnamed
+
+object ResourceCaches {
+    @JvmField val IMAGE_CACHE: ResourceCache = ResourceCache()
+}

@@ -1,0 +1,6 @@
+// Takes a state machine's results.
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object result);
+}

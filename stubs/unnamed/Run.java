@@ -1,0 +1,6 @@
+// A run of grouped entries, identified by its key.
+package unnamed;
+
+public interface Run {
+    Object key();
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's DescriptorKindFilter kind.
+package unnamed;
+
+public interface ScopeKind {}

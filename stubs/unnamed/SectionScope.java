@@ -1,0 +1,5 @@
+// Stand-in for a Compose receiver scope (a section's column content).
+package unnamed;
+
+public interface SectionScope {
+}

@@ -1,0 +1,4 @@
+// Seeks the media player as the user drags the timeline.
+package unnamed;
+
+public interface SeekController {}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's SelectionRegistrar (the selectables registered by id).
+package unnamed;
+
+public class SelectionRegistrar {
+    public final java.util.Map<Long, Object> selectables = new java.util.LinkedHashMap<>();
+    public long nextId = 1;
+
+    public long nextSelectableId() {
+        return nextId++;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's SelectionRegistrarImpl as read here: the selectables in layout order, the
+// current selection and its copy / select-all handlers.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class SelectionRegistry {
+    public final ArrayList<Object> selectables = new ArrayList<>();
+    public Object selection;
+    public kotlin.jvm.functions.Function0<?> onCopy, onSelectAll;
+
+    public ArrayList<Object> sort(Object containerLayout) {
+        return new ArrayList<>(selectables);
+    }
+}

@@ -1,0 +1,5 @@
+// The sending side of a duplex channel.
+package unnamed;
+
+public interface SendEndpoint {
+}

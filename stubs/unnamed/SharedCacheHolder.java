@@ -1,0 +1,18 @@
+// Stand-in for compose runtime's ComposableLambdaImpl (a composable lambda singleton with its key):
+// hands on to the real runtime's composableLambdaInstance.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class SharedCacheHolder {
+    public final ComposableLambda lambda;
+
+    public SharedCacheHolder(Object block, boolean tracked, int key) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+}

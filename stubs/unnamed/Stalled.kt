@@ -1,0 +1,4 @@
+// Stand-in for DataStore's State.ReadException (see StateValue).
+package unnamed
+
+class Stalled(@JvmField val error: Throwable, attempt: Int) : StateValue(attempt)

@@ -1,0 +1,52 @@
+// Stand-in for compose runtime's state functions (mutableStateOf, rememberUpdatedState,
+// derivedStateOf, collectAsState): hands on to the real runtime; and socket.io's debug log.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class StateHelper {
+    private StateHelper() {
+    }
+
+    public static <T> T mutableStateOf(Object value) {
+        return (T) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> T mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> T stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    // rememberUpdatedState(value): a remembered state that always holds the latest value.
+    public static <T> T rememberDerivedState(Object value, Object composer) {
+        return (T) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+    }
+
+    public static <T> T rememberState(Object value, Object composer) {
+        return (T) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+    }
+
+    public static <T> T lazy(Object calculation) {
+        return (T) SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    public static <T> T collectAsState(Object stateFlow, Object composer) {
+        return (T) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), (Composer) composer, 0, 0);
+    }
+
+    public static <T> T collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context != null ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return (T) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, ctx,
+                SnapshotStateKt.structuralEqualityPolicy(), (Composer) composer, changed, 0);
+    }
+
+    public static void log(String tag, String message, Object details) {
+        android.util.Log.d(tag, message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose runtime's collectAsState and mutableStateOf: hands on to the real runtime.
+package unnamed;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static androidx.compose.runtime.State collectAsState(Object stateFlow, Object composer) {
+        return StateHelper.collectAsState(stateFlow, composer);
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return StateHelper.mutableStateOf(value);
+    }
+}

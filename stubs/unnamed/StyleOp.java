@@ -1,0 +1,5 @@
+// An operation of the rich-text style reducer.
+package unnamed;
+
+public interface StyleOp {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's substitution input.
+package unnamed;
+
+public interface SubstitutionInput {}

@@ -1,0 +1,5 @@
+// A point in time of a timed interval (marker).
+package unnamed;
+
+public interface TimeInstant {
+}

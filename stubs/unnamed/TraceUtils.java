@@ -1,0 +1,17 @@
+// Stand-in for androidx.tracing's section-label truncation and kotlin's String.toULongOrNull; also
+// the base of runnables that wrap a task.
+package unnamed;
+
+public abstract class TraceUtils implements Runnable {
+    protected TraceUtils() {
+    }
+
+    // Trace section names are limited to 127 characters.
+    public static String traceLabel(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    public static kotlin.ULong toULongOrNull(String s) {
+        return kotlin.text.UStringsKt.toULongOrNull(s);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeArgumentMarker.
+package unnamed;
+
+public interface TypeArgumentHolder {}

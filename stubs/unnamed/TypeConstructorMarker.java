@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeConstructorMarker.
+package unnamed;
+
+public interface TypeConstructorMarker {}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's type parameter as the caller model reads it.
+package unnamed;
+
+public interface TypeParameterNode {
+    boolean getName();
+    Object getVariance();
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeSubstitution.
+package unnamed;
+
+public interface TypeSubstitution {}

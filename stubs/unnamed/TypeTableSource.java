@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeTable source (metadata).
+package unnamed;
+
+public interface TypeTableSource {}

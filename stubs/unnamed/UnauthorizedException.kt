@@ -1,0 +1,4 @@
+// Backend failure: unauthorized.
+package unnamed
+
+object UnauthorizedException : AppException("Unauthorized")

@@ -1,0 +1,5 @@
+// A profile update request (UpdatePassword is one).
+package unnamed;
+
+public interface UpdateRequest {
+}

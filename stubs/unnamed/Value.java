@@ -1,0 +1,4 @@
+// Stand-in for a metadata value.
+package unnamed;
+
+public interface Value {}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence.
+package unnamed;
+
+public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,7 @@
+// Outcome check: accepted or rejected.
+package unnamed;
+
+public enum Verdict {
+    ACCEPTED,
+    REJECTED
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's VersionRequirementTable.
+package unnamed;
+
+public interface VersionRequirementTable {}

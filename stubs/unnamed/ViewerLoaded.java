@@ -1,0 +1,14 @@
+// Stand-in for the post viewer's loaded state: the post, its comments and whether more comments are loading.
+package unnamed;
+
+public class ViewerLoaded implements ViewerState {
+    public final Object post;
+    public final Object comments;
+    public final boolean commentsLoading;
+
+    public ViewerLoaded(Object post, Object comments, boolean commentsLoading) {
+        this.post = post;
+        this.comments = comments;
+        this.commentsLoading = commentsLoading;
+    }
+}

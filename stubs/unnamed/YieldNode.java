@@ -1,0 +1,5 @@
+// Stand-in for one node kind of the tree the first commit's Visitor walks (the visitor names each kind).
+package unnamed;
+
+public interface YieldNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor (obfuscated): a property's name and JVM signature.
+package unnamed;
+
+public class ba7 {
+    public final String name, signature;
+
+    public ba7(String name, String signature) { this.name = name; this.signature = signature; }
+}

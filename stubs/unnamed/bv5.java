@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope (obfuscated): named by KotlinType's signatures only.
+package unnamed;
+
+public interface bv5 {
+}

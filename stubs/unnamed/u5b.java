@@ -1,0 +1,50 @@
+// Stand-in for Play services' task (zzw): completes once with a result (m) or an exception (l); a lock (a), the
+// listener queue (b), completion flag (c), result (e), failure (f).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u5b {
+    public final Object a = new Object();
+    public final List<Runnable> b = new ArrayList<>();
+    public boolean c;
+    public Object e;
+    public Exception f;
+
+    public void m(Object result) {
+        synchronized (a) {
+            if (c) throw new IllegalStateException("Task is already complete");
+            c = true;
+            e = result;
+        }
+        flush();
+    }
+
+    public void l(Exception exception) {
+        synchronized (a) {
+            if (c) throw new IllegalStateException("Task is already complete");
+            c = true;
+            f = exception;
+        }
+        flush();
+    }
+
+    public void addListener(Runnable listener) {
+        boolean run;
+        synchronized (a) {
+            run = c;
+            if (!run) b.add(listener);
+        }
+        if (run) listener.run();
+    }
+
+    private void flush() {
+        List<Runnable> listeners;
+        synchronized (a) {
+            listeners = new ArrayList<>(b);
+            b.clear();
+        }
+        for (Runnable r : listeners) r.run();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Alignment (two-dimensional, a BiasAlignment) under an obfuscated name: a named position. Alignment only places things,
+// which the plain renderer leaves out, so it is kept as a value.
+package unnamed;
+
+public final class z50 {
+    public final String name;
+
+    public z50(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
