@@ -4,8 +4,9 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-class AwaitAllNode(private val state: AwaitAllState, private val continuation: kotlinx.coroutines.CancellableContinuation<Any?>) :
+class AwaitAllNode(private val state: AwaitAllState, cont: CancellableContinuation) :
     (Throwable?) -> Unit {
+    private val continuation: kotlinx.coroutines.CancellableContinuation<Any?> = cont.cancellable()
     @JvmField var handle: kotlinx.coroutines.DisposableHandle? = null
     @Volatile @JvmField var disposer: Any? = null
 

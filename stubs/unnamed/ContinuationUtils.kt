@@ -21,4 +21,12 @@ object ContinuationUtils {
     @Suppress("UNCHECKED_CAST")
     fun call(continuation: Any?, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    // A merged suspend block as compiled code calls it (receiver, continuation), its body written as a
+    // Kotlin suspend function.
+    abstract class Body : Function2<Any?, Any?, Any?> {
+        abstract suspend fun run(scope: Any?): Any?
+
+        override fun invoke(scope: Any?, continuation: Any?): Any? = call(continuation) { run(scope) }
+    }
 }

@@ -13,11 +13,12 @@ public class FontFamilyStyle implements TextStyleBase {
     @Override public Object isUnderlined() { return v[3]; }
     public FontFamilyStyle(Object bold, Object fontFamily, Object paragraph, Object underlined, Object color) { this.v = new Object[] {bold, fontFamily, paragraph, underlined, color}; this.paragraph = (ParagraphStyleConfig) paragraph; }
 
-    public static Object copy(FontFamilyStyle old, Object bold, Object fontFamily, Object paragraph, Object underlined, Object color, int mask) {
-        Object[] given = {bold, fontFamily, paragraph, underlined, color};
-        Object[] n = new Object[given.length];
-        for (int i = 0; i < n.length; i++) n[i] = (mask & (1 << i)) != 0 ? old.v[i] : given[i];
-        return new FontFamilyStyle(n[0], n[1], n[2], n[3], n[4]);
+    /** copy of the four base properties (mask bit set keeps the old one); the color is kept. */
+    public static Object copy(FontFamilyStyle old, Object bold, Object fontFamily, Object paragraph, Object underlined, int mask) {
+        Object[] given = {bold, fontFamily, paragraph, underlined};
+        Object[] n = new Object[4];
+        for (int i = 0; i < 4; i++) n[i] = (mask & (1 << i)) != 0 ? old.v[i] : given[i];
+        return new FontFamilyStyle(n[0], n[1], n[2], n[3], old.v[4]);
     }
 
     @Override public boolean equals(Object o) { return o instanceof FontFamilyStyle && Arrays.equals(((FontFamilyStyle) o).v, v); }

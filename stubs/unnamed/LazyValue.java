@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements kotlin.Lazy<Object>, Function0<Object> {
+public class LazyValue implements kotlin.Lazy<Object>, Function0<Object>, LazyRef {
     private kotlin.Lazy<Object> lazy;
 
     protected LazyValue() {

@@ -2,7 +2,7 @@
 // their siblings (kotlinx's own SupervisorJobImpl does just this over JobImpl).
 package unnamed;
 
-public class ParentJob extends kotlinx.coroutines.JobImpl implements Job {
+public class ParentJob extends CoroutineScopeFactory {
     public ParentJob(kotlinx.coroutines.Job parent) {
         super(parent);
     }

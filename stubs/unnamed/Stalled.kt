@@ -1,4 +1,4 @@
 // Stand-in for DataStore's State.ReadException (see StateValue).
 package unnamed
 
-class Stalled(@JvmField val error: Throwable, attempt: Int) : StateValue(attempt)
+class Stalled(@JvmField val error: Throwable, override val attempt: Int) : StateValue

@@ -3,6 +3,7 @@
 // The version is kept as attempt.
 package unnamed
 
-sealed class StateValue(@JvmField val attempt: Int) {
-    open fun getValue(): Any? = null
+sealed interface StateValue {
+    val attempt: Int
+    fun getValue(): Any? = null
 }

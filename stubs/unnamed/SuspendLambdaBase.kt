@@ -5,7 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation as KContinuation
 
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: KContinuation<*>?) :
+abstract class SuspendLambdaBase(arity: Int, completion: KContinuation<*>?) :
     BaseContinuation(completion) {
 
     override fun create(value: Any?, completion: KContinuation<*>): KContinuation<*> =

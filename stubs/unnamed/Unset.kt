@@ -1,4 +1,6 @@
 // Stand-in for DataStore's State.UnInitialized (see StateValue).
 package unnamed
 
-object Unset : StateValue(-1)
+object Unset : StateValue {
+    override val attempt: Int get() = -1
+}

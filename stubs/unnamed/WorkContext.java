@@ -18,6 +18,11 @@ public final class WorkContext {
     public final WorkDatabase database = workDatabase;
     public final WorkProcessor processor;
     public final List<WorkListener> schedulers = new ArrayList<>();
+    /** The schedulers under the name the cancel path reads. */
+    public final List<WorkListener> workSpecs = schedulers;
+    /** Runs a Runnable or a () -> Unit on the work executor. */
+    public final TaskExecutor executor = task -> configuration.execute(
+            task instanceof Runnable ? (Runnable) task : () -> ((kotlin.jvm.functions.Function0<?>) task).invoke());
 
     private WorkContext(Context context) {
         this.context = context;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's the type arguments list (obfuscated): named by KotlinType's signatures only.
+// Stand-in for kotlin-reflect's list of a type's arguments (obfuscated): a List of TypeProjection.
 package unnamed;
 
-public interface dn9 {
+public interface dn9 extends java.util.List {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's transition builders under an obfuscated name: d fadeIn, e fadeOut,
-// c expandVertically, i shrinkVertically (all with their defaults); a on the result is plus. The renderer shows
+// c expandVertically, i shrinkVertically (all with their defaults), b the fade's default spring; a on the result is plus. The renderer shows
 // content at once, so these are plain values (see EnterAnimation / ExitAnimation).
 package unnamed;
 
@@ -7,7 +7,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class my2 {
+    /** The fade's default spec (DefaultAlphaAndScaleSpring: spring with stiffness 400). */
+    public static final c83 b = new DefaultSpring(1.0F, 400.0F);
+
     private my2() {
+    }
+
+    /** A spring animation spec: damping ratio and stiffness. */
+    public static final class DefaultSpring implements c83 {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        DefaultSpring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+
+        @Override
+        public String toString() {
+            return "spring(dampingRatio=" + dampingRatio + ", stiffness=" + stiffness + ")";
+        }
     }
 
     public static Enter d(Object animationSpec, int defaults) {

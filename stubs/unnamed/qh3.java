@@ -1,5 +1,6 @@
 // Stand-in for kotlin's (T) -> R lambda type under an obfuscated name: kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface qh3 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface qh3 extends kotlin.jvm.functions.Function1 {
 }

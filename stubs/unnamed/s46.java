@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState (obfuscated name): the runtime's interface (see MutableState).
+// Stand-in for Compose's MutableState (obfuscated name): the merged code's snapshot state (see MutableState).
 package unnamed;
 
-public interface s46 extends androidx.compose.runtime.MutableState<Object>, dl8 {
+public class s46 extends MutableState implements dl8 {
+    public s46(Object value) {
+        super(value);
+    }
 }

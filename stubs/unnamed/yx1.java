@@ -2,7 +2,7 @@
 // affects drawing, so it is kept as a named value.
 package unnamed;
 
-public final class yx1 {
+public final class yx1 implements zx1 {
     public final String name;
 
     public yx1(String name) {

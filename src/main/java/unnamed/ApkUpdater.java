@@ -34,6 +34,10 @@ public final class ApkUpdater {
         return apk.exists() && apk.length() > 0;
     }
 
+    public final boolean isDownloaded(String tag) {
+        return hasDownloadedApk(tag);
+    }
+
     public final void clearCache() {
         File dir = getUpdatesDir();
         File[] files = dir.listFiles();

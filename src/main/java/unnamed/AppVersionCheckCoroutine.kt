@@ -92,7 +92,7 @@ class AppVersionCheckCoroutine : SuspendLambdaBase, ei3 {
                     ResultHelper.throwOnFailure(result)
                     // Scrolls only when attempts is positive and the selection has no value.
                     // Otherwise it returns Unit without suspending.
-                    if (attempts > 0 && (payload as s46).getValue() as String? == null) {
+                    if (attempts > 0 && (payload as s46).value as String? == null) {
                         val scrollHolder = input as ScrollHolder?
                         label = 1
                         // label is already 1, so a resumed call only rethrows a failure and then

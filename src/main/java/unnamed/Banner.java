@@ -288,14 +288,15 @@ public abstract class Banner {
         }
     }
 
-    /**
-     * The counts map is keyed by the strings "1" for likes and "2" for dislikes, and a missing
-     * count becomes 0. A userAction other than 1 or 2, or null, means no reaction.
-     */
+    /** The reactions answer as a reaction state (toReactionState). */
     public static final ReactionState map(TopicReactionsResponse topicReactionsResponse) {
         return toReactionState(topicReactionsResponse);
     }
 
+    /**
+     * The counts map is keyed by the strings "1" for likes and "2" for dislikes, and a missing
+     * count becomes 0. A userAction other than 1 or 2, or null, means no reaction.
+     */
     public static final ReactionState toReactionState(TopicReactionsResponse topicReactionsResponse) {
         Integer likes = (Integer) topicReactionsResponse.getCounts().get("1");
         Integer dislikes = (Integer) topicReactionsResponse.getCounts().get("2");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.zenvotix.sasflix.feature.mediaplayer.ComposableSingletons$MiniVideoPlayerKt;
+import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerKt;
 import com.zenvotix.sasflix.feature.mediaplayer.ComposableSingletons$TimelineKt;
 import kotlin.Unit;
 
@@ -416,7 +416,7 @@ public final class CacheSpec implements ComposableFunction {
             case 23: {
                 // The arguments are only cast before delegating. A null third argument passes
                 // through as a null Integer instead of failing here.
-                return ComposableSingletons$MiniVideoPlayerKt.miniControlButtons((ControlButtonScope) thisRef, (Composer) traceCtx, (Integer) difference);
+                return MiniVideoPlayerKt.miniControlButtons((ControlButtonScope) thisRef, (Composer) traceCtx, (Integer) difference);
             }
             case 24: {
                 final ControlSurface $this$AboutDialog = (ControlSurface) thisRef;

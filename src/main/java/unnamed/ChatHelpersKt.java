@@ -1613,7 +1613,7 @@ public abstract class ChatHelpersKt {
       try {
          // If registering the completion handler throws, the future fails with that exception and
          // is still returned.
-         deferred.onCompletion(new CompletionHandler(1, completer, deferred));
+         deferred.onCompletion(new CompletionHandler.FutureCompletion(1, completer, deferred));
          completer.tag = "Deferred.asListenableFuture";
       } catch (Exception e) {
          future.failWith(e);

@@ -21,8 +21,8 @@ public final class ChatIntentHandler extends i02 {
     if (action instanceof CommentsLoaded) {
       CommentsLoaded uiState = (CommentsLoaded) action;
       a(new CommentsLoadedMessage(uiState.value));
-    } else if (action instanceof PostError2) {
-      PostError2 uiState = (PostError2) action;
+    } else if ((Object) action instanceof PostError2) {
+      PostError2 uiState = (PostError2) (Object) action;
       a(new PostError(uiState.getUiError()));
     } else if (action instanceof CommentAdded) {
       CommentAdded uiState = (CommentAdded) action;
@@ -73,8 +73,8 @@ public final class ChatIntentHandler extends i02 {
       map.put(job, result);
       return;
     }
-    if (intention instanceof RemoveCommentImage) {
-      RemoveCommentImage remove = (RemoveCommentImage) intention;
+    if ((Object) intention instanceof RemoveCommentImage) {
+      RemoveCommentImage remove = (RemoveCommentImage) (Object) intention;
       String uri = remove.getUri();
       Object key = new UrlPath(uri);
       // The removal message is emitted even when no job is stored for the uri.

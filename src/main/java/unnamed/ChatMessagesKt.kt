@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalHazeMaterialsApi::class, ExperimentalComposeUiApi::class)
+@file:JvmName("ChatMessagesKt")
 
 package unnamed
 
@@ -72,7 +73,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import dev.chrisbanes.haze.HazeState
-import unnamed.HazeStyle
+import dev.chrisbanes.haze.HazeStyle
 import dev.chrisbanes.haze.HazeTint
 import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.hazeSource

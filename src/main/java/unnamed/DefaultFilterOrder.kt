@@ -1,4 +1,4 @@
 package unnamed
 
 /** The feed's filter before the user picks one: none. */
-typealias DefaultFilterOrder = OrderNone
+typealias DefaultFilterOrder = NONE

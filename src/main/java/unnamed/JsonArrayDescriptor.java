@@ -81,7 +81,7 @@ public final class JsonArrayDescriptor implements JsonDescriptor {
     }
     
     @Override
-    public final SizeUtils getKind() {
-        return CollectionKinds.LIST;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations expose one string resource item on top of ResourceBase's members.
  */
-public interface ResourceProvider2 extends ResourceBase {
+public interface ResourceProvider2 {
 
     StringResourceItem getResource();
 }

@@ -11,7 +11,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
     var label: Int = 0
     val mode: Int
 
-    val context: Any?
+    val contextValue: Any?
     val options: Any?
     var owner: Any? = null
     var enabled: Boolean = false
@@ -20,7 +20,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
         this.mode = 2
         this.enabled = enabled
         this.owner = viewModel
-        this.context = context
+        this.contextValue = context
         this.options = state
     }
 
@@ -28,7 +28,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
         this.mode = mode
         this.owner = progress
         this.enabled = enabled
-        this.context = spec
+        this.contextValue = spec
         this.options = onFinished
     }
 
@@ -38,7 +38,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
      */
     constructor(node: ShapeModifier, velocity: Velocity, completion: Continuation) : super(2, completion) {
         this.mode = 3
-        this.context = node
+        this.contextValue = node
         this.options = velocity
     }
 
@@ -48,7 +48,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
      */
     override fun create(value: Any?, completion: Continuation): Continuation {
         val g0 = this.options
-        val h0 = this.context
+        val h0 = this.contextValue
         return when (mode) {
             0 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as TweenConfig, g0 as Function0, completion, 0)
             1 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as SpringConfig, g0 as Function0, completion, 1)
@@ -69,7 +69,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 0.0f
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
-        val h0 = this.context
+        val h0 = this.contextValue
         val unit = Unit
         val g0 = this.options
         when (mode) {

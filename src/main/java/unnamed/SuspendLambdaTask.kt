@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import com.zenvotix.sasflix.R
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas sharing one class: [kind] selects the body, [label] is the

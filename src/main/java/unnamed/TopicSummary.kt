@@ -3,21 +3,22 @@ package unnamed
 import kotlinx.datetime.LocalDateTime
 
 /**
- * An entry of the topics feed: id, name (the key it is opened by), title and the topic. The chat's placeholder of
- * a message being sent is built with the same fields (reply, edited flag, attachments, owner, header, time, favourite).
+ * An entry of a feed: a topic of the topics feed (itemId, name: the key it is opened by, text: its title, the
+ * topic), or a message of a conversation (itemId, key, text, the message it answers, edited flag, attachments,
+ * owner, header, time sent, favourite).
  */
 data class TopicSummary(
-    val id: Long,
+    val itemId: Long?,
     val name: String,
-    val title: String?,
+    val text: String?,
     val replyTo: Any? = null,
     val edited: Boolean = false,
     val attachments: List<Any?> = emptyList(),
     val ownerId: Any? = null,
     val header: Any? = null,
-    val time: LocalDateTime? = null,
+    val createdAt: LocalDateTime? = null,
     val isFavorite: Boolean = false,
     val topic: Topic? = null,
 ) {
-    constructor(topic: Topic) : this(topic.id, topic.uuid, topic.title, time = topic.createdAt, topic = topic)
+    constructor(topic: Topic) : this(topic.id, topic.uuid, topic.title, createdAt = topic.createdAt, topic = topic)
 }

@@ -28,7 +28,7 @@ import android.content.pm.FeatureInfo;
  * KIND_0 and KIND_0_COPY are separate instances with the same kind, so they behave alike but are
  * not identical.
  */
-public final class TypeContext implements ParseResult, TypeSystemContext, TypeCheckerContext, NativeBridge, Predicate, TypeRefiner {
+public final class TypeContext implements TypeSystemContext, TypeCheckerContext, NativeBridge, Predicate, TypeRefiner {
     public static HelperHolder sharedHolder;
     public static final TypeContext KIND_0 = new TypeContext(0);
     public static final TypeContext KIND_0_COPY = new TypeContext(0);

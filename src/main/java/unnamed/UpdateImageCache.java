@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances compare and hash by bytes alone, so two with the same count are interchangeable.
  */
-public final class UpdateImageCache implements CacheKey {
+public final class UpdateImageCache extends CacheKey {
     public final long bytes;
 
     public UpdateImageCache(long bytes) {

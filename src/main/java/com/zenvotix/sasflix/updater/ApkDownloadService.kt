@@ -148,7 +148,7 @@ class ApkDownloadService : Service() {
         private const val NOTIFICATION_ID = 2001
         private const val COMPLETE_NOTIFICATION_ID = 2001
 
-        private val progressState = MutableStateFlow<Any?>(null)
+        @JvmField val progressState = MutableStateFlow<Any?>(null)
 
         val progressFlow = ChannelProducer(progressState)
     }

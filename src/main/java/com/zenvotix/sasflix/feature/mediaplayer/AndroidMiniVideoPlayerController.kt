@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * Wraps an ExoPlayer and mirrors its playback, position and UI flags into a single StateFlow of
@@ -60,30 +62,30 @@ class AndroidMiniVideoPlayerController(
         val duration = exoPlayer.duration.coerceAtLeast(0L)
         val buffered = exoPlayer.bufferedPosition.coerceAtLeast(0L)
         _state.value = current.copy(
-            position = position,
+            currentPosition = position,
             duration = duration,
-            buffered = buffered,
+            loadedProgress = buffered,
         )
     }
 
     override fun enableControls(enabled: Boolean) {
-        _state.value = _state.value.copy(isControlsEnabled = enabled)
+        _state.value = _state.value.copy(controlsEnabled = enabled)
     }
 
     override fun enableGestures(enabled: Boolean) {
-        _state.value = _state.value.copy(isGestureEnabled = enabled)
+        _state.value = _state.value.copy(gesturesEnabled = enabled)
     }
 
     override fun hideControls() {
-        _state.value = _state.value.copy(isShowControls = false)
+        _state.value = _state.value.copy(controlsVisible = false)
     }
 
     override fun onSeekStarted() {
-        _state.value = _state.value.copy(isManualSeekOngoing = true)
+        _state.value = _state.value.copy(isSeeked = true)
     }
 
     override fun onSeekStopped() {
-        _state.value = _state.value.copy(isManualSeekOngoing = false)
+        _state.value = _state.value.copy(isSeeked = false)
     }
 
     override fun pause() {
@@ -201,12 +203,12 @@ class AndroidMiniVideoPlayerController(
     override fun setSpeed(speed: Float) {
         exoPlayer.setPlaybackSpeed(speed)
         _state.value = _state.value.copy(
-            playbackSpeed = speed,
+            speed = speed,
         )
     }
 
     override fun showControls() {
-        _state.value = _state.value.copy(isShowControls = true)
+        _state.value = _state.value.copy(controlsVisible = true)
     }
 
     override fun trackTimelineSeekProgress(seekProgress: Float) {
@@ -410,4 +412,14 @@ class AndroidMiniVideoPlayerController(
 
         exoPlayer.playWhenReady = _state.value.isPlaying
     }
+}
+
+/**
+ * Has no usable default, so reading it without a provider throws during composition.
+ */
+val LocalMiniMediaController: ProvidableCompositionLocal<MiniMediaController> =
+  staticCompositionLocalOf { defaultMiniMediaController() }
+
+private fun defaultMiniMediaController(): MiniMediaController {
+  error("No LocalMiniMediaController provided")
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 
 @Composable
+@JvmName("BaseTimeline_jIwJxvA")
 internal fun BaseTimeline(
   progress: Long,
   loaded: Long,

@@ -103,3 +103,7 @@ fun DownloadBottomSheet(
         }
     }
 }
+
+/** The sheet's content window insets (none), as the Java composables call them. */
+@Composable
+fun showDownloadBottomSheet(): WindowInsets = WindowInsets(0)

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import dev.chrisbanes.haze.HazeEffectScope
 import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi
 import dev.chrisbanes.haze.materials.HazeMaterials
@@ -267,4 +268,10 @@ fun DurationNumbers(
             style = MaterialTheme.typography.bodySmall.copy(color = LocalContentColor.current.copy(alpha = 0.7f))
         )
     }
+}
+
+/** The play button's haze block (a lighter blur), as the Java composables call it. */
+fun applyFourDpSpacing(scope: Any): Unit? {
+    (scope as HazeEffectScope).blurRadius = 4.dp
+    return Unit
 }

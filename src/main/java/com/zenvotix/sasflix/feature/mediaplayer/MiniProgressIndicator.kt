@@ -21,11 +21,11 @@ fun MiniProgressIndicator(
     Timeline(
         currentTime = state.currentPosition,
         bufferedTime = state.loadedProgress,
-        totalTime = state.duration,
+        duration = state.duration,
         null,
-        isVisible = state.controlsVisible && state.controlsEnabled,
+        isPlaying = state.controlsVisible && state.controlsEnabled,
         modifier = modifier,
-        onSeekProgress = remember(controller) {
+        onSeekChanged = remember(controller) {
             {
                 controller.trackTimelineSeekProgress(it)
             }
@@ -39,19 +39,28 @@ fun MiniProgressIndicator(
             }
         },
         onSeekStopped = remember(controller) {
-            {
+            { onSeekStopped(controller, isPlayingBeforeSeek.value, it) }
+        },
+    )
+}
+
+/** The end of a timeline drag; isPlayingBeforeSeek is read when the drag stops. */
+private fun onSeekStopped(controller: MiniVideoPlayerController, isPlayingBeforeSeek: Boolean, it: Long?) {
                 // It's the final seek position
                 controller.onSeekStopped()
 
                 // Playback resumes only if it was playing before the drag; a null final position
                 // means the seek was dropped, so no jump happens.
-                if (isPlayingBeforeSeek.value) {
+                if (isPlayingBeforeSeek) {
                     controller.play()
                 }
                 if (it != null) {
                     controller.seekTo(it)
                 }
-            }
-        },
-    )
+}
+
+/** The same, as the Java composables call it (their state holder is the merged code's). */
+fun onSeekStoppedHandler(controller: MiniVideoPlayerController, isPlayingBeforeSeek: unnamed.State, position: Long?): Unit? {
+    onSeekStopped(controller, isPlayingBeforeSeek.value == true, position)
+    return Unit
 }

@@ -23,16 +23,15 @@ interface MobileVideoPlayerController : VideoPlayerController {
   )
 
   /**
-   * Only one set of callbacks; downloadVideo and removeVideo are suspend, so they must run from a
-   * coroutine.
+   * Only one set of callbacks; removeVideo receives the uuid of the current source.
    */
   fun setListener(
     orientationClick: () -> Unit,
-    downloadVideo: suspend (
+    downloadVideo: (
       bitrate: Int,
       height: Int
     ) -> Unit,
-    removeVideo: suspend () -> Unit,
+    removeVideo: (uuid: String) -> Unit,
   )
 
   fun enterPip(
@@ -40,12 +39,12 @@ interface MobileVideoPlayerController : VideoPlayerController {
   )
 
   /**
-   * Receives position and loaded progress; the listener suspends.
+   * Receives the source's uuid and its position.
    */
   fun setOnProgressUpdateListener(
-    listener: suspend (
-      currentPosition: Long,
-      loadedProgress: Long
+    listener: (
+      uuid: String?,
+      currentPosition: Long
     ) -> Unit
   )
 

@@ -49,6 +49,7 @@ class PlaybackService : MediaSessionService(), KoinComponent {
 
     companion object {
         // Adds the bearer token to requests that go to the video API.
+        @JvmStatic @JvmName("prepareDataSpec")
         fun addAuthHeader(source: VideoPlayerSource, dataSpec: DataSpec): DataSpec {
             val uri = dataSpec.uri
             val host = uri.host

@@ -61,3 +61,10 @@ fun ProgressIndicator(
     onSeekStopped
   )
 }
+
+/** ProgressIndicator again with the same arguments (its restart, as the Java composables call it). */
+@Composable
+fun recomposeProgressIndicator(modifier: Modifier, controller: VideoPlayerController, changed: Int, default: Int): Unit? {
+  ProgressIndicator(modifier, controller)
+  return Unit
+}

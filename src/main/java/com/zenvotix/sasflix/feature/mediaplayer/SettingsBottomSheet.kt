@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.asLazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -198,7 +200,16 @@ private fun SettingsQualityList(
     bitrates: List<VideoPlayerState.Bitrate>,
     selectedBitrate: Int?,
 ) {
-    LazyColumn {
+    LazyColumn { addQualityItems(bitrates, onBack, selectedBitrate, onSetBitrate) }
+}
+
+/** The quality list's items: automatic quality, then one row per bitrate. */
+internal fun LazyListScope.addQualityItems(
+    bitrates: List<VideoPlayerState.Bitrate>,
+    onBack: () -> Unit,
+    selectedBitrate: Int?,
+    onSetBitrate: (Int) -> Unit,
+) {
         // Automatic quality, selected while no bitrate is chosen
         item {
             Row(
@@ -234,7 +245,6 @@ private fun SettingsQualityList(
                 )
             }
         }
-    }
 }
 
 @Composable
@@ -260,4 +270,33 @@ private fun SettingsSpeedList(onSetSpeed: (Float) -> Unit, currentSpeed: Float) 
             }
         }
     }
+}
+
+// The compiled lambdas of this file, under the names the Java composables call them by.
+
+/** The quality sheet's content: the quality list. */
+@Composable
+fun settingsSheetContent(onBack: () -> Any?, onSetBitrate: (Int) -> Any?, bitrates: List<VideoPlayerState.Bitrate>,
+                         selectedBitrate: Int?, scope: Any?): Unit? {
+    SettingsQualityList({ onBack() }, { onSetBitrate(it) }, bitrates, selectedBitrate)
+    return Unit
+}
+
+/** The quality list's items, added to the merged code's lazy-list scope. */
+fun addQualityItems(bitrates: List<VideoPlayerState.Bitrate>, onBack: () -> Any?, selectedBitrate: Int?,
+                    onSetBitrate: (Int) -> Any?, scope: unnamed.ScopeBuilder): Unit? {
+    (scope as unnamed.LazyScope).asLazyListScope().addQualityItems(bitrates, { onBack() }, selectedBitrate, { onSetBitrate(it) })
+    return Unit
+}
+
+/** The settings list's quality row: opens the quality list. */
+fun openQualityMenu(type: unnamed.MutableState): Unit? {
+    type.setValue(SettingsType.Quality)
+    return Unit
+}
+
+/** The settings list's speed row: opens the speed list. */
+fun openSpeedMenu(type: unnamed.MutableState): Unit? {
+    type.setValue(SettingsType.Speed)
+    return Unit
 }

@@ -1,8 +1,8 @@
 package com.zenvotix.sasflix.feature.mediaplayer
 
 /**
- * Private, so visible only within this file.
+ * Internal, so visible only within this module.
  */
-private enum class SettingsType {
+internal enum class SettingsType {
   Main, Quality, Speed
 }

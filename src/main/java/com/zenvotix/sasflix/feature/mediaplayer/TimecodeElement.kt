@@ -1,15 +1,15 @@
 package com.zenvotix.sasflix.feature.mediaplayer
 
-import unnamed.AnimatedValue
+import androidx.compose.runtime.State
 
 /**
  * One timeline span from progressFrom to progressTo, with its own animation state.
  */
-private data class TimecodeElement(
+internal data class TimecodeElement(
     val progressFrom: Float,
     val progressTo: Float,
-    val isSelected: Boolean,
-    val animateSize: AnimatedValue,
-    val animateFocus: AnimatedValue,
-    val animateDark: AnimatedValue,
+    val isForced: Boolean,
+    val animateSize: State<Float>,
+    val animateFocus: State<Float>,
+    val animateDark: State<Float>,
 )

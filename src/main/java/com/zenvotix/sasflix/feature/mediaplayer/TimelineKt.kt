@@ -1,3 +1,5 @@
+@file:JvmName("TimelineKt")
+
 package com.zenvotix.sasflix.feature.mediaplayer
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -32,6 +34,7 @@ import kotlin.math.abs
 
 private val CursorSize = 12.dp
 internal val LineHeight = 4.dp
+@get:JvmName("getTimelineHeight")
 internal val TimelineHeight = 32.dp
 
 @Composable

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -55,6 +56,18 @@ fun VideoChapterBottomSheet(
         contentWindowInsets = { WindowInsets(0) },
         onDismissRequest = onDismissRequest
     ) {
+        ChapterList(chapterListState, state, controller, onDismissRequest)
+    }
+}
+
+/** The sheet's chapter list: choosing a chapter seeks to it and closes the sheet. */
+@Composable
+private fun ChapterList(
+    chapterListState: LazyListState,
+    state: VideoPlayerState,
+    controller: MobileVideoPlayerController,
+    onDismissRequest: () -> Unit
+) {
         LazyColumn(
             modifier = Modifier.fillMaxWidth(),
             state = chapterListState
@@ -73,7 +86,6 @@ fun VideoChapterBottomSheet(
                 )
             }
         }
-    }
 }
 
 @Composable
@@ -139,4 +151,12 @@ private fun VideoChapterItem(
             )
         }
     }
+}
+
+/** The sheet's content (the chapter list), as the Java composables call it. */
+@Composable
+fun chapterSheetContent(chapterListState: Any?, state: unnamed.State, controller: MobileVideoPlayerController,
+                        onDismissRequest: () -> Any?, scope: Any?): Unit? {
+    ChapterList(chapterListState as? LazyListState ?: rememberLazyListState(), state.value as VideoPlayerState, controller) { onDismissRequest() }
+    return Unit
 }

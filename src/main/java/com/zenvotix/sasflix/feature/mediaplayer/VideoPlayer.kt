@@ -87,7 +87,7 @@ fun VideoPlayer(
         // A null timeframes leaves the previous bitmap in place. A new timeframes value cancels
         // any load still running and starts another.
         val timeframe = state.timeframes ?: return@LaunchedEffect
-        bigBitmap = loadingFrame(timeframe, context, ImageLoader.Builder(context).build())
+        bigBitmap = timeframe.loadingFrame(context, ImageLoader.Builder(context).build())
     }
     CompositionLocalProvider(
         LocalContentColor provides Color.White,
@@ -204,9 +204,9 @@ fun VideoPlayer(
             if (type != VideoPlayerUiType.Empty) {
                 Box(modifier = Modifier.matchParentSize()) {
                     MediaControlGestures(
-                        playing = state.isPlaying,
-                        seeked = state.isSeeked,
-                        controlsEnabled = state.controlsEnabled,
+                        isPlaying = state.isPlaying,
+                        isSeeked = state.isSeeked,
+                        showQuickSeek = state.controlsEnabled,
                         gesturesEnabled = state.gesturesEnabled,
                         controlsVisible = state.controlsVisible,
                         onHideControls = controller::hideControls,

@@ -7,7 +7,7 @@ import unnamed.d24
 import unnamed.ss9
 import unnamed.vi0
 import unnamed.xs
-import unnamed.ez4
+import androidx.media3.ui.compose.PlayerSurface
 import unnamed.wx4
 import unnamed.uu4
 import unnamed.zx1
@@ -26,7 +26,7 @@ public fun MiniVideoPlayerSource(modifier: d06 = a06.b, alignment: zx1 = d24.v0)
     // Fit the surface to the player's current video size
     val surfaceModifier = xs.X(modifier, alignment, wx4.C(controller.exoPlayer).a.value)
 
-    ez4.a(controller.exoPlayer, surfaceModifier, 2)
+    PlayerSurface(controller.exoPlayer, surfaceModifier, 2)
 }
 
 @Composable
@@ -45,5 +45,5 @@ public fun VideoPlayerSource(modifier: d06 = a06.b) {
 
     val surfaceModifier = xs.X(ss9.n(modifier, videoSizeRatio), d24.x0, wx4.C(controller.exoPlayer).a.value)
 
-    ez4.a(controller.exoPlayer, surfaceModifier, 2)
+    PlayerSurface(controller.exoPlayer, surfaceModifier, 2)
 }

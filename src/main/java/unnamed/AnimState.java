@@ -1,0 +1,5 @@
+package unnamed;
+
+// The animation state of a comments container (Banner.AnimatedContainer).
+public interface AnimState {
+}

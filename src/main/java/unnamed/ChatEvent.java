@@ -1,0 +1,5 @@
+package unnamed;
+
+// An event of the chat state reducer (DispatchHolder).
+public interface ChatEvent {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** What a chat's message list shows: its rows, the message to highlight (0 for none) and whether rows are being selected. */
+public final class ChatUiState {
+    public final List items;
+    public final long highlightedMessageId;
+    public final boolean selectionMode;
+
+    public ChatUiState(List items, long highlightedMessageId, boolean selectionMode) {
+        this.items = items;
+        this.highlightedMessageId = highlightedMessageId;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ChatUiState)) {
+            return false;
+        }
+        ChatUiState o = (ChatUiState) other;
+        return java.util.Objects.equals(items, o.items) && highlightedMessageId == o.highlightedMessageId
+                && selectionMode == o.selectionMode;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(items, highlightedMessageId, selectionMode);
+    }
+
+    @Override
+    public String toString() {
+        return "ChatUiState(items=" + items + ", highlightedMessageId=" + highlightedMessageId + ", selectionMode="
+                + selectionMode + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state a comments container is shown for (Banner.AnimatedContainer).
+public interface ComponentState {
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Arrangement constants as the overlay column reads them: TOP is Arrangement.Top. */
-public final class CompositionTrace {
-    public static final VerticalArrangement TOP = Arrangements.TOP;
-
-    private CompositionTrace() {
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Where fetched data came from. */
-enum class DataOrigin { MEMORY_CACHE, MEMORY, DISK, NETWORK }

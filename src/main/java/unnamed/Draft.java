@@ -1,0 +1,6 @@
+package unnamed;
+
+// A comment draft, identified by its id.
+public interface Draft {
+    Object getId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The transfer indicator of a list item: none, ratio, progress, hidden or complete.
+public abstract class Indicator {
+    protected Indicator() { }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A remembered, observed holder of one value (a layout result, a measured size). */
-public class MutableHolder extends MutableRef {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's MutableIntState (renamed). */
+typealias MutableIntState = androidx.compose.runtime.MutableIntState

@@ -1,0 +1,4 @@
+// The account state when no account is signed in.
+package unnamed
+
+object NoAccount

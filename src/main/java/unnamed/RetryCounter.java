@@ -1,0 +1,5 @@
+package unnamed;
+
+// A remembered counter (an IntCounter).
+public interface RetryCounter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An action of the comments screen reducer (KeyCommandHandler.reduce).
+public interface ScreenAction {
+}

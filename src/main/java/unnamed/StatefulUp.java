@@ -1,0 +1,5 @@
+package unnamed;
+
+// An event of the Stateful state.
+public interface StatefulUp {
+}

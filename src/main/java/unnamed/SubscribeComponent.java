@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The navigation component of the subscription screen. */
-public interface SubscribeComponent {
-}

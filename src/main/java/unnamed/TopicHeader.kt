@@ -1,0 +1,4 @@
+package unnamed
+
+/** The author part of a message: who sent it. */
+data class TopicHeader(val userId: Any?)

@@ -1,7 +1,0 @@
-package unnamed
-
-/** Raised where control can't arrive (an endless collection that returned). */
-object Unreachable {
-    @JvmStatic
-    fun raise(): Nothing = throw IllegalStateException("unreachable")
-}

@@ -1,0 +1,6 @@
+// Stand-in for a grid's position state (its position).
+package unnamed;
+
+public class GridPositionState {
+    public Object position;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer icon value.
+package unnamed;
+
+public interface IconSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout axis.
+package unnamed;
+
+public enum LayoutAxis {
+    Horizontal, Vertical
+}

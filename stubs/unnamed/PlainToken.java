@@ -1,0 +1,5 @@
+// Stand-in for a plain marker token.
+package unnamed;
+
+public class PlainToken {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerInputNode callbacks (see SemanticsModifierNode).
-package unnamed;
-
-public interface PointerInputNode extends SemanticsModifierNode {
-}

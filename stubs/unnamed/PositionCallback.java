@@ -1,0 +1,6 @@
+// Stand-in for a position-changed callback.
+package unnamed;
+
+public interface PositionCallback {
+    void invoke(long position);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's Animatable: a value held in snapshot state so compositions reading it
+// update. Nothing draws frames here, so animateTo reaches its target at once.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class ProgressFlow(initialValue: Any?) {
+    private val state = mutableStateOf(initialValue)
+    @JvmField var targetValue: Any? = initialValue
+
+    fun getValue(): Any? = state.value
+
+    fun currentValue(): Any? = state.value
+
+    fun snapTo(continuation: Any?, target: Any?): Any? {
+        targetValue = target
+        state.value = target
+        return Unit
+    }
+
+    companion object {
+        // animateTo(target, animationSpec, initialVelocity, block) with the compiled default mask.
+        @JvmStatic
+        fun animateTo(animatable: ProgressFlow, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Any?, mask: Int): Any? =
+            animatable.snapTo(continuation, target)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a selection map entry type.
+package unnamed;
+
+public interface SelectionEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the "show the sheet" event.
+package unnamed;
+
+public final class ShowSheetEvent {
+    public static final ShowSheetEvent INSTANCE = new ShowSheetEvent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a singleton marker token.
+package unnamed;
+
+public class SingletonToken {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's mutableStateOf and derivedStateOf (the real runtime's).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateFactory {
+    public static Object mutableStateOf(Boolean value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    @SuppressWarnings("unchecked")
+    public static Object derivedState(Object calculation) { return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a tab (its label).
+package unnamed;
+
+public class TabItem {
+    public Object label;
+}

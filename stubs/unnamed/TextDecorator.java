@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package unnamed;
+
+public final class TextDecorator {
+    public final int value;
+
+    public TextDecorator(int value) { this.value = value; }
+
+    @Override public boolean equals(Object o) { return o instanceof TextDecorator && ((TextDecorator) o).value == value; }
+    @Override public int hashCode() { return value; }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shared transition's host: its entries and the active ones.
+package unnamed;
+
+public class TransitionHost {
+    public EntryList entries;
+    public Object activeEntries;
+}
