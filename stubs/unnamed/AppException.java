@@ -1,7 +1,7 @@
 // The app's base failure type (backend and session errors).
 package unnamed;
 
-public class AppException extends RuntimeException {
+public class AppException extends am {
     public AppException(String message) {
         super(message);
     }

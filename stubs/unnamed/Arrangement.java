@@ -2,7 +2,7 @@
 // (spacing in dp for spacedBy); the renderer doesn't place, so it is kept for what the policy shows.
 package unnamed;
 
-public class Arrangement implements HorizontalArrangement, VerticalArrangement {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement, ao, bo {
     public static final Arrangement START = new Arrangement("Start", 0f), END = new Arrangement("End", 0f),
             TOP = new Arrangement("Top", 0f), BOTTOM = new Arrangement("Bottom", 0f), CENTER = new Arrangement("Center", 0f),
             SPACE_BETWEEN = new Arrangement("SpaceBetween", 0f), SPACE_EVENLY = new Arrangement("SpaceEvenly", 0f),

@@ -1,7 +1,7 @@
 // Stand-in for compose's BiasAlignment.Horizontal/Vertical: a bias from -1 (start) to 1 (end).
 package unnamed;
 
-public final class BiasValue {
+public final class BiasValue implements BoxAlignment, VerticalAlignment, LineAlignment, ColumnAlignment {
     public final float bias;
 
     public BiasValue(float bias) {

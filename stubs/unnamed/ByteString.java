@@ -5,7 +5,17 @@ package unnamed;
 public final class ByteString {
     private final byte[] bytes;
 
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
+
     private ByteString(byte[] bytes) { this.bytes = bytes; }
+
+    /** These bytes followed by other's (protobuf's concat, for unknown fields). */
+    public ByteString concat(ByteString other) {
+        if (other == null || other.bytes.length == 0) return this;
+        byte[] out = java.util.Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, out, bytes.length, other.bytes.length);
+        return new ByteString(out);
+    }
 
     public static ByteString k(byte[] data, int offset, int length) {
         byte[] copy = new byte[length];

@@ -64,4 +64,6 @@ public final class ComposeNodeSetter {
     public static <M> M withElevation(M modifier, float elevation, Object shape, int defaults) {
         return modifier;
     }
+    /** The text of a link the intent helper opens or shares. */
+    public static String resolveText(UrlSource link) { return String.valueOf(link.getValue()); }
 }

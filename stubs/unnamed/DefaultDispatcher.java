@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Dispatchers.Default (its DefaultScheduler object).
 package unnamed;
 
-public final class DefaultDispatcher extends DispatcherWrapper {
+public final class DefaultDispatcher extends DispatcherWrapper implements LocalHolder {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     private DefaultDispatcher() {

@@ -1,6 +1,6 @@
-// Stand-in for the player overlay's drag modes.
+// Stand-in for the player overlay's drag modes: moving the overlay, dragging the progress, holding to hide it.
 package unnamed;
 
 public enum DragMode {
-    IDLE, DRAGGING, SETTLING
+    DRAGGING, PROGRESS_AWAITING, HOLD_TO_DISAPPEAR
 }

@@ -2,5 +2,5 @@
 // whatever implements it.
 package unnamed;
 
-public interface FocusManager {
+public interface FocusManager extends ResumeTarget {
 }

@@ -1,7 +1,7 @@
 // Stand-in for guava's ImmutableCollection: a read-only collection that can copy itself into an array.
 package unnamed;
 
-public abstract class ImmutableCollection extends java.util.AbstractCollection<Object> {
+public abstract class ImmutableCollection extends java.util.AbstractCollection {
     public int copyInto(Object[] dst) {
         int i = 0;
         for (Object element : this) {

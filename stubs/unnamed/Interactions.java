@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's InteractionSource under the merged name Interactions.
 package unnamed;
 
-public interface Interactions extends InteractionSource {
+public interface Interactions extends InteractionSource, ResultInput {
 }

@@ -40,11 +40,11 @@ public final class KeyMap {
         return ((long) nativeKeyCode) << 32;
     }
 
-    public static boolean matches(long key, Object other) {
-        return other instanceof Number && ((Number) other).longValue() == key;
+    public static boolean matches(long key, long other) {
+        return key == other;
     }
 
     public static boolean matches(Object key, Object other) {
-        return key instanceof Number && matches(((Number) key).longValue(), other);
+        return key instanceof Number && other instanceof Number && ((Number) key).longValue() == ((Number) other).longValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionsSpec {
+public class KeyboardActionsSpec {
     public final Function1<Object, ?> onDone;
     public final Function1<Object, ?> onNext;
     public final Function1<Object, ?> onGo;

@@ -1,7 +1,7 @@
 // Stand-in for Koin's Koin (org.koin.core.Koin) as the app's getKoin() returns it: a wrapper that hands on to it.
 package unnamed;
 
-public class Koin {
+public class Koin implements DiContainer {
     public final org.koin.core.Koin koin;
     public final ScopeRegistry scopeRegistry;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LiteSchema {
+    int getSerializedSize(Object message);
+
+    void writeTo(Object message, Object writer);
 }

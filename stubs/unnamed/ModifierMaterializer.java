@@ -10,4 +10,8 @@ public final class ModifierMaterializer {
     public static <M> M materialize(androidx.compose.runtime.Composer composer, M modifier) {
         return modifier;
     }
+
+    public static <M> M materializeModifier(androidx.compose.runtime.Composer composer, M modifier) {
+        return materialize(composer, modifier);
+    }
 }

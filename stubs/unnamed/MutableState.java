@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableState implements SnapshotState<Object>, ObservableState {
+public class MutableState implements SnapshotState<Object>, ObservableState, sl6 {
     final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableState(Object value) {

@@ -48,6 +48,11 @@ public class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setGroup(String group) {
+        this.group = group;
+        return this;
+    }
+
     public NotificationBuilder setContentIntent(PendingIntent intent) {
         contentIntent = intent;
         return this;

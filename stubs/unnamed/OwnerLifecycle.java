@@ -1,6 +1,12 @@
-// Stand-in for androidx SavedStateRegistry as the merged code names it: commit() runs the recreation hooks.
+// Stand-in for androidx SavedStateRegistry as the merged code names it: commit() runs the recreation hooks
+// (runOnNextRecreation, its StateRegistry name).
 package unnamed;
 
-public interface OwnerLifecycle {
+public interface OwnerLifecycle extends StateRegistry {
     void commit();
+
+    @Override
+    default void runOnNextRecreation() {
+        commit();
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.io.readByteArray
 
 object PacketReader {
     @JvmStatic fun readBytes(packet: Any?, count: Int): ByteArray {
-        val source = packet as Source
+        val source = (packet as? vc0)?.buffer ?: packet as Source
         return if (count < 0) source.readByteArray() else source.readByteArray(count)
     }
 }

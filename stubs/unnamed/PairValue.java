@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (first, second).
+// Stand-in for kotlin.Pair (first, second); the value catalog's two-way alignments are such pairs of biases.
 package unnamed;
 
-public class PairValue implements java.io.Serializable {
+public class PairValue implements java.io.Serializable, BoxAlignment, VerticalAlignment, LineAlignment, ColumnAlignment {
     public final Object first;
     public final Object second;
 

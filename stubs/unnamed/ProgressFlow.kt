@@ -4,13 +4,13 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class ProgressFlow(initialValue: Any?) {
+class ProgressFlow(initialValue: Any?) : FloatAnimatable, Animatable2 {
     private val state = mutableStateOf(initialValue)
     @JvmField var targetValue: Any? = initialValue
 
     fun getValue(): Any? = state.value
 
-    fun currentValue(): Any? = state.value
+    override fun currentValue(): Any? = state.value
 
     fun snapTo(continuation: Any?, target: Any?): Any? {
         targetValue = target

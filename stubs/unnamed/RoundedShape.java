@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class RoundedShape implements Shape {
+public class RoundedShape implements Shape, FontFamily {
     public final String name;
     public final CornerSize[] corners; // topStart, topEnd, bottomEnd, bottomStart
 

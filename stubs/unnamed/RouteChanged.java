@@ -1,7 +1,7 @@
 // Stand-in for the voice recorder's route-state action telling that the audio output route changed (DispatchFunction2).
 package unnamed;
 
-public final class RouteChanged {
+public final class RouteChanged extends ChatAction {
     public final Object route;
 
     public RouteChanged(Object route) {

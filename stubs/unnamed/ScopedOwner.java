@@ -1,6 +1,6 @@
-// Stand-in for a type the merged code only passes along or checks under the name ScopedOwner (DispatchingLambda.java); a value of it is
-// whatever implements it.
+// Stand-in for a scoped owner as DispatchingLambda takes it (an emitter of lifecycle events with a coroutine scope):
+// a ScopedEmitter.
 package unnamed;
 
-public interface ScopedOwner {
+public abstract class ScopedOwner extends ScopedEmitter {
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil's Dimension: a pixel size, or undefined.
 package unnamed;
 
-public final class SizeDimension {
+public class SizeDimension {
     public static final SizeDimension UNDEFINED = new SizeDimension(-1);
     public final int px;
 

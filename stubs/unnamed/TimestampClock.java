@@ -2,7 +2,7 @@
 // times starting at the first sample time, following 33-bit wraparound.
 package unnamed;
 
-public final class TimestampClock {
+public class TimestampClock {
     private static final long TIME_UNSET = -9223372036854775807L, MODE_SHARED = Long.MAX_VALUE, MAX_PTS_PLUS_ONE = 0x200000000L;
     private long firstSampleTimestampUs, lastUnadjustedTimestampUs;
     /** The offset added to sample times; TIME_UNSET until the first sample is seen. */

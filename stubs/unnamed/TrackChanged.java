@@ -1,7 +1,7 @@
 // Media event: the playing track changed (id, position, title, file path).
 package unnamed;
 
-public class TrackChanged {
+public class TrackChanged implements MediaEvent {
     public final String mediaId, title, path;
     public final long position;
 

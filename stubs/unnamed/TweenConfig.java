@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's TweenSpec as the merged code types it (see TweenSpec).
 package unnamed;
 
-public interface TweenConfig extends AnimationConfig {
+public interface TweenConfig extends AnimationConfig, FiniteSpec {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope as a parameter type.
 package unnamed;
 
-public interface VisibilityScope {
+public interface VisibilityScope extends wi {
 }

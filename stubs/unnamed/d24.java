@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment companion under an obfuscated name: the alignments the merged code uses
-// (and the ContentScale.Crop it takes from here).
+// (and the ContentScales it takes from here).
 package unnamed;
 
 public final class d24 {
@@ -10,6 +10,6 @@ public final class d24 {
     public static final y50 n0 = new y50("Bottom"), o0 = new y50("CenterVertically"), p0 = new y50("Top");
     public static final x50 q0 = new x50("Start"), r0 = new x50("CenterHorizontally");
 
-    /** ContentScale.Crop. */
-    public static final yx1 v0 = new yx1("Crop");
+    /** ContentScale.Crop and Fit. */
+    public static final yx1 v0 = new yx1("Crop"), x0 = new yx1("Fit");
 }

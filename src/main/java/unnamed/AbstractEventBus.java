@@ -34,6 +34,11 @@ public abstract class AbstractEventBus {
 
     public abstract void clear();
 
+    /** The main-dispatcher scope of a mode other than 1 (what the Kotlin subclass launches in). */
+    public final Object getScope() {
+        return this.onceListeners;
+    }
+
     public void dispatchEvent(Object event) {
         event.getClass();
         SuspendAction action = (SuspendAction) ResponseUtils.currentAction((ListenerStore) this.listeners);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Token state holding a token string. Equality and hash depend only on that string.
  */
-public final class ActiveToken extends Token {
+public final class ActiveToken extends Token implements TokenState {
     public final String token;
 
     public ActiveToken(String token) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerState.Timeframes
 import kotlin.math.pow
 import kotlin.reflect.typeOf
 
@@ -92,7 +93,7 @@ internal class ChapterFetchContinuation(private val source: RequestRunner, priva
         return result.map { responseBody ->
             val requestHeaders = Formatting.format(responseBody.recommendedTime.interval, false)
             val requestIntervalInSeconds = responseBody.intervalPerSegment
-            val sprites = responseBody.tiles.map { Tile(it.index, it.startTVSecond) }
+            val sprites = responseBody.tiles.map { Timeframes.Tile(it.index, it.startTVSecond) }
 
             Timeframes(requestHeaders, requestIntervalInSeconds, responseBody.maxCount, sprites)
         }

@@ -200,7 +200,7 @@ class ChatSendContinuation(
                     } else {
                         this.userId = userId
                         label = 6
-                        val str = ResponseReader.readText(response, Charsets.DEFAULT, this)
+                        val str = ResponseReader.readText(response, Charsets.UTF_8, this)
                         if (str === suspended) {
                             return suspended
                         }

@@ -28,7 +28,7 @@ class CommentsFetcher(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as n02, completion as uy1) as CommentsFetcher).invokeSuspend(am9.a)
+        return (create(value as n02, completion as uy1?) as CommentsFetcher).invokeSuspend(am9.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1196,7 +1196,7 @@ public abstract class CommonUtils {
         int i2 = (composerImpl.changedInstance(updateItem) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startReplaceGroup(-1168520582);
-            ScopeHolder scopeHolder = ScopeProvider.current(composerImpl);
+            KoinScope scopeHolder = ScopeProvider.current(composerImpl);
             composerImpl.startReplaceGroup(-1633490746);
             // ApkUpdater is looked up once and kept until scopeHolder changes.
             boolean changed = composerImpl.changed(null) | composerImpl.changed(scopeHolder);

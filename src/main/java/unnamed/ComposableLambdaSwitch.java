@@ -165,7 +165,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 to1 composer3 = (to1) p1;
                 ((Integer) p2).getClass();
                 $this$StatefulComposable.getClass();
-                ContentState state = (ContentState) $this$StatefulComposable.state;
+                ContentState state = (ContentState) $this$StatefulComposable.state.getValue();
                 // Exactly one of three state types is expected, and each renders in a group with
                 // its own key. Null or any other type fails every instanceof and throws through
                 // invalidBranch.
@@ -195,7 +195,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 to1 composer4 = (to1) p1;
                 ((Integer) p2).getClass();
                 $this$StatefulComposable2.getClass();
-                HomeBlock block = (HomeBlock) $this$StatefulComposable2.state;
+                HomeBlock block = (HomeBlock) $this$StatefulComposable2.state.getValue();
                 // Five block types are handled, each under a separate group key. Null or any other
                 // type throws through invalidBranch.
                 if (block instanceof BannerBlock) {
@@ -439,7 +439,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 to1 composer15 = (to1) p1;
                 ((Integer) p2).getClass();
                 $this$StatefulComposable4.getClass();
-                CatalogState catalog = (CatalogState) $this$StatefulComposable4.state;
+                CatalogState catalog = (CatalogState) $this$StatefulComposable4.state.getValue();
                 if (catalog instanceof CatalogList) {
                     SlotComposer composerImpl = (SlotComposer) composer15;
                     composerImpl.startGroup(539195143);

@@ -1107,4 +1107,17 @@ public abstract class ComposeHelpers {
             return childSnapshot;
         }
     }
+
+    // The node updater calls as Divider.kt writes them (Updater.set / setCompositeKeyHash / the deactivation check).
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        ComposeNodeSetter.setHash(composer, hash, setter);
+    }
+
+    public static void applyDeactivated(androidx.compose.runtime.Composer composer, Object action) {
+        ComposeNodeSetter.reconcile(composer, action);
+    }
 }

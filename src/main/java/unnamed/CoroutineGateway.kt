@@ -11,6 +11,10 @@ class CoroutineGateway(
     @JvmField val scope: CoroutineScopeHolder,
     @JvmField val source: DataSourceHolder
 ) {
+    // The payment callers reach the same HTTP client holder as network / api.
+    val network: CoroutineScopeHolder get() = scope
+    val api: CoroutineScopeHolder get() = scope
+
     suspend fun fetchCount(): Result<Any?> {
         return withContext(Dispatchers.IO) {
             runCatching { source.fetchCount() }

@@ -12,6 +12,7 @@ import android.text.TextUtils
 import java.nio.ByteBuffer
 import java.text.DecimalFormat
 import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
@@ -483,7 +484,7 @@ abstract class Divider {
             if (scope != null) {
                 // Recomposition reruns the function with the same arguments and the caller's
                 // original changed bits.
-                scope.updateScope = FlipCardRecompose(modifier, flipped, front, back, changed)
+                scope.updateScope(FlipCardRecompose(modifier, flipped, front, back, changed))
             }
         }
 
@@ -502,7 +503,7 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = RefreshScreenRecompose(viewModel, changed, 0)
+                scope.updateScope(RefreshScreenRecompose(viewModel, changed, 0))
             }
         }
 
@@ -565,7 +566,7 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = RefreshScreenRecompose(viewModel, changed, 1)
+                scope.updateScope(RefreshScreenRecompose(viewModel, changed, 1))
             }
         }
 
@@ -874,7 +875,7 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LoginScreenLambdas(viewModel, changed, 0)
+                scope.updateScope(LoginScreenLambdas(viewModel, changed, 0))
             }
         }
 
@@ -1011,9 +1012,9 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LabeledDividerRecompose(
+                scope.updateScope(LabeledDividerRecompose(
                     currentModifier, currentColor, currentThickness, currentLabel, changed, defaults
-                )
+                ))
             }
         }
 
@@ -1031,7 +1032,7 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LoginScreenLambdas(viewModel, changed, 1)
+                scope.updateScope(LoginScreenLambdas(viewModel, changed, 1))
             }
         }
 
@@ -1072,7 +1073,7 @@ abstract class Divider {
             }
             val scope = bp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = VerticalDividerRecompose(modifier, currentColor, currentThickness, changed)
+                scope.updateScope(VerticalDividerRecompose(modifier, currentColor, currentThickness, changed))
             }
         }
 

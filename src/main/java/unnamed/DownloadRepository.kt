@@ -10,6 +10,7 @@ class DownloadRepository(
     val store: DataSourceHolder,
     val clock: CoroutineScopeHolder
 ) {
+    val api: CoroutineScopeHolder get() = clock
     /**
      * The DAO is obtained once, when the repository is constructed.
      */

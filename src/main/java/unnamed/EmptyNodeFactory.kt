@@ -1,6 +1,6 @@
 package unnamed
 
-object EmptyNodeFactory : i06() {
+object EmptyNodeFactory : i06<c06>() {
     override fun e(): c06 = EmptyNode()
 
     override fun h(node: c06) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The global chat store's executor dependencies (what its message sender and loaders work with).
-public interface EventStore extends ChatRepository {
+public interface EventStore extends ChatRepository, RepositoryHolder {
 }

@@ -13,7 +13,7 @@ class EventSyncer(
     suspend fun refresh(eventId: String) {
         store.delete(eventId)
         // The stored entry is deleted before SuspendTask runs on Main.
-        withContext(Dispatchers.Main, SuspendTask(this, eventId, null, 2))
+        withContext(Dispatchers.Main, SuspendTask(this, eventId, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun buildEvent(episode: Episode, userId: Int, parentPostId: Int) {

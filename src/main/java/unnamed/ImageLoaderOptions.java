@@ -9,11 +9,11 @@ public final class ImageLoaderOptions {
 
     public final Context context;
 
-    public final ImageSize size;
+    public final Size size;
 
-    public final ImageScale scale;
+    public final ScaleMode scale;
 
-    public final ImagePrecision precision;
+    public final Precision precision;
 
     public final String diskCacheKey;
 
@@ -28,8 +28,8 @@ public final class ImageLoaderOptions {
     public final ExtraValues extras;
 
     public ImageLoaderOptions(Context context,
-                              ImageSize size, ImageScale scale,
-                              ImagePrecision precision, String diskCacheKey,
+                              Size size, ScaleMode scale,
+                              Precision precision, String diskCacheKey,
                               FileStore fileSystem, CacheMode memoryCachePolicy,
                               CacheMode diskCachePolicy, CacheMode networkCachePolicy,
                               ExtraValues extras) {

@@ -179,7 +179,7 @@ public abstract class ItemComponentsKt {
             // The field's own single-line flag comes from colorScheme being 1. The singleLine
             // parameter here only selects highlight colours.
             boolean singleLineField = colorScheme == 1;
-            ComposableLambda decoration = Lambdas.remember(1331551869, new TextFieldDecoration(typography, titleSpace, textFieldValue, labelSpace, colors, interactionSource, enabled, singleLine, colorScheme, customContent), $composer);
+            Object decoration = Lambdas.remember(1331551869, new TextFieldDecoration(typography, titleSpace, textFieldValue, labelSpace, colors, interactionSource, enabled, singleLine, colorScheme, customContent), $composer);
             int shiftedDirty = $dirty >> 3;
             int dirty1Left = $dirty1 << 9;
             TextFieldCore.field(textFieldValue, onTextChanged, tagged, enabled, styled, startIcon, endIcon, singleLineField, colorScheme, textContentType, notificationIcon, null, interactionSource, cursorBrush, decoration, $composer,

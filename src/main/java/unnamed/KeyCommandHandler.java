@@ -80,9 +80,9 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
      */
     public static MeasuredItem measureItem(KeyCommandHandler handler, int index) {
         ListMeasureScope scope = (ListMeasureScope) handler.delegate;
-        StateSnapshot snapshot = ComposeHelpers.currentSnapshot();
+        Snapshot snapshot = ComposeHelpers.currentSnapshot();
         Action2 observer = snapshot != null ? snapshot.getObserver() : null;
-        StateSnapshot previous = ComposeHelpers.releaseSnapshot(snapshot);
+        Snapshot previous = ComposeHelpers.releaseSnapshot(snapshot);
         MeasureSnapshot value;
         try {
             value = (MeasureSnapshot) scope.resultState.getValue();
@@ -1296,14 +1296,14 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
     public ArrayList collectItems(int line) {
         ArrayList list = new ArrayList<>();
         GridState state = (GridState) this.delegate;
-        StateSnapshot snapshot = ComposeHelpers.currentSnapshot();
+        Snapshot snapshot = ComposeHelpers.currentSnapshot();
         Action2 observer;
         if (snapshot != null) {
             observer = snapshot.getObserver();
         } else {
             observer = null;
         }
-        StateSnapshot previous = ComposeHelpers.releaseSnapshot(snapshot);
+        Snapshot previous = ComposeHelpers.releaseSnapshot(snapshot);
         try {
             GridLayoutInfo info = state.useApproach ? state.approachInfo : (GridLayoutInfo) state.layoutInfoState.getValue();
             if (info != null) {

@@ -7,6 +7,8 @@ public final class LogLevel implements Comparable {
     public static final LogLevel NOTICE;
     public static final LogLevel INFO;
     public static final LogLevel DEBUG;
+    // Ktor's LogLevel.ALL as the HTTP client's logging config reads it (BuilderAction kind 2).
+    public static final LogLevel ALL = new LogLevel("ALL", 0);
     public final String label;
     public final int priority;
 

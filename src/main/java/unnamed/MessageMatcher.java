@@ -4,5 +4,5 @@ public interface MessageMatcher {
     /**
      * Predicate over one hy1 item; its single method lets a lambda implement it.
      */
-    boolean matches(hy1 item);
+    boolean matches(ContentType item);
 }

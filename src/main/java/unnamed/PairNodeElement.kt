@@ -3,7 +3,7 @@ package unnamed
 class PairNodeElement(
     val leftValue: zx7,
     val rightValue: oh3,
-) : i06() {
+) : i06<c06>() {
     override fun e(): c06 {
         return PairNode(leftValue, rightValue)
     }

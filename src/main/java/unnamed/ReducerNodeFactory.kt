@@ -3,7 +3,7 @@ package unnamed
 class ReducerNodeFactory(
     val key: ReducerKey,
     val mapper: ResultMapper,
-) : i06() {
+) : i06<c06>() {
     override fun e(): c06 {
         val delegate = mapper.transform(key)
         return ReducerNode().also { node ->

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RemoteFetcher(
+class RemoteFetcher(
     val localStore: LocalServiceStore,
     val remoteApi: RemoteServiceApi
 ) {

@@ -5,6 +5,7 @@ package unnamed
  * Result2 it produces.
  */
 class RemoteRepository(val client: CoroutineScopeHolder) {
+    val api: CoroutineScopeHolder get() = client
 
 
     suspend fun loadData(): Any? {

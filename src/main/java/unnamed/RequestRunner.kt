@@ -8,6 +8,8 @@ import kotlinx.coroutines.withContext
  * instead of being thrown, and runCatching also captures cancellation thrown inside the block.
  */
 class RequestRunner(val owner: CoroutineScopeHolder, val session: DataSourceHolder) {
+    val network: CoroutineScopeHolder get() = owner
+
     suspend fun removeItem(string: String) =
         withContext(Dispatchers.IO) { runCatching { session.deleteById(string) } }
 

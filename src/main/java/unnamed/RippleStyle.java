@@ -15,7 +15,8 @@ public final class RippleStyle implements ResultMapper {
    }
 
    @Override
-   public final RippleEffect transform(Interactions interactions) {
+   public final RippleEffect transform(ResultInput input) {
+      Interactions interactions = (Interactions) input;
       SpanUnitProvider colorProducer = new SpanUnitProvider(1, this);
       return new RippleNodeImpl(interactions, this.bounded, this.radius, colorProducer);
    }

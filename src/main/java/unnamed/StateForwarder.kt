@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Runs [collector] on a [ScopedStateValue] built from the state and the caller's coroutine context. */
 class StateForwarder(
     private val collector: suspend (ScopedStateValue) -> Any?,
-    private val scope: MutableState<*>,
+    private val scope: MutableState,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {

@@ -38,7 +38,7 @@ class StateViewModel(
 
         stateFlow.update { current ->
             current.copy(
-                summary = repository.fetchSummary()
+                summary = repository.loadSummary()
             )
         }
     }
@@ -61,11 +61,11 @@ class StateViewModel(
         stateFlow.update { current ->
             current.copy(
                 details = repository.submitRequest(
-                    date = title,
-                    remark = contentA,
-                    remarkTranslations = contentB,
-                    needsUpdate = paywall,
-                    url = actionUrl
+                    title,
+                    contentA,
+                    contentB,
+                    paywall,
+                    actionUrl
                 )
             )
         }

@@ -2,7 +2,7 @@ package unnamed
 
 class SuspendActionFactory(
     val factoryScope: ei3,
-) : i06() {
+) : i06<c06>() {
     override fun e(): c06 {
         val node = SuspendActionNode()
         node.action = factoryScope

@@ -238,7 +238,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val currentKind = kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (currentKind) {
             0 -> (create(p1, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
             1 -> (create(p1, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
@@ -315,7 +315,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             resumed = false
                             continue
                         }
-                        outcome = Unit.INSTANCE
+                        outcome = Unit
                         break
                     }
                     // The scope and iterator are saved before hasNext because it may suspend.
@@ -372,12 +372,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         viewModel.events.post(ErrorMessageShown.INSTANCE)
                     }
                 }
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
             2 -> {
                 // Scrolls to the target item, asking for more items (at most 10 times) while it is missing.
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val targetIdState = captured0 as MutableState
                 val retryCount = slot3 as MutableIntState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -790,7 +790,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // alerting again.
                 builder.setOnlyAlertOnce(true)
                 notificationManager.notify(notificationId, builder.build())
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
             7 -> {
@@ -824,12 +824,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
             8 -> {
                 // Copies the input into the destination, then closes it, stops the job and rethrows the source's close cause.
-                val unit: Any = Unit.INSTANCE
+                val unit: Any = Unit
                 val source = captured1 as ByteChannel
                 val channelJob = captured0 as ChannelJob?
                 val destination = slot3 as ByteChannel
@@ -974,7 +974,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Keeps the animation scale in sync while the recomposer runs, then detaches the observer.
                 val observer = captured0 as RecomposerLifecycleObserver
                 val lifecycleOwner = slot3 as LifecycleOwner
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = label
                 var scaleJob: Job? = null

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -171,8 +172,8 @@ private suspend fun runCase22(host: EventHost) {
     flowB.events.collect(objectIterator)
 }
 
-private suspend fun runCase23(observer: SessionObserver) {
-    val flowB = observer.authStore.authState
+private suspend fun runCase23(observer: StateViewModel) {
+    val flowB = observer.store.authState
     val objectIterator = FlowAction(8, observer)
     flowB.collect(objectIterator)
 }
@@ -229,4 +230,43 @@ private suspend fun runCase28(synchronizer: ListSynchronizer) {
 
 private suspend fun runCase29(sync: PendingSync) {
     sync.perform()
+}
+
+/**
+ * A block the merged code launches: kind picks the case above, target is the object it works on and arg the
+ * index that cases 6, 15 and 17 take.
+ */
+class SuspendingTask(private val target: Any?, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> runCase0(target as InactivityTimer)
+        1 -> runCase1(target as SocketConnection)
+        2 -> runCase2(target as AuthStateObserver)
+        3 -> runCase3(target as DefaultAuthStore)
+        4 -> runCase4(target as KeyedRequest)
+        5 -> runCase5(target as ObservedSource)
+        6 -> runCase6(arg as Int, target as EventSink)
+        7 -> runCase7(target as WorkHolder)
+        8 -> runCase8(target as LongPressNode)
+        9 -> runCase9(target as ConnectionMonitor)
+        10 -> runCase10(target as EngineSocket)
+        11 -> runCase11(target as Flow<*>)
+        12 -> runCase12(target as PendingOperation)
+        13 -> runCase13(target as FrameListener)
+        14 -> runCase14(target as StartupRunner)
+        15 -> runCase15(target as ListScrollState, arg as Int)
+        16 -> runCase16(target as SnapBackController)
+        17 -> runCase17(target as PageScroller, arg as Int)
+        18 -> runCase18(target as FrameDrivenNode)
+        19 -> runCase19(target as SignalOwner)
+        20 -> runCase20(target as OfflineVideoDownloadService)
+        21 -> runCase21(target as Signal)
+        22 -> runCase22(target as EventHost)
+        23 -> runCase23(target as StateViewModel)
+        24 -> runCase24(target as TargetDispatcher)
+        25 -> runCase25(target as ChatClient)
+        26 -> runCase26(target as PointerInputNode)
+        27 -> runCase27(target as BackgroundWork)
+        28 -> runCase28(target as ListSynchronizer)
+        else -> runCase29(target as PendingSync)
+    }
 }

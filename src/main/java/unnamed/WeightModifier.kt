@@ -3,7 +3,7 @@ package unnamed
 class WeightModifier(
     private val weight: Float,
     private val fill: Boolean,
-) : i06() {
+) : i06<ModifierNode>() {
 
     override fun e(): ModifierNode {
         val rv = ValueHolderNode()

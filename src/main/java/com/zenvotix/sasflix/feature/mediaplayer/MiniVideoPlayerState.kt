@@ -1,6 +1,6 @@
 package com.zenvotix.sasflix.feature.mediaplayer
 
-import unnamed.Size
+import androidx.compose.ui.geometry.Size
 
 /**
  * Duration, position and loaded progress default to 1, not 0, so a position-to-duration ratio has

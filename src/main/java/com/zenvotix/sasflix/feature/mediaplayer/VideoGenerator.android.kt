@@ -11,6 +11,7 @@ import java.util.HashMap
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Thumbnail
 
 /**
  * Overwrites csd-0, csd-1 and csd-2 on the format, so it must run before the codec is configured

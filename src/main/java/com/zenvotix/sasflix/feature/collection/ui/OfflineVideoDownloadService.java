@@ -18,7 +18,7 @@ import unnamed.ErrorReporter;
 import unnamed.DownloadCacheHolder;
 import unnamed.DownloadConstants;
 import unnamed.ProgressCallback;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.ActionDispatcher;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context queued actions run in.
+public interface ActionContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The target queued actions are applied to.
+public interface ActionTarget {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session status meaning someone is signed in. */
+interface ActiveSession

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Whether a cache may be read and written (Coil's CachePolicy). */
+public enum CacheMode {
+    ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CacheMode(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A comment input action of its screen (its implementations are the cases).
+public interface CommentInputAction {
+}

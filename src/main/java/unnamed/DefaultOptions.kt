@@ -1,0 +1,6 @@
+package unnamed
+
+/** The default options of a manager update. */
+object DefaultOptions {
+    override fun toString() = "DefaultOptions"
+}

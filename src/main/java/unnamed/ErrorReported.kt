@@ -1,0 +1,4 @@
+package unnamed
+
+/** A job failed: the message to show. */
+data class ErrorReported(val message: Any?)

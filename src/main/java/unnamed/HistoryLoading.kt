@@ -1,0 +1,5 @@
+package unnamed
+
+object HistoryLoading : HistoryUiState {
+    override fun toString() = "HistoryLoading"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The viewing-history screen's state: HistoryLoading, HistoryLoaded or HistoryError. */
+public interface HistoryUiState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A web page's loading state (LoadingProgress while it loads).
+public interface LoadState {
+}

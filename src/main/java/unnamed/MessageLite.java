@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message (what a builder merges from). */
+public interface MessageLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf message or its builder (MessageLiteOrBuilder). */
+public interface MessageOrBuilder {
+}

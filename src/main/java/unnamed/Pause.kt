@@ -1,0 +1,5 @@
+package unnamed
+
+object Pause : MediaEvent {
+    override fun toString() = "Pause"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An entry waiting in a suspended state machine.
+public interface PendingEntry {
+}

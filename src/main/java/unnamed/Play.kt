@@ -1,0 +1,5 @@
+package unnamed
+
+object Play : MediaEvent {
+    override fun toString() = "Play"
+}

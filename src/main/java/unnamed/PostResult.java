@@ -1,0 +1,5 @@
+package unnamed;
+
+// A post result of its screen (its implementations are the cases).
+public interface PostResult {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.arkivanov.decompose.ComponentContext;
+
+/** A page of the profile tab: back closes it. */
+public final class ProfileLoader {
+    public final RouteGetter back;
+    public final ComponentContext componentContext;
+
+    public ProfileLoader(RouteGetter back, ComponentContext componentContext) {
+        this.back = back;
+        this.componentContext = componentContext;
+    }
+}

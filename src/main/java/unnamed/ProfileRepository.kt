@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user profiles repository: its API client (web/users, web/direct-messages/chat). */
+class ProfileRepository(@JvmField val api: ApiClient)

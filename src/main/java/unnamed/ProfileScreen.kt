@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile destination. */
+object ProfileScreen : Screen

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content sources' remote side (RemoteSourceImpl over the API client). */
+public interface RemoteSource {
+    ApiClient client();
+}

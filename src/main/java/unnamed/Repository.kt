@@ -1,0 +1,6 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+
+/** The upload and request API's client. */
+class Repository(val httpClient: HttpClient = NetworkClient.default())

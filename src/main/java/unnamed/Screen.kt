@@ -1,0 +1,4 @@
+package unnamed
+
+/** A destination of the app's navigator. */
+interface Screen

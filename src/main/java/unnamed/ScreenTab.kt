@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tabs of the main screen. */
+enum class ScreenTab { Home, Profile }

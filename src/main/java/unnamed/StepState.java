@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state of the worker step a suspended run resumes in.
+public interface StepState {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The screen's submit finished (with or without an error before it). */
+object Submitted {
+    override fun toString() = "Submitted"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A pointer (touch) event a gesture handler receives.
+public interface TouchEvent {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A published app update as the settings screen lists it: id, version name, release notes and date. */
+public class UpdateItem {
+    public final String id;
+    public final Object versionName;
+    public final String notes;
+    public final Object date;
+
+    public UpdateItem(String id, Object versionName, String notes, Object date) {
+        this.id = id;
+        this.versionName = versionName;
+        this.notes = notes;
+        this.date = date;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UpdateItem && java.util.Objects.equals(id, ((UpdateItem) o).id)
+                && java.util.Objects.equals(versionName, ((UpdateItem) o).versionName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, versionName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An anchor to a group of a slot table.
+public interface WriteKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context an operation reports errors against.
+public interface WriteOptions {
+}

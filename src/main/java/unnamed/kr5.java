@@ -1,0 +1,5 @@
+package unnamed;
+
+// The animation spec a motion state runs its offset with.
+public interface kr5 {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The comments sheet while loading: reload flag, info box, no-like flag, and its items or the form's content. */
+public final class zy9 implements OrientationState {
+    public final boolean reload;
+    public final Object info;
+    public final boolean noLike;
+    public final Object content;
+
+    public zy9(boolean reload, Object info, boolean noLike, Object content) {
+        this.reload = reload;
+        this.info = info;
+        this.noLike = noLike;
+        this.content = content;
+    }
+
+    /** copy: bit i of mask set keeps field i (0 reload, 1 info, 2 noLike, 3 content). */
+    public static Object e(zy9 s, boolean reload, Object info, boolean noLike, Object content, int mask) {
+        return new zy9((mask & 1) != 0 ? s.reload : reload, (mask & 2) != 0 ? s.info : info, (mask & 4) != 0 ? s.noLike : noLike,
+                (mask & 8) != 0 ? s.content : content);
+    }
+
+    @Override
+    public List a() {
+        return content instanceof List ? (List) content : Collections.emptyList();
+    }
+
+    @Override
+    public boolean b() {
+        return reload;
+    }
+
+    @Override
+    public Object c() {
+        return info;
+    }
+
+    @Override
+    public boolean d() {
+        return noLike;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's AnnotationDescriptor: its fully qualified name.
+package unnamed;
+
+public interface AnnotationItem {
+    QualifiedName fqName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm's KClass.java: the Java class of a Kotlin class (k06 is KClass).
+package unnamed;
+
+public final class ClassLoaderUtils {
+    private ClassLoaderUtils() {}
+
+    public static Class toJavaClass(k06 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) kClass);
+    }
+}

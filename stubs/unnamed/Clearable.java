@@ -1,0 +1,6 @@
+// Something that can be cleared.
+package unnamed;
+
+public interface Clearable {
+    void clear();
+}

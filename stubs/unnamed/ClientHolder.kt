@@ -1,0 +1,4 @@
+// The client a merged redirect interceptor works for.
+package unnamed
+
+class ClientHolder(val client: HttpClient)

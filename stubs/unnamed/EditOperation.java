@@ -1,0 +1,5 @@
+// Marker of a pending optimistic edit (OptimisticEdit: id and new body).
+package unnamed;
+
+public interface EditOperation {
+}

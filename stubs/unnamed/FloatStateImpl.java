@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's mutableFloatStateOf: hands on to the real runtime's MutableFloatState.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public final class FloatStateImpl implements FloatTarget {
+    public final MutableFloatState state;
+
+    public FloatStateImpl(float value) { state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
+
+    @Override public void setFloat(float value) { state.setFloatValue(value); }
+
+    @Override public float getFloat() { return state.getFloatValue(); }
+}

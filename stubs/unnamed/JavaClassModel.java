@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's JavaClass: qualified and short name and the outer class.
+package unnamed;
+
+public interface JavaClassModel {
+    QualifiedName fqName();
+    Name shortName();
+    JavaClassModel outerClass();
+}

@@ -1,0 +1,5 @@
+// The source an origin (AbstractOrigin) stands for.
+package unnamed;
+
+public interface OriginSource {
+}

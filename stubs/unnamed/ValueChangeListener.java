@@ -1,0 +1,6 @@
+// A text field's onValueChange callback: (value) -> Unit.
+package unnamed;
+
+public interface ValueChangeListener {
+    void invoke(Object value);
+}

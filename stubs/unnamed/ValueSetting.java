@@ -1,0 +1,5 @@
+// A value setting of the settings screen (its slider reports changes under the setting's key).
+package unnamed;
+
+public interface ValueSetting {
+}

@@ -1,0 +1,5 @@
+// A component that a ComponentWrapper holds.
+package unnamed;
+
+public interface WrappedComponent {
+}

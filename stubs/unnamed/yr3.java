@@ -1,0 +1,5 @@
+// A scope whose bounds a range mapper sets (ScopeImpl is the one).
+package unnamed;
+
+public interface yr3 {
+}

@@ -1,0 +1,5 @@
+// The left value a PairNodeElement carries into its PairNode (compared by identity).
+package unnamed;
+
+public interface zx7 {
+}
