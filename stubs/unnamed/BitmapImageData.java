@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImageData implements ImageData {
+public final class BitmapImageData implements ImageData, ImageDrawable {
     public final Bitmap bitmap;
     public final boolean shareable;
 

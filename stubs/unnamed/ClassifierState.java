@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier;
 
 public final class ClassifierState {
     public final Context context;
-    public final TextClassifier classifier;
+    public TextClassifier classifier;
     public final ClassifierType type;
 
     public ClassifierState(Context context, TextClassifier classifier, ClassifierType type) { this.context = context; this.classifier = classifier; this.type = type; }

@@ -14,4 +14,10 @@ public interface Collector extends FlowCollector<Object> {
             @Override public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) { return c.emit(value, continuation); }
         };
     }
+
+    // emit with the caller's continuation passed by hand (as the merged Kotlin state machines call it).
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -11,6 +11,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
+    /** compose-resources' stringResource(resource) (ComposableLambdaSwitch's label text). */
+    public static String resolveString(Object resource, Object composer) { return ComposeHelper.stringResource(resource, composer, 0); }
+
     private ComposeUtils() {
     }
 

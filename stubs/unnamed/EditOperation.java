@@ -1,5 +1,5 @@
-// Marker of a pending optimistic edit (OptimisticEdit: id and new body).
+// Marker of a pending optimistic edit (OptimisticEdit: id and new body), a chat event.
 package unnamed;
 
-public interface EditOperation {
+public interface EditOperation extends ChatEvent {
 }

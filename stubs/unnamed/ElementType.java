@@ -1,7 +1,7 @@
 // Stand-in for the markdown parser's IElementType: a named node type.
 package unnamed;
 
-public class ElementType {
+public class ElementType implements SpanKind {
     public final String name;
 
     public ElementType(String name) { this.name = name; }

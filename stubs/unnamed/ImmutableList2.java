@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 
 public interface ImmutableList2 extends List<Object> {
     EmptyHolder EMPTY_ITERATOR = new EmptyHolder();
+    ImmutableList2 EMPTY = new Regular(new Object[0]);
 
     static ImmutableList2 copyOf(Collection<?> items) {
         return items instanceof ImmutableList2 ? (ImmutableList2) items : new Regular(items.toArray());

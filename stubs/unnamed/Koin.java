@@ -4,10 +4,12 @@ package unnamed;
 public class Koin implements DiContainer {
     public final org.koin.core.Koin koin;
     public final ScopeRegistry scopeRegistry;
+    public final ScopeRegistry c; // scopeRegistry under its obfuscated name (ServiceProvider: zp7.A().c.Z)
 
     public Koin(org.koin.core.Koin koin) {
         this.koin = koin;
         this.scopeRegistry = new ScopeRegistry(new KoinScope(koin.getScopeRegistry().getRootScope()));
+        this.c = this.scopeRegistry;
     }
 
     public void createEagerInstances() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LifecycleController {
-    public Object observers = new ArrayList<>();
+    public List observers = new ArrayList<>();
     public LifecycleStage state = LifecycleStage.INITIALIZED;
 
     public void pause() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class RoundedShape implements Shape, FontFamily {
+public class RoundedShape implements Shape, FontFamily, ly3, CardBorder {
     public final String name;
     public final CornerSize[] corners; // topStart, topEnd, bottomEnd, bottomStart
 

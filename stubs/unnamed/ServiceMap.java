@@ -5,4 +5,9 @@ public final class ServiceMap extends java.util.concurrent.ConcurrentHashMap<Obj
     public ServiceMap(int capacity) {
         super(Math.max(capacity, 4));
     }
+
+    @Override
+    public ValueCollection values() {
+        return new ValueCollection(super.values());
+    }
 }

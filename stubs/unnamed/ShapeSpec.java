@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape under the name ShapeSpec (every concrete shape is a Shape, see RoundedShape).
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends ShadowShape {
 }

@@ -49,4 +49,12 @@ public final class StateHelper {
     public static void log(String tag, String message, Object details) {
         android.util.Log.d(tag, message);
     }
+
+    // Compose runtime's derivedStateObservers(): the per-thread stack of scopes told about derived-state reads
+    // (DerivedStateRecord.computeHash).
+    private static final ThreadLocal<ScopeStack> SCOPES = ThreadLocal.withInitial(ScopeStack::new);
+
+    public static ScopeStack currentScopes() {
+        return SCOPES.get();
+    }
 }

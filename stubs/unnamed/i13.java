@@ -4,5 +4,5 @@ package unnamed;
 
 public class i13 {
     public static final Object b = ExitAnimation.NONE;
-    public Object a;
+    public ry2.Data a = new ry2.Data();
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class ry2 {
-    public Object a;
+    public Data a = new Data();
+
+    /** Compose animation's TransitionData: fade (a), slide (b), change size (c), scale (d). */
+    public static class Data {
+        public d43 a;
+        public Object b, c;
+        public vx7 d;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class u5b {
     public final Object a = new Object();
-    public final List<Runnable> b = new ArrayList<>();
+    public final Listeners b = new Listeners();
     public boolean c;
     public Object e;
     public Exception f;
@@ -46,5 +46,12 @@ public class u5b {
             b.clear();
         }
         for (Runnable r : listeners) r.run();
+    }
+
+    /** The listener queue (zzr): r(task) runs the queued listeners once the task is complete. */
+    public static final class Listeners extends ArrayList<Runnable> {
+        public void r(u5b task) {
+            task.flush();
+        }
     }
 }

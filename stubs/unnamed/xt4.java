@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda (xt4(arity)): the base of the merged code's lambda classes.
 package unnamed;
 
-public abstract class xt4 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class xt4 extends kotlin.jvm.internal.Lambda {
     protected xt4(int arity) {
         super(arity);
     }

@@ -10,8 +10,8 @@ public final class AdapterEmitContinuation extends ContinuationFrame {
     public final CollectorAdapter collector;
 
     public AdapterEmitContinuation(CollectorAdapter collector, CompletionHandle completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

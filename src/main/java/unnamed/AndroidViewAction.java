@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * variant picks the holder operation: 0 invalidates layout, 1 observes update reads, 2 saves
  * state, 3 releases, 4 resets, and others update.
  */
-public final class AndroidViewAction extends AbstractLambda implements Function0 {
+public final class AndroidViewAction extends AbstractLambda implements Function0<Object> {
 
     public final int variant;
     public final AndroidViewHolder holder;

@@ -113,18 +113,17 @@ class BuilderAction(val kind: Int) : Action2 {
         }
 
         13 -> {
-            val v = v as RegexMatch
-            val matcher: Matcher = v.matcher
+            val v = v as kotlin.text.MatchResult
             val groups = v.groups
             // If group 5 is present, the result is its first character. Otherwise a match with
             // group 4 is kept whole. Failing both, the first character of the match is replaced by
             // '&'.
-            if (groups.size() > 5 && groups.get(5) != null) {
+            if (groups.size > 5 && groups.get(5) != null) {
                 groups.get(5)!!.value[0].toString()
             } else if (groups.get(4) != null) {
-                matcher.group()
+                v.value
             } else {
-                "&" + matcher.group().substring(1)
+                "&" + v.value.substring(1)
             }
         }
 
@@ -159,8 +158,8 @@ class BuilderAction(val kind: Int) : Action2 {
 
         24 -> {
             // Notifies every registered listener while holding the registry lock
-            synchronized(ListenerRegistry.lock) {
-                val listeners = ListenerRegistry.listeners
+            synchronized(GlobalWriteObservers.lock) {
+                val listeners = GlobalWriteObservers.listeners
                 // Every listener must be an Action2, and each one runs while the lock is held.
                 val size = listeners.size
                 for (index in 0 until size) {

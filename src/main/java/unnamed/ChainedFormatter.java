@@ -27,4 +27,10 @@ public final class ChainedFormatter extends CharacterMatcher {
         }
         return 0;
     }
+
+    // CharacterMatcher's single-char form, run through the children like process.
+    @Override
+    public final boolean matchChar(int ch, StringBuilder builder) {
+        return process(0, String.valueOf((char) ch), builder) != 0;
+    }
 }

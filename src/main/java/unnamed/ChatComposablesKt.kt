@@ -412,7 +412,7 @@ fun MediaPickerContent(
 }
 
 @Composable
-fun DateHeader(date: LocalDate, modifier: Modifier = Modifier) {
+fun PickerDateHeader(date: LocalDate, modifier: Modifier = Modifier) {
     val monthNames = rememberMonthNames()
     val colors = LocalAppColors.current
     Box(

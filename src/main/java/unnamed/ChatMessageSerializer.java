@@ -188,7 +188,7 @@ public final class ChatMessageSerializer implements DataSerializer {
         }
         composite.encodeElement(descriptor, 11, DetailsSubscribeErrorSerializer.INSTANCE, message.user);
         // files is skipped when it equals EmptyItems.INSTANCE, unless defaults are encoded.
-        if (composite.shouldEncodeDefault(descriptor, 12) || !CommonUtils.areEqual(files, EmptyItems.INSTANCE)) {
+        if (composite.shouldEncodeDefault(descriptor, 12) || !ObjectEquality.areEqual(files, EmptyItems.INSTANCE)) {
             composite.encodeElement(descriptor, 12, (ValueWriter) serializers[12].getValue(), files);
         }
         composite.endStructure(descriptor);

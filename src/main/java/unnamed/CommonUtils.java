@@ -1404,4 +1404,9 @@ public abstract class CommonUtils {
         // rethrow(th), so the path visibly ends there.
         throw (T) thrown;
     }
+
+    // A data class hashCode step as Comment2 calls it: (hash + value's hash) * multiplier.
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeHelpers {
 
     public static final float DEFAULT_ALPHA = (float) 0.38;
+    public static String stringResource(Object resource, Object composer, int changed) { return ComposeHelper.stringResource(resource, composer, changed); }
 
     public static ColorSchemeSpec createColorScheme(int what) {
         LruStore defaultCache = CacheDefaults.DEFAULT_CACHE;
@@ -208,7 +209,7 @@ public abstract class ComposeHelpers {
             TypeDescriptor inline = unwrapInline(jsonParser.module, keyDescriptor);
             TypeKind kind2 = inline.getKind();
             if (!(kind2 instanceof PrimitiveTypeKind) && !Intrinsics.areEqual(kind2, EnumTypeKind.INSTANCE)) {
-                if (!jsonParser.configuration.allowStructuredMapKeys) {
+                if (!jsonParser.configuration.getAllowStructuredMapKeys()) {
                     throw PlayIcon.unsupported(inline);
                 }
                 return DescriptorKind.LIST;

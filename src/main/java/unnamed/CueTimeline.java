@@ -90,16 +90,16 @@ public final class CueTimeline implements CueSource {
                     break;
                 }
             }
-            final Snapshot sorted = ImmutableList2.sortedCopyOf(CUE_ORDER, activeCues);
+            final ImmutableList2 sorted = ImmutableList2.sortedCopyOf(CUE_ORDER, activeCues);
             final Builder builder = ImmutableList2.builder();
-            while (index < sorted.length) {
+            while (index < sorted.size()) {
                 builder.add(((TimedCues) sorted.get(index)).mCues);
                 ++index;
             }
             return builder.build();
         }
         final EmptyHolder emptyIterator = ImmutableList2.EMPTY_ITERATOR;
-        return Snapshot.EMPTY;
+        return ImmutableList2.EMPTY;
     }
 
     @Override // unnamed.CueSource

@@ -7,8 +7,8 @@ public final class DispatchContinuation extends Continuation3 {
     public final Logger2 repository;
 
     public DispatchContinuation(Logger2 $receiver, Continuation3 completion) {
-        this.repository = $receiver;
         super(completion);
+        this.repository = $receiver;
     }
 
     @Override

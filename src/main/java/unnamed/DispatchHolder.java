@@ -523,8 +523,8 @@ public final class DispatchHolder implements OffsetResolver, StringSource, State
                             ArrayList updated = new ArrayList(CollectionUtils2.collectionSizeOrDefault(messages, 10));
                             for (ChatMessage message : messages) {
                                 OptimisticEdit edit = (OptimisticEdit) chatEvent;
-                                if (Objects2.equals(message.id, edit.getMessageId())) {
-                                    message = ChatMessage.copy(message, null, edit.getContent(), MessageStatus.Sending, 16379);
+                                if (Objects2.equals(message.id, edit.getId())) {
+                                    message = ChatMessage.copy(message, null, edit.getNewBody(), MessageStatus.Sending, 16379);
                                 }
                                 updated.add(message);
                             }

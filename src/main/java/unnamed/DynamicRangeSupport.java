@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class DynamicRangeSupport implements DynamicRangeApi {
    public static final Set SUPPORTED_RANGES = Collections.singleton(DynamicRange.DEFAULT);
-   public static final Encoder FACTORY = new Encoder(18, new DynamicRangeSupport());
+   public static final DynamicRangeApi FACTORY = new DynamicRangeSupport();
 
    @Override
    public final DynamicRangeProfiles getProfiles() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.time.TimeMark;
 
 /**
  * The expected duration is fixed at construction. Only outcome code 1 is accepted.

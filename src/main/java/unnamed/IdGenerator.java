@@ -9,6 +9,9 @@ public final class IdGenerator {
     public int lastId;
     public final int start;
     public final int step;
+    // media3's TrackIdGenerator getters as fields (TransportStreamWriter): the last id and "prefix/id".
+    public int trackId;
+    public String formatId;
 
     public IdGenerator(int i, int i2) {
         this(Integer.MIN_VALUE, i, i2);
@@ -21,6 +24,8 @@ public final class IdGenerator {
         this.lastId = Integer.MIN_VALUE;
         this.currentId = "";
     }
+
+    public final void generateNewId() { generateNewId2(); }
 
     public final void generateNewId2() {
         Object objValueOf;
@@ -35,7 +40,11 @@ public final class IdGenerator {
         this.lastId = i;
         objValueOf = Integer.valueOf(this.lastId);
         this.currentId = this.id + objValueOf;
+        this.trackId = i;
+        this.formatId = this.currentId;
     }
+
+    public final void checkInitialized() { checkGenerated(); }
 
     public final void checkGenerated() {
         if (this.lastId != Integer.MIN_VALUE) {

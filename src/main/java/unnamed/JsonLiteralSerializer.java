@@ -52,7 +52,7 @@ public final class JsonLiteralSerializer implements Serializer {
             } else {
                ULong unsigned = TraceUtils.toULongOrNull(content);
                if (unsigned != null) {
-                  long data = unsigned.data;
+                  long data = Long.parseUnsignedLong(content);
                   encoder.encodeInline(ULongSerializer.descriptor).encodeLong(data);
                } else {
                   Number doubleValue = NumberParsing.toDoubleOrNull(content);

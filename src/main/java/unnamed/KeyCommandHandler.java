@@ -22,7 +22,7 @@ import java.util.Map;
  * Each method casts delegate to the one type it needs. Calling a method that doesn't match what
  * delegate holds throws ClassCastException.
  */
-public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallback, StateSource, StringResources, StateReducer, DataStoreApi, Initializable, AnnotationArgsVisitor {
+public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallback, StateSource, StringResources, DataStoreApi, Initializable, AnnotationArgsVisitor {
     public Object delegate;
 
     public KeyCommandHandler(Object delegate) {
@@ -629,7 +629,6 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
      * action changes only a ContentState and returns loading and error states unchanged. An
      * unknown state or action hits Logger2.unreachable and yields null.
      */
-    @Override
     public Object reduce(Object stateValue, Object actionValue) {
         ScreenState state = (ScreenState) stateValue;
         ScreenAction action = (ScreenAction) actionValue;

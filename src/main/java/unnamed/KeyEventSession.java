@@ -21,13 +21,11 @@ public final class KeyEventSession extends KeyFocusNode {
         this.pendingKeys = new LongKeyMap();
     }
 
-    @Override
     public final void onStop() {
         // Cancels every job still running, so none outlives the stopped node.
         this.releaseAll();
     }
 
-    @Override
     public final void onInitialize(AnimationTarget clickableTarget) {
         // The handler action is registered only when a handler is set.
         if (this.keyHandler != null) {
@@ -42,7 +40,6 @@ public final class KeyEventSession extends KeyFocusNode {
         return InteractionFactory.create(new NodeCallback(1, this));
     }
 
-    @Override
     public final void onPause() {
         // Same release as on stop.
         this.releaseAll();

@@ -90,7 +90,7 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
     public final void applySemantics(SemanticsBuilder semanticsBuilder) {
         Role role = this.role;
         if (role != null) {
-            SemanticsKeys.setRole(semanticsBuilder, role.value);
+            SemanticsKeys.setRole(semanticsBuilder, role);
         }
         String string = this.label;
         ReadObserver action = new ReadObserver(this, 1);
@@ -204,7 +204,7 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
                 if (interaction != null) {
                     PressCancelInteraction pressInteraction = new PressCancelInteraction(interaction);
                     ContextJob job3 = (ContextJob) ((CoroutineScope2) coroutineScope()).context.get(Alignment.FIFTEEN_POLICY);
-                    Action disposeHandle = null;
+                    Object disposeHandle = null;
                     if (job3 != null) {
                         // The scope job's completion handler gets the same cancel interaction. Its
                         // dispose handle is passed on to the launched release coroutine.
@@ -359,7 +359,7 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
                         ArrayList changes2 = (ArrayList) pointerEventCollector.getChanges();
                         boolean movedTooFar =
                                 Math.abs(OffsetMath.getDistance(OffsetMath.minus(((PointerPress) changes2.get(0)).getPosition(), pointerPress.getPosition())))
-                                        > ((Dimension) ValueCatalog.currentValueOf(keyFocusNode, CoroutineScope.viewConfiguration)).touchSlop();
+                                        > ((Dimension) NodeLocals.currentValueOf(keyFocusNode, CoroutineScope.viewConfiguration)).touchSlop();
                         if (movedTooFar) {
                             clickGestureScope.cancel();
                         }

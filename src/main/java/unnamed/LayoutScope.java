@@ -9,4 +9,6 @@ public interface LayoutScope {
     LayoutDirectionKind getLayoutDirection();
 
     long getMaxSize();
+
+    static ModifierChain background(Object modifier, long color, Object shape) { return ModifierBackgrounds.background(modifier, color, shape); }
 }

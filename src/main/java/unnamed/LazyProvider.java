@@ -5,7 +5,7 @@ public final class LazyProvider implements ut8 {
     /**
      * The DefaultStore is built eagerly, together with INSTANCE.
      */
-    public final ValueHolder2 holder = new ValueHolder2(new DefaultStore());
+    public final kotlin.Lazy holder = kotlin.LazyKt.lazyOf(new DefaultStore());
 
     public LazyProvider() {
     }
@@ -13,6 +13,6 @@ public final class LazyProvider implements ut8 {
     @Override
     public final Object get() {
         // The cast fails if holder holds anything else.
-        return (DefaultStore) this.holder.value;
+        return (DefaultStore) this.holder.getValue();
     }
 }

@@ -46,6 +46,9 @@ public abstract class LiteMessage {
         throw new UnsupportedOperationException("message method " + method);
     }
 
+    /** A new builder of this message type (selector 5). */
+    public Object createBuilder() { return dynamicMethod(5, null); }
+
     public Object runMethod(int method, Object arg) {
         return dynamicMethod(method, (LiteMessage) arg);
     }

@@ -9,7 +9,7 @@ public final class MinIntFunction extends FunctionReference implements kotlin.jv
     public static final MinIntFunction MIN_FUNCTION = new MinIntFunction(2, IntMathUtils.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override

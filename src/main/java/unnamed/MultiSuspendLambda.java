@@ -128,7 +128,7 @@ public final class MultiSuspendLambda extends SuspendLambdaBase implements Binar
                 return unit;
             case 2:
                 ResultHelper.throwOnFailure(obj);
-                ((SessionEvent) ((SessionHolder) this.value)).callback.invoke();
+                ((SessionEvent) this.value).callback.invoke();
                 return unit;
             case 3:
                 ResultHelper.throwOnFailure(obj);

@@ -3,15 +3,15 @@ package unnamed;
 public final class ProvidedValueProvider implements Provider {
     public static final ProvidedValueProvider INSTANCE = new ProvidedValueProvider();
 
-    public final ValueHolder2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public ProvidedValueProvider() {
         ProvidedValue instance = new ProvidedValue();
-        this.lazyValue = new ValueHolder2(instance);
+        this.lazyValue = kotlin.LazyKt.lazyOf(instance);
     }
 
     @Override
     public final Object get() {
-        return (ProvidedValue) this.lazyValue.value;
+        return (ProvidedValue) this.lazyValue.getValue();
     }
 }

@@ -4,9 +4,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerKt;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.datetime.UtcOffsetJvmKt;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
-import kotlinx.datetime.internal.format.parser.TimeZoneParserOperation;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,7 @@ public final class ProviderFactory2 implements Function0 {
             case 1:
                 return MiniVideoPlayerKt.requireMiniVideoPlayerHazeState();
             case 2:
-                return MonthBasedDateTimeUnitSerializer.a();
+                return MonthBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 3: {
                 final float baseSize = LayoutDefaults.baseSize;
                 return DefaultHolder.INSTANCE;
@@ -103,9 +101,9 @@ public final class ProviderFactory2 implements Function0 {
             case 17:
                 return "";
             case 18:
-                return TimeBasedDateTimeUnitSerializer.b();
+                return TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 19:
-                return TimeZoneParserOperation.a();
+                return "Invalid timezone format";
             case 20: {
                 // Packs 0.0 into both axes, placing the origin at the top-left.
                 final long packed = OriginPacking.pack(0.0f, 0.0f);
@@ -120,18 +118,18 @@ public final class ProviderFactory2 implements Function0 {
             case 23:
                 return new ResourceRef(NodeSerializer.INSTANCE);
             case 24:
-                return UtcOffsetFormatKt.t();
+                return UtcOffsetFormatKt.getISO_OFFSET();
             case 25:
-                return UtcOffsetFormatKt.g();
+                return UtcOffsetFormatKt.getISO_OFFSET_BASIC();
             case 26:
-                return UtcOffsetFormatKt.p();
+                return UtcOffsetFormatKt.getFOUR_DIGIT_OFFSET();
             case 27:
-                return UtcOffsetJvmKt.a();
+                return new java.time.format.DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 28:
-                return UtcOffsetJvmKt.b();
+                return new java.time.format.DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             // Also covers every index above 28 or below 0.
             default:
-                return UtcOffsetJvmKt.c();
+                return new java.time.format.DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
         }
     }
 

@@ -10,13 +10,15 @@ public final class ReflectiveMethodCaller extends ReflectiveMethodBase implement
     public final Object instance;
 
     public ReflectiveMethodCaller(Method method, boolean useJvmClass, Object instance) {
-        Type[] genericParameterTypes = method.getGenericParameterTypes();
-        genericParameterTypes.getClass();
         // The first declared parameter is filled by the bound instance and is dropped here.
         // Methods with zero or one parameter get an empty list.
-        super(method, false, (Type[]) (genericParameterTypes.length <= 1 ? new Type[0] : ArrayUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length)));
+        super(method, false, dropFirst(method.getGenericParameterTypes()));
         this.needsReceiver = useJvmClass;
         this.instance = instance;
+    }
+
+    private static Type[] dropFirst(Type[] genericParameterTypes) {
+        return (Type[]) (genericParameterTypes.length <= 1 ? new Type[0] : ArrayUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length));
     }
 
     // The bound instance is passed as the first argument of a static call.

@@ -36,7 +36,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
     suspend fun fetchPage(first: String, second: String): Any? {
         val dispatcher = Dispatchers2.defaultDispatcher
         val context = DefaultContext.instance
-        val block = SecurityCommandCoroutine(this, first, second, null, 0)
+        val block = SecurityCommandCoroutine(this, first, second, 0)
         val result = Coroutines.runWithContext(context, block)
         return (result as Result2).value
     }

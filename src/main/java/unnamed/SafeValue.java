@@ -4,7 +4,7 @@ package unnamed;
 // what the player plays (the source).
 public final class SafeValue {
     public final String path;
-    public final Object metadata;
+    public final String metadata;
     public final Object kind;
     public final Object aspectRatio;
 

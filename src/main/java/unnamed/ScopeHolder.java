@@ -4,10 +4,10 @@ public final class ScopeHolder implements Releasable {
     /**
      * Each holder creates its own scope, and release closes it.
      */
-    public final Modifier scope = new Modifier(2);
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     public final void release() {
-        this.scope.close();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -18,12 +18,8 @@ public abstract class ScopedGoogleClient extends BaseGmsClient implements Client
     public final Set scopes;
 
     public ScopedGoogleClient(Context context, Looper looper, int i, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        ClientSettingsFactory clientSettingsFactory = ClientSettingsFactory.forContext(context);
-        ApiDefaults apiDefaults = ApiDefaults.DEFAULT;
         // Null callbacks are rejected before they are wrapped in adapters.
-        StringResources.checkNotNull(connectionCallbacks);
-        StringResources.checkNotNull(connectionFailedListener);
-        super(context, looper, clientSettingsFactory, apiDefaults, i, new ConnectionCallbacksAdapter(17, connectionCallbacks), new MultiAdapter(14, connectionFailedListener), (String) clientSettings.packageName);
+        super(context, looper, ClientSettingsFactory.forContext(context), ApiDefaults.DEFAULT, i, new ConnectionCallbacksAdapter(17, StringResources.checkNotNull(connectionCallbacks)), new MultiAdapter(14, StringResources.checkNotNull(connectionFailedListener)), (String) clientSettings.packageName);
         Set set = (Set) clientSettings.scopes;
         Iterator it2 = set.iterator();
         while (it2.hasNext()) {

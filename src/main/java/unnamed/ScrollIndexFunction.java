@@ -32,7 +32,7 @@ public final class ScrollIndexFunction implements Action2 {
                 }
                 // The scroll runs later in the coroutine scope, and TRUE is returned before it
                 // finishes.
-                CoroutineLauncher.launch(this.state.coroutineScope(), null, null, new ScrollToIndexBlock(this.state, index, null, 0), 3);
+                CoroutineLauncher2.launch(this.state.coroutineScope(), null, null, new ScrollToIndexBlock(this.state, index, null, 0), 3);
                 return Boolean.TRUE;
         }
     }

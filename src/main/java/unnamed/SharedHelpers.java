@@ -29,7 +29,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KTypeParameter;
 
@@ -432,7 +431,7 @@ public abstract class SharedHelpers implements ValueProvider {
      * either the lone item, or the conflicting items followed by the group's representative.
      * Compatible members other than the representative are dropped.
      */
-    public static final Collection sortByKeyGroups(Collection collection, SuspendAction keySelector) {
+    public static final Collection sortByKeyGroups(Collection collection, kotlin.jvm.functions.Function1 keySelector) {
         collection.getClass();
         if (collection.size() <= 1) {
             return collection;
@@ -1212,7 +1211,7 @@ public abstract class SharedHelpers implements ValueProvider {
         if (primaryBundle == null) {
             SettingsBundle settingsBundle = new SettingsBundle();
             new LinkedHashMap<>();
-            settingsBundle.state = new CrashContext(EmptyMap.INSTANCE);
+            settingsBundle.state = new CrashContext(EmptyMaps.EMPTY);
             return settingsBundle;
         }
         ClassLoader classLoader = SettingsBundle.class.getClassLoader();
@@ -1324,7 +1323,7 @@ public abstract class SharedHelpers implements ValueProvider {
             if (nonInterfaceBound3 != null) {
                 return calculateJvmErasureOfType(nonInterfaceBound3);
             }
-            return KClassFactory.INSTANCE.classFor(Object.class);
+            return KClassFactory.INSTANCE.classFor(Object.class).kClass;
         }
         TypeErrors.fail(type, "Cannot calculate JVM erasure for type: ");
         return null;

@@ -45,8 +45,8 @@ public class SubtitleFormatHandler implements SpacingProvider, MimeTypeMatcher, 
     }
 
     @Override
-    public boolean exists(SubtitleFormat format) { 
-        String mimeType = format.mimeType;
+    public boolean exists(sf3 format) { 
+        String mimeType = format.sampleMimeType;
         // This list must match the cases in query and count. Adding a format means updating all
         // three, or exists may report a type that query rejects. Objects.equals makes a null MIME
         // type yield false instead of throwing.
@@ -84,8 +84,8 @@ public class SubtitleFormatHandler implements SpacingProvider, MimeTypeMatcher, 
     }
 
     @Override
-    public SubtitleDecoder query(SubtitleFormat subtitleFormat) {
-        String mimeType = subtitleFormat.mimeType;
+    public SubtitleDecoder query(sf3 subtitleFormat) {
+        String mimeType = subtitleFormat.sampleMimeType;
         List<byte[]> initData = subtitleFormat.initializationData;
         // Switching on a null String throws NullPointerException, hence this guard. A null MIME
         // type falls through to the warning and null result, just like an unknown one.
@@ -131,8 +131,8 @@ public class SubtitleFormatHandler implements SpacingProvider, MimeTypeMatcher, 
     }
 
     @Override
-    public int count(SubtitleFormat format) {
-        String mimeType = format.mimeType;
+    public int count(sf3 format) {
+        String mimeType = format.sampleMimeType;
         // The same null guard as in query applies. Unsupported types log a warning and return 0.
         if (mimeType != null) {
             switch (mimeType) {
@@ -700,7 +700,6 @@ public class SubtitleFormatHandler implements SpacingProvider, MimeTypeMatcher, 
 
             // Common editing shortcuts
             if (command == null) {
-                Object fallback = handler.fallback;
                 int flags = MappedKeys.flags;
                 // With Ctrl and Shift both held, the only shortcut left is Z, which maps to REDO
                 // alongside Ctrl+Y.

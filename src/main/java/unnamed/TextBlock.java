@@ -5,6 +5,11 @@ public class TextBlock implements ContentBlock, PostBlock {
     public final String id;
     public final String text;
 
+    /** The history list's row of a video under this merged name: a clickable "ListItem" node (title, image, progress). */
+    public static void itemRow(MediaItem item, Callback onClick, Object modifier, Object composer, int changed) {
+        Material.node(composer, "ListItem", modifier, Material.props("text", item.title, "image", item.imageUrl, "progress", item.progress, "onClick", onClick), null, null);
+    }
+
     public TextBlock(String text) {
         this.id = null;
         this.text = text;

@@ -8,8 +8,8 @@ public final class TypeAlias extends SpanChecks {
     public final String name;
 
     public TypeAlias(String str) {
-        str.getClass();
         super();
+        str.getClass();
         this.name = str;
     }
 

@@ -10,6 +10,8 @@ public final class UrlPath {
         return ComposeErrors.concatThree("UrlPath(value=", value, ")");
     }
 
+    public static String formatValue(String value) { return toString(value); }
+
     public UrlPath(String str) {
         this.value = str;
     }

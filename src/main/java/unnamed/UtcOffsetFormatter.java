@@ -26,9 +26,9 @@ public final class UtcOffsetFormatter implements Action2 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                return UtcOffsetFormatKt.j(this.output, this.allowZ, this.secondsOutput, (DateTimeFormatBuilder.WithUtcOffset) p1);
+                UtcOffsetFormatKt.isoOffset((DateTimeFormatBuilder.WithUtcOffset) p1, false, this.allowZ, this.output, this.secondsOutput); return kotlin.Unit.INSTANCE;
             default:
-                return UtcOffsetFormatKt.f(this.output, this.allowZ, this.secondsOutput, (DateTimeFormatBuilder.WithUtcOffset) p1);
+                UtcOffsetFormatKt.isoOffset((DateTimeFormatBuilder.WithUtcOffset) p1, false, this.allowZ, this.output, this.secondsOutput); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,7 @@ public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Sty
     public static final ColorLocal START_VERTICAL_ALIGNMENT = new ColorLocal(-1.0f);
     public static final ColorLocal CENTER_VERTICAL_ALIGNMENT = new ColorLocal(0.0f);
     public static final ColorLocal END_VERTICAL_ALIGNMENT = new ColorLocal(1.0f);
+    public static final ColorLocal START_ALIGNMENT = START_VERTICAL_ALIGNMENT;
     public static final PolicyTwo ABSOLUTE_POLICY = new PolicyTwo(2);
     /**
      * Kind 4 selects the style-operation branch of merge.

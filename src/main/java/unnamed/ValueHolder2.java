@@ -1,10 +1,21 @@
 package unnamed;
 
 /**
- * Adds read and write access to a value on top of StateSource.
+ * Holds one value with read and write access. Its callers construct it with the value and read the
+ * value field.
  */
-public interface ValueHolder2 extends StateSource {
-    Object getValue();
+public class ValueHolder2 {
+    public Object value;
 
-    void setValue(Object value);
+    public ValueHolder2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -13,7 +13,7 @@ public final class ValueWriter implements ValueWriterBase {
     }
 
     @Override
-    public final void write(Encoder encoder, SerializerContext serializerContext) {
+    public final void write(BaseSession encoder, kotlin.jvm.internal.PropertyReference serializerContext) {
         this.$binder.bind(this.$value, encoder, serializerContext);
     }
 }

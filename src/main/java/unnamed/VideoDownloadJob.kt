@@ -12,7 +12,7 @@ suspend fun VideoDownloadJob(
     startTime: Long,
     speed: Float
 ) {
-    val engine: DownloadEngine = service.koinDependencyThree.value
+    val engine: DownloadEngine = service.koinDependencyThree.value as DownloadEngine
     // The URL serves as the video id, and nothing is saved if no entry exists for it.
     engine.repository.saveDownload(videoUrl, request, startTime, speed)
 }

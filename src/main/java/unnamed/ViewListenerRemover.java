@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewListenerRemover extends AbstractLambda implements Function0 {
+public final class ViewListenerRemover extends AbstractLambda implements Function0<Object> {
     public final HostView view;
     public final AttachStateListener listener;
     public final RegistryEntry registry;

@@ -31,7 +31,7 @@ public final class ViewerContent implements QuadFunction {
     public final Object invoke(Object animateFloat, Object playerState, Object composer, Object it) {
         VideoPlayerState playerState2 = (VideoPlayerState) animateFloat;
         PlaybackItem playbackItem = (PlaybackItem) playerState;
-        ComposableInvoker composer2 = (ComposableInvoker) composer;
+        Object composer2 = composer;
         int changed = ((Integer) it).intValue();
         HorizontalAlignment startAlignment = Alignments.START;
         VerticalArrangement topArrangement = Arrangements.TOP;

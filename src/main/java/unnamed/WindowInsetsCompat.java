@@ -149,7 +149,7 @@ public final class WindowInsetsCompat {
         if (i >= 34) {
             CONSUMED = InsetsImplApi34.CONSUMED;
         } else if (i >= 30) {
-            CONSUMED = InsetsImplApi30.consumedInsets;
+            CONSUMED = InsetsImplApi30.CONSUMED;
         } else {
             CONSUMED = InsetsImpl.CONSUMED;
         }

@@ -276,9 +276,10 @@ private fun SettingsSpeedList(onSetSpeed: (Float) -> Unit, currentSpeed: Float) 
 
 /** The quality sheet's content: the quality list. */
 @Composable
-fun settingsSheetContent(onBack: () -> Any?, onSetBitrate: (Int) -> Any?, bitrates: List<VideoPlayerState.Bitrate>,
+@Suppress("UNCHECKED_CAST") // the Java caller hands the (Int) -> Any? lambda over under another type
+fun settingsSheetContent(onBack: () -> Any?, onSetBitrate: Any?, bitrates: List<VideoPlayerState.Bitrate>,
                          selectedBitrate: Int?, scope: Any?): Unit? {
-    SettingsQualityList({ onBack() }, { onSetBitrate(it) }, bitrates, selectedBitrate)
+    SettingsQualityList({ onBack() }, { (onSetBitrate as (Int) -> Any?)(it) }, bitrates, selectedBitrate)
     return Unit
 }
 

@@ -80,6 +80,6 @@ object `PostUserVideoRequest$$serializer` : GeneratedSerializer<PostUserVideoReq
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(IntSerializer, FloatSerializer, IntSerializer, FloatSerializer)
+        return arrayOf(IntSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE)
     }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The API data source Koin provides as a single (ModuleDefinitions kind 7; the coroutine scope holder and the
+ * content data source take it). Its requests go through the app's API client. The profile repository
+ * (CoroutineGateway) reads the signed-in user's profile, the app settings and sends support requests through it;
+ * a failed call throws, which the repository turns into a failed Result.
+ */
+class DataSourceHolder {
+    @JvmField val client: ApiClient = ApiClient()
+
+    /** The signed-in user's profile (GET user). */
+    suspend fun loadSummary(): JsonElement = json(client.httpClient.get("user"))
+
+    /** The app's public settings (GET web/settings). */
+    suspend fun loadSettings(): JsonElement = json(client.httpClient.get("web/settings"))
+
+    /** A support request (POST web/support); the answer carries the request's id. */
+    suspend fun submitRequest(requestType: String, subject: String, message: String, createdBy: Boolean, createdName: String): JsonElement =
+        json(client.httpClient.post("web/support") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("type", requestType)
+                put("subject", subject)
+                put("message", message)
+                put("created_by", createdBy)
+                put("created_name", createdName)
+            }.toString())
+        })
+
+    // The gateway's other calls name no endpoint anywhere in the tree and nothing calls them.
+    fun fetchCount(): Any? = unknown("fetchCount")
+    fun fetchStatus(): Any? = unknown("fetchStatus")
+    fun fetchPage(limit: Int, page: Int): Any? = unknown("fetchPage")
+    fun fetchDetails(): Any? = unknown("fetchDetails")
+    fun applySettings(isAdmin: Boolean, userId: Int, msgId: Int, privateId: Int, updates: SettingsUpdates): Any? = unknown("applySettings")
+    fun refreshCache(): Any? = unknown("refreshCache")
+    fun syncRecords(): Any? = unknown("syncRecords")
+
+    private fun unknown(call: String): Nothing = throw UnsupportedOperationException("$call: no endpoint is known for it")
+
+    private suspend fun json(response: HttpResponse): JsonElement {
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) throw ApiException(parseErrorMessage(text))
+        return Json.parseToJsonElement(text)
+    }
+}

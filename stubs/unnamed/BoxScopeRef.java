@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Box scope under the merged name BoxScopeRef: the layout scope every content lambda
+// receives is the one object BoxWithConstraintsScopeImpl, so each scope cast succeeds (see RowScope).
+package unnamed;
+
+public interface BoxScopeRef extends RowScope {
+    BoxScopeRef INSTANCE = BoxWithConstraintsScopeImpl.SCOPE;
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged static holder: compose-resources' stringResource / getString (the resource's text),
+// skeleton placeholders (a node of kind "Placeholder"), and kotlin's checkNotNull.
+package unnamed;
+
+public final class ComposeHelper {
+    static org.jetbrains.compose.resources.StringResource res(Object r) { return (org.jetbrains.compose.resources.StringResource) r; }
+
+    public static String N(Object resource, Object composer, int changed) { return res(resource).text(); }
+    public static String stringResource(Object resource, Object composer, int changed) { return res(resource).text(); }
+    public static String resolveString(Object resource, Object composer, int changed) { return res(resource).text(); }
+    public static String formatString(Object resource, Object[] args, Object composer) { return res(resource).format(args); }
+    public static String formatStringResource(Object resource, Object[] args, Object composer) { return res(resource).format(args); }
+    public static String getString(Object resource) { return res(resource).text(); }
+
+    public static void Placeholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Placeholder", null, ModifierElements.add(modifier, "clip", shape), null, null);
+    }
+    public static void placeholderImage(Object modifier, Object shape, Object composer, int changed, int defaults) { Placeholder(modifier, shape, composer, changed, defaults); }
+    public static void placeholderBlock(float width, float height, Object modifier, Object shape, Object composer, int changed) {
+        Placeholder(ModifierElements.add(modifier, "size", width, height), shape, composer, changed, 0);
+    }
+
+    public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException(); return value; }
+}

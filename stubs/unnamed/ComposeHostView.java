@@ -1,0 +1,122 @@
+// Stand-in for Compose UI's ComposeView: composes its content on the main thread into a plain node tree and
+// composes again from the root when snapshot state read during composition changes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeHostView extends FrameLayout {
+    private static boolean globalWritesObserved;
+    private static boolean applyScheduled;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final ScreenNode root = new ScreenNode("Screen");
+    private final Set<Object> reads = new HashSet<>();
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private ComposerImpl composer;
+    private Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content;
+    private ObserverHandle applyHandle;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
+        this.content = content;
+        if (composer == null) {
+            CoroutineContext applyContext = Dispatchers.getMain().plus(new ScreenFrameClock(MAIN)).plus(job);
+            PersistentCompositionLocalMap locals = CompositionLocalMapKt.updateCompositionMap(
+                    AndroidCompositionLocals_androidKt.hostLocals(this),
+                    PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(), null);
+            composer = new ComposerImpl(root, applyContext, this::scheduleRecompose, locals);
+            applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                for (Object state : changed) {
+                    if (reads.contains(state)) {
+                        scheduleRecompose();
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            observeGlobalWrites();
+        }
+        recompose();
+    }
+
+    /** Writes to snapshot state outside composition are sent to apply observers on the main thread. */
+    private static void observeGlobalWrites() {
+        if (globalWritesObserved) return;
+        globalWritesObserved = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void scheduleRecompose() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        MAIN.post(this::recompose);
+    }
+
+    public void recompose() {
+        scheduled = false;
+        if (disposed) return;
+        reads.clear();
+        Snapshot.Companion.observe(state -> {
+            reads.add(state);
+            return Unit.INSTANCE;
+        }, null, () -> {
+            composer.compose(content);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public ComposerImpl getComposer() {
+        return composer;
+    }
+
+    /** The screen: what the node tree shows, one node a line. */
+    public String dump() {
+        return root.dump();
+    }
+
+    public void dispose() {
+        if (disposed || composer == null) return;
+        disposed = true;
+        applyHandle.dispose();
+        composer.dispose();
+        JobKt.cancel(job, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+}

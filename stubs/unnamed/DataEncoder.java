@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's Encoder (renamed): see Encoder.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface DataEncoder extends Encoder {
+    @Override
+    StructureEncoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawModifierNode callbacks (see SemanticsModifierNode).
+package unnamed;
+
+public interface DrawModifierNode extends SemanticsModifierNode {
+}

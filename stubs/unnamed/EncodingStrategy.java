@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer under one of its renamed names (see yo4).
+package unnamed;
+
+public interface EncodingStrategy<T> extends yo4<T> {
+}

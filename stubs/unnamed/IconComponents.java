@@ -1,0 +1,11 @@
+// Stand-in for Material3's Icon(painter, contentDescription, modifier, tint): an image node.
+package unnamed;
+
+public final class IconComponents {
+    private IconComponents() {
+    }
+
+    public static void icon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        LayoutNode.image(composer, painter, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a merged static holder: Compose's Updater.set for the composite key hash, offset modifiers,
+// a string helper, a decay animation state and MVIKotlin's AtomicRef.requireValue (resolve); Ktor's isSuccess.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class ResponseUtils {
+    @SuppressWarnings("unchecked")
+    public static void applyHash(int hash, Object composer, Object setter, Object composer2, Object updater) {
+        Composer c = (Composer) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), hash)) {
+            c.updateRememberedValue(hash);
+            c.apply(hash, (Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    public static ModifierChain offset(Object m, float x, Object y) { return ModifierElements.add(m, "offset", x, y); }
+    public static ModifierChain offsetBy(Object m, Object offset) { return ModifierElements.add(m, "offset", offset); }
+
+    /** invalidateDraw(node): the renderer draws nothing, so there is nothing to redo. */
+    public static void refresh(Object node) { }
+
+    /** Writes the text's UTF-8 bytes into the buffer (okio's writeUtf8 on the merged buffer). */
+    public static void p(vc0 buffer, String text) {
+        for (byte b : text.getBytes(java.nio.charset.StandardCharsets.UTF_8)) buffer.A(b);
+    }
+
+    public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    /** MVIKotlin's AtomicRef.requireValue(): the executor's callbacks, set when the store initialises it. */
+    public static Object resolve(ValueSubject subject) { return java.util.Objects.requireNonNull(subject.get(), "Executor is not initialized"); }
+
+    /** Ktor's HttpStatusCode.isSuccess(): a 2xx status. */
+    public static boolean isSuccess(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
+}

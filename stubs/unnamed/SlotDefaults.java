@@ -1,0 +1,9 @@
+// Stand-in for a holder of Compose's Composer.Empty under one of the merged code's names (see Sentinel).
+package unnamed;
+
+public final class SlotDefaults {
+    private SlotDefaults() {
+    }
+
+    public static final EmptySentinel EMPTY = EmptySentinel.EMPTY;
+}

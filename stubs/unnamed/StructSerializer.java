@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer (renamed): see cl3.
+package unnamed;
+
+public interface StructSerializer<T> extends cl3<T> {
+}

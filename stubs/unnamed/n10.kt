@@ -1,0 +1,43 @@
+// Stand-in for library functions the merged code calls under one obfuscated holder: Compose's fillMaxSize (L) and
+// fillMaxWidth (U) modifiers, Ktor's contentLength (A) and contentType (D), and Decompose's childSlot (x).
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.decompose.value.Value
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentLength
+import io.ktor.http.contentType
+import kotlinx.serialization.KSerializer
+
+object n10 {
+    @JvmStatic
+    fun L(modifier: Any?): ModifierChain = ModifierElements.add(modifier, "fillMaxSize", 1.0f)
+
+    @JvmStatic
+    fun U(modifier: Any?): ModifierChain = ModifierElements.add(modifier, "fillMaxWidth", 1.0f)
+
+    @JvmStatic
+    fun A(response: Any?): Long? = (if (response is ErrorResponse) response.real else response as HttpResponse).contentLength()
+
+    @JvmStatic
+    fun D(request: Any?, type: ContentType) {
+        (request as RequestBuilder).real.contentType(type)
+    }
+
+    /** childSlot(source, serializer, initialConfiguration = none, key, handleBackButton = false, childFactory). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(context: Any?, source: Any?, serializer: Any?, key: String, childFactory: Any?, mask: Int): Value<ChildSlot<Any, Any>> =
+        (context as ComponentContext).childSlot(
+            source = source as SlotNavigation<Any>,
+            serializer = serializer as? KSerializer<Any>,
+            initialConfiguration = { null },
+            key = key,
+            handleBackButton = false,
+            childFactory = { config: Any, ctx: ComponentContext -> (childFactory as (Any?, Any?) -> Any?)(config, ctx) as Any },
+        )
+}
