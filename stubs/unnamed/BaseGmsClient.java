@@ -3,6 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class BaseGmsClient {
@@ -34,4 +37,12 @@ public abstract class BaseGmsClient {
     }
 
     public void disconnect() { connected = false; }
+    /** What a client describes of its service (createServiceInterface and the rest); the defaults are Play services'. */
+    public abstract IInterface createInterface(IBinder binder);
+    public abstract String getServiceDescriptor();
+    public abstract String getStartServiceAction();
+    public TelemetryKey[] getFeatures() { return new TelemetryKey[0]; }
+    public Bundle getExtraArgs() { return new Bundle(); }
+    public boolean isGooglePlayRequired() { return false; }
+    public int getMinApkVersion() { return 12451000; }
 }

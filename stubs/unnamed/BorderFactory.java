@@ -78,4 +78,9 @@ public class BorderFactory {
         return io.ktor.client.statement.HttpResponseKt.bodyAsText((io.ktor.client.statement.HttpResponse) response,
                 (java.nio.charset.Charset) charset, (kotlin.coroutines.Continuation<? super String>) continuation);
     }
+
+    /** The API's URL of a path the backend returns (the topics' thumbnails): Formatting.format. */
+    public static UrlPath build(String path, boolean encoded) {
+        return Formatting.format(path, encoded);
+    }
 }

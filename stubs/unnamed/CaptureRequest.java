@@ -1,8 +1,8 @@
-// A camera capture request: the callback told of the saved picture.
+// A camera capture request: the callback told of the saved picture (media kind, camera facing, the file).
 package unnamed;
 
 public class CaptureRequest {
-    public final kotlin.jvm.functions.Function1<Object, ?> callback;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, ?> callback;
 
-    public CaptureRequest(kotlin.jvm.functions.Function1<Object, ?> callback) { this.callback = callback; }
+    public CaptureRequest(kotlin.jvm.functions.Function3<Object, Object, Object, ?> callback) { this.callback = callback; }
 }

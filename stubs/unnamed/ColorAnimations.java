@@ -7,7 +7,7 @@ public final class ColorAnimations {
     }
 
     public static <T> T animate(long target, Object spec, Object finishedListener, ComposerImpl composer, int changed, int defaults) {
-        return StateHelper.rememberState(new TextSizeUtils(target), composer);
+        return (T) StateHelper.rememberState(new TextSizeUtils(target), composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,5 +5,6 @@ public final class ColorValues {
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean areEqual(long a, long b) { return a == b; }
     public static boolean areEqual(Object a, long b) { return a instanceof Long && (Long) a == b; }
 }

@@ -13,6 +13,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** Also the merged serialization's nullable(serializer) (kotlinx's BuiltinSerializersKt.getNullable). */
+    public static Serializer nullable(Object serializer) {
+        return Serializers.nullable(serializer);
+    }
+
     /** rememberComposableLambda(key, block): one lambda object per call site, given the newest block. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, Composer composer) {

@@ -66,4 +66,15 @@ public final class ComposeNodeSetter {
     }
     /** The text of a link the intent helper opens or shares. */
     public static String resolveText(UrlSource link) { return String.valueOf(link.getValue()); }
+
+    // Socket.IO event arguments: a JSON literal becomes its Java value (string, boolean, number or null).
+    public static Object convert(JsonElement element) {
+        if (!(element instanceof JsonLiteral)) return element.toString();
+        JsonLiteral lit = (JsonLiteral) element;
+        String c = lit.content;
+        if (lit.isString) return c;
+        if (c.equals("null")) return null;
+        if (c.equals("true") || c.equals("false")) return Boolean.valueOf(c);
+        try { return Long.valueOf(c); } catch (NumberFormatException e) { return Double.valueOf(c); }
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposeUtils {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<T>) flow);
     }
+
+    // The remembered localized month names (ConversationItemKt), as LocalizedNames gives them.
+    public static kotlinx.datetime.format.MonthNames monthNames(Object composer) {
+        return LocalizedNames.monthNames(composer);
+    }
 }

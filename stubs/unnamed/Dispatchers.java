@@ -6,6 +6,8 @@ public final class Dispatchers extends ModifierChain.Base implements EmptyModifi
     public static final IoDispatcher IO = new IoDispatcher();
     public static final Dispatchers DEFAULT = new Dispatchers();
     public static final Dispatchers BASE = DEFAULT;
+    // EMPTY is inherited from both BaseModifier and LayoutSpec; this one (the same empty modifier) settles the ambiguity.
+    public static final Dispatchers EMPTY = DEFAULT;
 
     private Dispatchers() {
     }

@@ -6,4 +6,5 @@ open class Failed : AppException {
 
     constructor(message: String?) : super(message) { exception = this }
     constructor(cause: Throwable) : super(cause.message, cause) { exception = cause }
+    constructor(failure: Failure) : this(failure.exception)
 }

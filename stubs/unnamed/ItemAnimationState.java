@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemAnimationState {
     public final sl6 isLoading = uu4.z(Boolean.FALSE);
-    public final sl6 isVisible = uu4.z(Boolean.FALSE);
-    public final sl6 selectedIndex = uu4.z(-1);
+    public final MutableState isVisible = uu4.z(Boolean.FALSE);
+    public final MutableState selectedIndex = uu4.z(-1);
     public final ol6 offsetX = new ol6(0.0f);
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin-reflect's JavaPackage: its resolution context.
+// Stand-in for kotlin-reflect's LazyJavaPackageFragment: its resolution context (LazyJavaResolverContext), whose
+// resolver finds the package's Java classes.
 package unnamed;
 
 public final class JavaPackage {
-    public final Object context;
+    public final Context context;
 
-    public JavaPackage(Object context) { this.context = context; }
+    public JavaPackage(Context context) { this.context = context; }
+
+    public static final class Context {
+        public final ClassResolver resolver;
+
+        public Context(ClassResolver resolver) { this.resolver = resolver; }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public class KeyedSetBase extends AbstractSet<Object> {
+public class KeyedSetBase extends AbstractSet {
     public final Map map;
 
     public KeyedSetBase(Object owner, Map map) {
@@ -15,7 +15,7 @@ public class KeyedSetBase extends AbstractSet<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return map.keySet().iterator();
     }
 

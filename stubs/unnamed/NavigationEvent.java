@@ -1,7 +1,7 @@
 // Stand-in for a screen store's navigation event (EventHandler2 turns it into a NavigationEffect).
 package unnamed;
 
-public final class NavigationEvent {
+public final class NavigationEvent implements ViewEvent {
     public final Object value;
 
     public NavigationEvent(Object value) {

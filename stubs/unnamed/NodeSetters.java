@@ -11,4 +11,5 @@ public final class NodeSetters {
     public static final kh SET_KEY_HASH = kh.q0, SetKeyHash = kh.q0, keyHashSetter = kh.q0;
     public static final kh SET_MODIFIER = kh.s0, SetModifier = kh.s0, modifierSetter = kh.s0;
     public static final la ApplyUpdate = la.q0, updateSetter = la.q0;
+    public static final NodeCallback KEY_HASH_CALLBACK = new NodeCallback(2, null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's roundToInt (hands on to it) and an outlined int boxing.
+// Stand-in for kotlin.math's roundToInt (hands on to it) and an amount's text.
 package unnamed;
 
 public final class Numbers {
@@ -13,7 +13,8 @@ public final class Numbers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static Object format(int value) {
-        return Integer.valueOf(value);
+    /** An amount as text (a price label: the ticket sheet appends the currency sign, or passes it as a format argument). */
+    public static String format(int value) {
+        return String.valueOf(value);
     }
 }

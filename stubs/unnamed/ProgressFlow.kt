@@ -10,6 +10,9 @@ class ProgressFlow(initialValue: Any?) : FloatAnimatable, Animatable2 {
 
     fun getValue(): Any? = state.value
 
+    /** The value getter under its obfuscated name (ModuleDefinitions reads the holder's animatable). */
+    fun e(): Any? = state.value
+
     override fun currentValue(): Any? = state.value
 
     fun snapTo(continuation: Any?, target: Any?): Any? {
@@ -23,5 +26,10 @@ class ProgressFlow(initialValue: Any?) : FloatAnimatable, Animatable2 {
         @JvmStatic
         fun animateTo(animatable: ProgressFlow, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Any?, mask: Int): Any? =
             animatable.snapTo(continuation, target)
+
+        // Animatable's endAnimation (stop's body): no animation is ever in flight here, so there is nothing to end.
+        @JvmStatic
+        fun onTimeout(animatable: ProgressFlow) {
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface RegexMatch {
     SpanRange getRange();
 
-    Object getSpan();
+    SpanRange getSpan();
 
     Object getGroups();
 }

@@ -29,6 +29,9 @@ public final class ResponseUtils {
     public static String withPrefix(int value, String prefix) { return prefix + value; }
 
     /** MVIKotlin's AtomicRef.requireValue(): the executor's callbacks, set when the store initialises it. */
+    /** The event bus's current listener action (set before any event is dispatched). */
+    public static Object currentAction(ListenerStore store) { return java.util.Objects.requireNonNull(store.get(), "Callbacks are not initialized"); }
+
     public static Object resolve(ValueSubject subject) { return java.util.Objects.requireNonNull(subject.get(), "Executor is not initialized"); }
 
     /** Ktor's HttpStatusCode.isSuccess(): a 2xx status. */

@@ -6,11 +6,12 @@ public class SpanRange {
     public static final Object Companion = EMPTY;
 
     public final int first, last, start, end;
+    public final int startIndex, lastIndex; // first and last as a regex match's span reads them (AttachmentPostBuilder)
     public final Object style;
 
-    public SpanRange(int first, int last, int step) { this.first = this.start = first; this.last = this.end = last; this.style = null; }
+    public SpanRange(int first, int last, int step) { this.first = this.start = this.startIndex = first; this.last = this.end = this.lastIndex = last; this.style = null; }
     public SpanRange(Object first, Object last, int step) { this(((Number) first).intValue(), ((Number) last).intValue(), step); }
-    public SpanRange(Object style, int start, int end, String tag) { this.style = style; this.first = this.start = start; this.last = this.end = end; }
+    public SpanRange(Object style, int start, int end, String tag) { this.style = style; this.first = this.start = this.startIndex = start; this.last = this.end = this.lastIndex = end; }
 
     public boolean isEmpty() { return first > last; }
     public boolean contains(int value) { return first <= value && value <= last; }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SpanRules {
+    /** The shared empty stack a cancellation exception sets instead of capturing frames. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** kotlin-reflect's KotlinType.isDynamic(): dynamic types exist only in Kotlin/JS, never in a JVM type. */
     public static boolean isDynamicType(Object type) {
         return false;

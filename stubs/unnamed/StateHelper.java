@@ -27,8 +27,10 @@ public final class StateHelper {
         return (T) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
     }
 
-    public static <T> T rememberState(Object value, Object composer) {
-        return (T) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+    // (as the merged State: its reads go to the runtime's state)
+    public static State rememberState(Object value, Object composer) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+        return state::getValue;
     }
 
     public static <T> T lazy(Object calculation) {

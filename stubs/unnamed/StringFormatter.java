@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class StringFormatter {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by the node's update action (Compose's Layout, inlined). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object same, Object action) {
+        ComposeNodeSetter.setHashAndApply(hash, (androidx.compose.runtime.Composer) composer, setter, (androidx.compose.runtime.Composer) same, action);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object same, Object action) { updateKeyHash(hash, composer, setter, same, action); }
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object same, Object action) { updateKeyHash(hash, composer, setter, same, action); }
+    public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object same, Object action) { updateKeyHash(hash, composer, setter, same, action); }
+
     private StringFormatter() {
     }
 

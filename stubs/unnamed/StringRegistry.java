@@ -57,7 +57,7 @@ public final class StringRegistry {
         }
 
         @Override
-        public Object getSpan() {
+        public SpanRange getSpan() {
             return getRange();
         }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TransitionHost {
     public EntryList entries;
-    public Object activeEntries;
+    public java.util.Set<Object> activeEntries = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under an obfuscated name: kotlin's lazy(mode, initializer) as the tree's Lazy
-// (sv4).
+// (sv4); d is compose-ui's Rect(offset, size) (ContextMenuAnchor's popup anchor bounds).
 package unnamed;
 
 public final class hy4 {
@@ -14,5 +14,14 @@ public final class hy4 {
         Lazy(Object mode, Object initializer) {
             super(mode, initializer);
         }
+    }
+
+    /** Rect(offset, size): Offset and Size are two floats packed in a long (x/width high, y/height low). */
+    public static li7 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public record Rect(float left, float top, float right, float bottom) implements li7 {
     }
 }

@@ -8,4 +8,9 @@ public final class lda {
     public static d06 s(Object modifier, long color, Object shape) {
         return ModifierElements.add(modifier, "background", color, shape);
     }
+
+    // CompositionLocalConsumerModifierNode.currentValueOf(local) under the same obfuscated holder.
+    public static Object B(Object node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

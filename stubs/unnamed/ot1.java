@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: Compose animation's AnimatedVisibility (shown content only while visible),
+// Stand-in for an R8-merged holder: Compose animation's AnimatedVisibility (shown content only while visible; also
+// Transition.AnimatedVisibility),
 // media3's Assertions, kotlinx.coroutines' coroutineScope, and an onFocusChanged-style modifier.
 package unnamed;
 
@@ -21,6 +22,16 @@ public final class ot1 {
         if (visible) LayoutNode.emit(c, null, MeasurePolicy.box(BiasAlignment.TOP_START, false), modifier, null,
                 (cc, ch) -> ((Function3<Object, Object, Object, Object>) content).invoke(null, cc, 0));
         c.endReplaceGroup();
+    }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content) (AnimatedContent's
+     * per-state child): the content shows while visible(target state) holds; no frames run, so it leaves at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(if9 transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDispose, Object content, Object composer, int changed) {
+        Object shown = ((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(transition.target.getValue());
+        animatedVisibility(Boolean.TRUE.equals(shown), modifier, content, composer);
     }
 
     public static d06 K(Object m, Object onChanged) { return ModifierElements.add(m, "onFocusChanged", onChanged); }

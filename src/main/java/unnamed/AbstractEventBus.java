@@ -41,7 +41,7 @@ public abstract class AbstractEventBus {
 
     public void dispatchEvent(Object event) {
         event.getClass();
-        SuspendAction action = (SuspendAction) ResponseUtils.currentAction((ListenerStore) this.listeners);
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) ResponseUtils.currentAction((ListenerStore) this.listeners);
         action.invoke(event);
     }
 

@@ -79,7 +79,7 @@ public abstract class AbstractSessionBinder extends BaseSession {
      * Requires that the key is not yet bound, that handler is set (or NullPointerException) and
      * that scheduler is non-null. The binding is in the map before prepare runs.
      */
-    public final void register(Integer key, Session session) {
+    public final void register(Integer key, BaseSession session) {
         HashMap map = this.bindings;
         Checks.checkArgument(!map.containsKey(key));
         ValueWriter valueWriter = new ValueWriter(this, key);

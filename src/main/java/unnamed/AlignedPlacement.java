@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AlignedPlacement
-    implements SuspendAction
+    implements kotlin.jvm.functions.Function1
 {
 
     public final Placeable containerPlaceable;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A block of a rich content body (text, list, video, ...): the block types implement it.
-public interface Block extends PostBlock {
+public interface Block {
 }

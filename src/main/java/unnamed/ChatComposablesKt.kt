@@ -461,6 +461,7 @@ fun MediaItem(
         is AudioAttachment -> stringResource(Res.string.attachment_audio)
         is FileAttachment -> firstAttachment.fileName
         null -> if (links.isNotEmpty()) links.first().title else ""
+        else -> ""
     }
     val colors = LocalAppColors.current
     Row(

@@ -18,15 +18,15 @@ public final class ComposableLambdaFactory implements QuadFunction {
         boolean z = false;
         switch (i) {
             case 0: {
-                StateHolder2 stateHolder2 = (StateHolder2) obj;
-                StateHolder2 stateHolder22 = (StateHolder2) obj2;
+                com.arkivanov.decompose.Child.Created stateHolder2 = (com.arkivanov.decompose.Child.Created) obj;
+                com.arkivanov.decompose.Child.Created stateHolder22 = (com.arkivanov.decompose.Child.Created) obj2;
                 TransitionScope transitionScope = (TransitionScope) obj3;
                 ((Boolean) obj4).getClass();
                 stateHolder2.getClass();
                 stateHolder22.getClass();
-                Object obj5 = stateHolder22.target;
+                Object obj5 = stateHolder22.getInstance();
                 transitionScope.getClass();
-                Object obj6 = stateHolder2.target;
+                Object obj6 = stateHolder2.getInstance();
                 TransitionPair transition;
                 // Switching between the two pane kinds slides horizontally, anything else fades.
                 if (obj6 instanceof StartPane && obj5 instanceof EndPane || obj6 instanceof EndPane && obj5 instanceof StartPane) {

@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (((ComposerImpl) composer2).shouldUpdate(intValue2 & 1, z2)) {
                     EffectHandle effectHandle = EffectFactory.create(ValueCatalog.CENTER_START_ALIGNMENT, false);
                     int hashCode = Long.hashCode(((ComposerImpl) composer2).uniqueId);
-                    ComposeNode composeNode = ((ComposerImpl) composer2).getDensity();
+                    ComposeNode composeNode = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier modifier = CollectionsOverflow.toModifier((ComposerImpl) composer2, Dispatchers.DEFAULT);
                     ComposeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = DefaultTokens.shape;

@@ -493,6 +493,8 @@ public abstract class ComposeHelpers {
      * Unpacks the x radius from the high 32 bits and the y radius from the low 32 bits, then packs
      * them back in the same layout. All four corners get that one pair.
      */
+    public static final RoundRect roundRect(float x, float y, float width, float height, long radius) { return cornerRadii(x, y, width, height, radius); }
+
     public static final RoundRect cornerRadii(float x, float y, float width, float height, long radius) {
         float x2 = Float.intBitsToFloat((int) (radius >> 32));
         float y2 = Float.intBitsToFloat((int) (radius & 0xffffffffL));

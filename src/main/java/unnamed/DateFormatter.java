@@ -37,28 +37,28 @@ public final class DateFormatter implements Function1 {
                  // Padding.NONE prints single-digit days without a leading zero, for example "5"
                  // instead of "05".
                  builder.day(Padding.NONE);
-                 DateTimeFormatBuilderKt.char_(builder, ' ');
+                 builder.chars(" ");
                  builder.monthName(mn);
                  return unit;
             }
             case 1: {
                  DateTimeFormatBuilder.WithDateTime builder = (DateTimeFormatBuilder.WithDateTime) obj;
                  builder.day(Padding.NONE);
-                 DateTimeFormatBuilderKt.char_(builder, ' ');
+                 builder.chars(" ");
                  builder.monthName(mn);
                  return unit;
             }
             case 2: {
                  DateTimeFormatBuilder.WithDateTime builder = (DateTimeFormatBuilder.WithDateTime) obj;
                  builder.day(Padding.NONE);
-                 DateTimeFormatBuilderKt.char_(builder, ' ');
+                 builder.chars(" ");
                  builder.monthName(mn);
                  return unit;
             }
             default: {
                  DateTimeFormatBuilder.WithDate builder = (DateTimeFormatBuilder.WithDate) obj;
                  builder.day(Padding.NONE);
-                 DateTimeFormatBuilderKt.char_(builder, ' ');
+                 builder.chars(" ");
                  builder.monthName(mn);
                  return unit;
             }

@@ -13,8 +13,8 @@ public class DelegatedGetterProperty extends vo4 implements ko4 {
     }
 
     public DelegatedGetterProperty(sm4 container, ba7 propertyRef) {
-        propertyRef.getClass();
         super(container, propertyRef);
+        propertyRef.getClass();
         // PUBLICATION mode may run the initializer on several threads at once but publishes one
         // value.
         lo4 getterInitializer = new lo4(this, 0);
@@ -35,9 +35,9 @@ public class DelegatedGetterProperty extends vo4 implements ko4 {
     }
 
     public DelegatedGetterProperty(sm4 container, String name, String signature) {
+        super(container, name, signature, null, uj0.NO_RECEIVER);
         name.getClass();
         signature.getClass();
-        super(container, name, signature, null, uj0.NO_RECEIVER);
         lo4 getterInitializer = new lo4(this, 0);
         i15 lazyMode = i15.PUBLICATION;
         this.getter = hy4.q(lazyMode, getterInitializer);

@@ -379,7 +379,7 @@ public final class DispatchHolder implements OffsetResolver, StringSource, State
                 } else if (composeEvent instanceof ResetEvent) {
                     return ComposeState.copy(composeState, new ResetOptions(((ResetEvent) composeEvent).cacheReset()), null, null, false, null, 60);
                 } else if (composeEvent instanceof RefreshState) {
-                    return ComposeState.copy(composeState, null, null, null, ((RefreshState) composeEvent).isRefreshing(), null, 47);
+                    return ComposeState.copy(composeState, null, null, null, ((RefreshState) composeEvent).getRefreshing(), null, 47);
                 } else if (composeEvent instanceof ErrorEvent) {
                     return ComposeState.copy(composeState, null, null, null, false, ((ErrorEvent) composeEvent).error, 31);
                 } else {

@@ -17,15 +17,15 @@ class DownloadRepository(
     val dao: VideoDao = database.videoDao()
 
     suspend fun loadRange(start: Long, end: Long): Result<Any?> =
-        CoroutineLauncher2.runInContext(DefaultContext.DEFAULT, ProgramCounterStateful2(this, start, end, null, 1))
+        Coroutines.runWithContext(DefaultContext.DEFAULT, ProgramCounterStateful2(this, start, end, null, 1)) as Result<Any?>
 
     // Reads the stored entry for the video and, if there is one, writes it back with the new download state.
     suspend fun saveDownload(videoId: String, download: DownloadState, time: Long, progress: Float) {
-        val existing = LongUtil.runInDatabase(dao.db, true, false, DatabaseQueryTask2(7, dao, videoId))
+        val existing = androidx.room.util.performSuspending(dao.db, true, false, DatabaseQueryTask2(7, dao, videoId))
         // A video with no stored entry is not created; the call returns without writing.
         if (existing != null) {
             val updated = VideoEntry.copyWith(existing, null, time, progress, download, 511)
-            LongUtil.runInDatabase(dao.db, false, true, VideoUpdateTask(dao, updated, 0))
+            androidx.room.util.performSuspending(dao.db, false, true, VideoUpdateTask(dao, updated, 0))
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ElementIterator implements Iterator {
                 Token token1 = (Token) source;
                 return position < token1.text.length();
             default:
-                IndexedSource indexed = (IndexedSource) source;
+                java.util.List indexed = (java.util.List) source;
                 return position < indexed.size();
         }
     }
@@ -72,7 +72,7 @@ public final class ElementIterator implements Iterator {
 
                 break;
             default:
-                IndexedSource indexed = (IndexedSource) source;
+                java.util.List indexed = (java.util.List) source;
                 i = position;
                 if (i < indexed.size()) {
                     int i2 = position;

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class FieldConstructorFunction extends FunctionReference implements kotlin.jvm.functions.Function1 {
+public final class FieldConstructorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Function reference to the FieldWrapper constructor that takes a Field. invoke wraps the
      * Field it is given.

@@ -12,8 +12,8 @@ public final class FunctionReferenceAdapter extends aj3 implements oh3 {
      * unchanged.
      */
     public FunctionReferenceAdapter(int arity, Object target, Class owner, String name, String signature, int flags, int opCode) {
-        this.opcode = opCode;
         super(arity, flags, owner, target, name, signature);
+        this.opcode = opCode;
     }
 
     @Override
@@ -120,25 +120,7 @@ public final class FunctionReferenceAdapter extends aj3 implements oh3 {
      * descriptors show.
      */
     public FunctionReferenceAdapter(int opCode, Object target) {
-        Class cls;
-        String str;
-        String str2;
+        super(0, 0, opCode == 29 ? Section.class : DefaultChatsComponent.class, target, opCode == 29 ? "onCloseComment" : "dismissDetail", opCode == 29 ? "onCloseComment()V" : "dismissDetail()V");
         this.opcode = opCode;
-        if (opCode == 29) {
-            cls = Section.class;
-        } else {
-            cls = DefaultChatsComponent.class;
-        }
-        if (opCode == 29) {
-            str = "onCloseComment";
-        } else {
-            str = "dismissDetail";
-        }
-        if (opCode == 29) {
-            str2 = "onCloseComment()V";
-        } else {
-            str2 = "dismissDetail()V";
-        }
-        super(0, 0, cls, target, str, str2);
     }
 }

@@ -27,7 +27,7 @@ public final class IndicatorDrawer implements Action2 {
                 DrawScope drawScope = (DrawScope) obj;
                 float strokeWidth = drawScope.toPx(2.0f);
                 long j = ((TextSizeUtils) state.getValue()).value;
-                float radius = drawScope.toPx(ViewUtils.defaultSpacing / 2.0f);
+                float radius = drawScope.toPx(ViewUtils.defaultSize / 2.0f);
                 // Radii are reduced by half the stroke width so the stroke stays inside the
                 // intended radius. For example, a 4 px stroke on a 20 px radius draws at 18.
                 float f = strokeWidth / 2;

@@ -130,7 +130,7 @@ public abstract class ItemComponentsKt {
             NodeUpdates.set($composer, setModifier, materialized);
             ToggleColors colors = themeColors(customBackgroundColor, $composer);
             TextFieldTypography typography = themeTypography($composer);
-            TextStyle inputStyle = typography.input;
+            TextStyle inputStyle = (TextStyle) typography.bodyTextStyle;
             // enabled sits in slot 4, bits 13 to 15. Shifting right by 12 moves it to slot 0 so it
             // can be combined into a callee's flags.
             int enabledBits = $dirty >> 12 & 0xe;
@@ -149,7 +149,7 @@ public abstract class ItemComponentsKt {
                 // Label colour priority: highlight when singleLine is set, then pressed, then
                 // enabled, then disabled. Highlight wins even when the field is disabled.
                 long labelColor = singleLine ? colors.highlightLabelColor : ((Boolean) pressed.getValue()).booleanValue() ? colors.pressedLabelColor : enabled ? colors.labelColor : colors.disabledLabelColor;
-                LabelText(label, ((TextSizeUtils) StateHelper.rememberState(new TextSizeUtils(labelColor), $composer).getValue()).value, typography.label, Paddings.paddingSides(emptyModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6), $composer,
+                LabelText(label, ((TextSizeUtils) StateHelper.rememberState(new TextSizeUtils(labelColor), $composer).getValue()).value, (TextStyle) typography.labelTextStyle, Paddings.paddingSides(emptyModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6), $composer,
                         $dirty >> 18 & 0xe | 0xc00);
                 $composer.end(false);
             } else {
@@ -196,7 +196,7 @@ public abstract class ItemComponentsKt {
                 long supportingColor = !enabled ? colors.disabledSupportingColor : singleLine ? colors.highlightSupportingColor : colors.supportingColor;
                 long supportingValue = ((TextSizeUtils) StateHelper.rememberState(new TextSizeUtils(supportingColor), $composer).getValue()).value;
                 long counterColor = !enabled ? colors.disabledCounterColor : singleLine ? colors.highlightCounterColor : colors.counterColor;
-                TitleSubtitle(floatingLabel, null, supportingValue, ((TextSizeUtils) StateHelper.rememberState(new TextSizeUtils(counterColor), $composer).getValue()).value, typography.supporting, typography.counter,
+                TitleSubtitle(floatingLabel, null, supportingValue, ((TextSizeUtils) StateHelper.rememberState(new TextSizeUtils(counterColor), $composer).getValue()).value, (TextStyle) typography.helperTextStyle, (TextStyle) typography.counterTextStyle,
                         Paddings.paddingSides(emptyModifier, 4.0F, 2.0F, 4.0F, 0.0F, 8), $composer, $dirty >> 24 & 0xe | 0x180000);
                 $composer.end(false);
             }

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Writes values as JSON through android.util.JsonWriter, choosing the encoding by runtime type.
  */
-public final class JsonValueWriter implements ObjectWriter, ValueWriter {
+public final class JsonValueWriter implements ObjectWriter {
    public final boolean active;
    public final JsonWriter writer;
    public final Map typeAdapters;
@@ -38,15 +38,13 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
       return this;
    }
 
-   @Override
-   public final ValueWriter writeString(String value) throws IOException {
+   public final JsonValueWriter writeString(String value) throws IOException {
       this.checkActive();
       this.writer.value(value);
       return this;
    }
 
-   @Override
-   public final ValueWriter writeBoolean(boolean value) throws IOException {
+   public final JsonValueWriter writeBoolean(boolean value) throws IOException {
       this.checkActive();
       this.writer.value(value);
       return this;
@@ -158,7 +156,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
          writer.endObject();
          return this;
       }
-      ValueEncoder valueEncoder = (ValueEncoder) this.objectAdapters.get(value.getClass());
+      ObjectEncoder valueEncoder = (ObjectEncoder) this.objectAdapters.get(value.getClass());
       if (valueEncoder != null) {
          // Object adapters write a bare value with no object wrapper.
          valueEncoder.encode(value, this);

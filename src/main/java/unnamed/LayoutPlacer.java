@@ -16,6 +16,10 @@ public abstract class LayoutPlacer implements sg2 {
         placer.placeWithOffset(placeable, x, y, 0.0F);
     }
 
+    public static void placeAt(LayoutPlacer placer, us6 placeable, int x, int y) { placeAtOffset(placer, placeable, x, y); }
+    public static void place(LayoutPlacer placer, us6 placeable, int x, int y) { placeAtOffset(placer, placeable, x, y); }
+    public static void placeRelative(LayoutPlacer placer, us6 placeable, int x, int y) { placeWithRtl(placer, placeable, x, y); }
+
     public static void placeAtPacked(LayoutPlacer placer, us6 placeable, long position) {
         applyOffsetState(placer, placeable);
         placeable.m0(xb4.d(position, placeable.g0), 0.0F, null);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Read-only view of density, layout direction and maximum size for layout code.
  */
-public interface LayoutScope {
+public interface LayoutScope extends IntrinsicScope {
     DisplayDensity getDensity();
 
-    LayoutDirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getMaxSize();
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-public final class ListenerRegistry implements Subscribable, Releasable {
+public final class ListenerRegistry implements Subscribable {
     public final Executor executor;
     public final HashMap listeners = new HashMap();
     public ArrayDeque pending = new ArrayDeque();

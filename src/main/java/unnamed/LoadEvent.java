@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content screen event: load (INSTANCE, as a UI request) or loaded with this result (reduced into the state).
-public class LoadEvent extends ComposeEvent {
+public class LoadEvent implements ComposeEvent {
     public static final LoadEvent INSTANCE = new LoadEvent(null);
     public final Object result;
 

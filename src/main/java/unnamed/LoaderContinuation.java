@@ -6,8 +6,8 @@ public final class LoaderContinuation extends Continuation3 {
     public final PagedListRepository loader;
 
     public LoaderContinuation(PagedListRepository $receiver, Continuation3 completion) {
-        this.loader = $receiver;
         super(completion);
+        this.loader = $receiver;
     }
 
     @Override

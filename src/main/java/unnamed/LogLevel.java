@@ -9,6 +9,7 @@ public final class LogLevel implements Comparable {
     public static final LogLevel DEBUG;
     // Ktor's LogLevel.ALL as the HTTP client's logging config reads it (BuilderAction kind 2).
     public static final LogLevel ALL = new LogLevel("ALL", 0);
+    public static final LogLevel Verbose = new LogLevel("VERBOSE", 1000); // a lookahead layout's verbose log (LookaheadPlacementAction)
     public final String label;
     public final int priority;
 

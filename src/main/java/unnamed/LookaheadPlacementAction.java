@@ -5,7 +5,7 @@ package unnamed;
  * stored resolved value, logs the change and stores an updated copy. The return value is true only
  * when the constraints changed.
  */
-public final class LookaheadPlacementAction implements SuspendAction {
+public final class LookaheadPlacementAction implements kotlin.jvm.functions.Function1 {
     public final LookaheadMeasureOwner owner;
     public final long initialX;
     public final long initialY;

@@ -42,7 +42,7 @@ public final class MediaPlayerViewModel implements ScopedComponent, ComponentOwn
       this.scope = CoroutineScopes.createCoroutineScope(this);
       this.playerView = LazyFactory.lazy(mode, new OwnerInitializer(this, 7));
       ComponentStore store = delegate.getStore();
-      TypeKey type = ClassFinder.of(PlaybackHolder.class);
+      kotlin.reflect.KType type = ClassFinder.of(PlaybackHolder.class);
       // Reuse the holder already kept in the store, or register a new one.
       StoreEntry entry = (StoreEntry)((HashMap)store.entries).get(type);
       if (entry == null) {

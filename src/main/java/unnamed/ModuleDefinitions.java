@@ -214,7 +214,7 @@ public final class ModuleDefinitions implements BinaryLambda {
         SharedCodecHolder holder = (SharedCodecHolder) o2;
         // The result of e() is cast to Float, so it must be a Float or null; anything else throws
         // ClassCastException.
-        return (Float) holder.a.e();
+        return (Float) holder.progress.e();
       }
     }
   }

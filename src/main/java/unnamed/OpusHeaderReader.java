@@ -31,7 +31,7 @@ public final class OpusHeaderReader extends OggPacketReader {
             byte[] bArrCopyOf = Arrays.copyOf(byteBuffer2.data, byteBuffer2.limit);
             // Byte 9 of the header packet is used as the channel count.
             int i = bArrCopyOf[9] & 255;
-            ArrayList arrayListBuildOpusCodecPrivate = ChatHelpersKt.buildOpusCodecPrivate(bArrCopyOf);
+            ArrayList arrayListBuildOpusCodecPrivate = SpanChecks.buildOpusCodecPrivate(bArrCopyOf);
             // A format is built only the first time; a repeated header packet leaves it alone and
             // still returns true.
             if (((Format) preferenceStore.value) == null) {

@@ -48,7 +48,7 @@ public class PersistentHashMap extends AbstractImmutableMap implements Map, Remo
     }
 
     public MapBuilder newBuilder() {
-        return new MapBuilder(this);
+        MapBuilder builder = new MapBuilder(this.count); builder.putAll(this); return builder;
     }
 
     public MapBuilder builder() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ReadyState implements ViewState {
+    public static final ExternalPlayerText CLOSED = ExternalPlayerText.CLOSED, OPENING = ExternalPlayerText.OPENING, OPEN = ExternalPlayerText.OPEN; // socket.io Manager.ReadyState under this name (SocketHandler, ManagerOpenListener)
     public final List posts;
     public final boolean refreshing;
     public final String selectVideoUrl;

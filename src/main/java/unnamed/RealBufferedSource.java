@@ -25,7 +25,7 @@ public class RealBufferedSource implements BufferedSource {
     public final long read2(SegmentBuffer sink, long byteCount) {
         sink.getClass();
         if (!(byteCount >= 0)) {
-            Logger2.illegalArgument(CommonUtils.concatLong(byteCount, "byteCount < 0: "));
+            Logger2.illegalArgument("byteCount < 0: " + byteCount);
             return 0;
         }
         if (!(!closed)) {
@@ -86,7 +86,7 @@ public class RealBufferedSource implements BufferedSource {
             Logger2.illegalState("closed");
             return false;
         }
-        Logger2.illegalArgument(CommonUtils.concatLong(byteCount, "byteCount < 0: "));
+        Logger2.illegalArgument("byteCount < 0: " + byteCount);
         return false;
     }
     

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on isRefreshing, so two instances with the same flag are
  * interchangeable.
  */
-public final class RefreshState extends UiState {
+public final class RefreshState extends UiState implements ComposeEvent {
     public final boolean isRefreshing;
 
     public RefreshState(boolean refreshing) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A screen state that carries a loaded result (null until one is loaded) or an error message.
-public abstract class ResultState implements ScreenState {
+public abstract class ResultState implements ScreenState, OrientationState {
     public LoadedResult result;
     public Error error;
 

@@ -6,9 +6,9 @@ public abstract class ScopedCancellation extends CancellationException {
     public final int kind;
 
     public ScopedCancellation(String message, int kind) {
-        // Set before super so that fillInStackTrace, called by the super constructor, sees it.
-        this.kind = kind;
+        // Java 17 wants super first, so fillInStackTrace (run by it) sees kind 0: every kind's array is empty alike.
         super(message);
+        this.kind = kind;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
      * While locked, returns at once without awaiting gestures, so drags are ignored.
      */
     @Override
-    public final Object invoke(dx6 pointerScope, Continuation2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         DragMoveHandler onDrag;
         Object outcome;
         float touchSlop;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class SelectRegisterAction extends FunctionReference implements ComposableFunction {
+public final class SelectRegisterAction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableFunction {
 
     /**
      * Shared three-argument function reference to SelectRegistration.register.

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class SerializerCompanion {
+    public static final CaptchaSettingsResponseSerializer INSTANCE = CaptchaSettingsResponseSerializer.INSTANCE;
     /**
      * Always returns the single PaymentSerializer.INSTANCE, never a new serializer.
      */

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider2 {
     public final ElementSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return ElementSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * mode 0 starts a one-time animation for the first visible shape and returns the current result.
  * The other mode scans for a visible, selectable item.
  */
-public final class ShapeBoundsAnimator extends AbstractLambda implements Function0 {
+public final class ShapeBoundsAnimator extends AbstractLambda implements Function0<Object> {
     public final int mode;
     public final ShapeBounds owner;
 

@@ -19,6 +19,7 @@ public final class SocketHandler extends AbstractEventBus {
     public boolean connected;
     public final Manager manager;
     public LifecycleHandle lifecycle;
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     static {
         DEFAULT_MODE = 0;
@@ -139,6 +140,12 @@ public final class SocketHandler extends AbstractEventBus {
         return obj instanceof JsonElement ? (JsonElement) obj : JsonValues.ofString(obj.toString());
     }
 
+    @Override
+    public final void clear() {
+        ((Map) this.listeners).clear();
+        ((Map) this.onceListeners).clear();
+    }
+
     public final void destroy() {
         // This socket's buffer is cleared first, so it does not count as active in the check
         // below.
@@ -183,7 +190,7 @@ public final class SocketHandler extends AbstractEventBus {
         manager.reconnecting = false;
         manager.closeEngine();
         // Backoff attempts go back to 0, so a later connect starts without delay.
-        manager.backoff.current().attempts = 0;
+        manager.backoff.reset();
         manager.readyState = ReadyState.CLOSED;
         ReconnectTask reconnectTask = manager.reconnectTimer;
         if (reconnectTask != null) {

@@ -14,6 +14,7 @@ public interface StringResources {
    // compose-resources' stringResource(res) / stringResource(res, *args), as the merged screens call them here.
    static String string(Object resource, Object composer, int changed) { return ComposeHelper.stringResource(resource, composer, changed); }
    static String get(Object resource, Object composer, int changed) { return ComposeHelper.stringResource(resource, composer, changed); }
+   static String stringResource(Object resource, Object composer, int changed) { return ComposeHelper.stringResource(resource, composer, changed); }
    // Play services' Preconditions.checkNotNull (ScopedGoogleClient).
    static <T> T checkNotNull(T value) { return java.util.Objects.requireNonNull(value); }
    static String formatted(Object resource, Object[] args, Object composer) { return ComposeHelper.formatString(resource, args, composer); }

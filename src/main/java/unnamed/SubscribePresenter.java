@@ -1,26 +1,26 @@
 package unnamed;
 
 import com.arkivanov.decompose.ComponentContext;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** The subscription page component (profile tab): back closes it; its screen's intents go to getViewModel().dispatch. */
 public final class SubscribePresenter {
     public final Object back;
     public final ComponentContext componentContext;
-    public final MutableSharedFlow<Object> intents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    /** The screen's view model; the presenter's intents are its intents. */
+    public final SubscribeViewModel viewModel = new SubscribeViewModel(null);
+    public final MutableSharedFlow<Object> intents = viewModel.intents;
 
     public SubscribePresenter(Object back, ComponentContext componentContext) {
         this.back = back;
         this.componentContext = componentContext;
     }
 
-    public SubscribePresenter getViewModel() {
-        return this;
+    public SubscribeViewModel getViewModel() {
+        return viewModel;
     }
 
     public void dispatch(Object intent) {
-        intents.tryEmit(intent);
+        viewModel.dispatch(intent);
     }
 }

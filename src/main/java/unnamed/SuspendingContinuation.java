@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends wy1 {
     public vc0 context;
 
     public SuspendingContinuation(StateOwner owner, wy1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

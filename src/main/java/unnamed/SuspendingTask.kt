@@ -237,7 +237,10 @@ private suspend fun runCase29(sync: PendingSync) {
  * index that cases 6, 15 and 17 take.
  */
 class SuspendingTask(private val target: Any?, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
+    /** The cases take no scope, so the block also runs on its own (PreferenceMigrationCleaner case 1). */
+    suspend operator fun invoke(): Any? = when (kind) {
         0 -> runCase0(target as InactivityTimer)
         1 -> runCase1(target as SocketConnection)
         2 -> runCase2(target as AuthStateObserver)

@@ -404,22 +404,22 @@ public final class SwitchTask implements oh3 {
                     // When databaseName is non-null and inMemory is set, the file is placed under
                     // the no-backup files directory. Otherwise databaseName is passed on
                     // unchanged.
-                    if (databaseName != null && databaseWrapper.inMemory) {
+                    if (databaseName != null && databaseWrapper.primaryFlag) {
                         Context context = databaseWrapper.context;
                         context.getClass();
                         File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), databaseName);
                         Context helperContext = databaseWrapper.context;
                         String absolutePath = file.getAbsolutePath();
                         AudioDeviceWrapper audioDeviceWrapper = new AudioDeviceWrapper(28);
-                        SpanNode spanNode = databaseWrapper.configuration;
-                        boolean readOnly = databaseWrapper.readOnly;
+                        SpanNode spanNode = databaseWrapper.delegateOpener;
+                        boolean readOnly = databaseWrapper.secondaryFlag;
                         helper = new DatabaseHelper(helperContext, absolutePath, audioDeviceWrapper, spanNode, readOnly);
                     } else {
                         Context context = databaseWrapper.context;
                         String name = databaseWrapper.databaseName;
                         AudioDeviceWrapper audioDeviceWrapper = new AudioDeviceWrapper(28);
-                        SpanNode spanNode = databaseWrapper.configuration;
-                        boolean readOnly = databaseWrapper.readOnly;
+                        SpanNode spanNode = databaseWrapper.delegateOpener;
+                        boolean readOnly = databaseWrapper.secondaryFlag;
                         helper = new DatabaseHelper(context, name, audioDeviceWrapper, spanNode, readOnly);
                     }
                     // The write-ahead logging setting is applied before the helper is returned, so

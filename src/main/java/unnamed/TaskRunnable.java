@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                 Builder listBuilder = (Builder) this.payload;
                 MediaPeriodKey validatedPickerResult = (MediaPeriodKey) this.callback;
                 AnalyticsCollector collector = session.collector;
-                Snapshot listPlaceholderScenes = listBuilder.build();
+                ImmutableList2 listPlaceholderScenes = listBuilder.build();
                 PeriodQueueTracker tracker = collector.queueTracker;
                 ViewTag renderedBorder = collector.player;
                 // These getClass calls throw NullPointerException early if the player or tracker

@@ -12,7 +12,7 @@ public final class ThumbnailCallback implements BitmapConsumer {
   }
 
   @Override
-  public void onBitmapLoaded(Bitmap input) {
+  public void accept2(Bitmap input) {
     pa5 unused = j5b.v;
     Bitmap output = null;
     if (input != null) {

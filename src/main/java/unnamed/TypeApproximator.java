@@ -106,7 +106,7 @@ public final class TypeApproximator {
                         ? unwrapped
                         : ScaffoldHelper.flexibleType(approximatedLower, approximatedUpper);
             }
-            return SharedHelpers.applyTransformFrom(approximated, unwrapped, new FunctionRefAdapter(this));
+            return (UnwrappedTypeNode) SharedHelpers.applyTransformFrom(approximated, unwrapped, new FunctionRefAdapter(this));
         }
         Logger2.failRequirement("Failed requirement.");
         return null;

@@ -1691,4 +1691,6 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
     public void checkFlexible(TypeMarker marker) {
         TypeOps.checkFlexible(marker);
     }
+    public static String toRoman(int value, RomProbe[] table) { StringBuilder sb = new StringBuilder(); for (RomProbe p : table) { int n = ((Number) p.second).intValue(); while (value >= n) { sb.append(p.first); value -= n; } } return sb.toString(); }
+    public void renderToggleSwitch(boolean enabled, boolean checked, Interactions interactions, ToggleShape shape, ToggleColors colors, float trackWidth, float trackHeight, ComposeContext composer, int changed, int style) { Material.toggle(composer, "Switch", checked, null, null, enabled); } // Material3 SwitchImpl (ToggleContent)
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.reflect.KType;
 
 public final class TypeInfo {
-   public final PolymorphicScope type;
+   public final kotlin.reflect.KClass<?> type;
    public final KType kotlinType;
 
-   public TypeInfo(PolymorphicScope type, KType kotlinType) {
+   public TypeInfo(kotlin.reflect.KClass<?> type, KType kotlinType) {
       this.type = type;
       this.kotlinType = kotlinType;
    }

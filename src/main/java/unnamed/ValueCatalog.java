@@ -44,6 +44,8 @@ public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Sty
     public static final ColorLocal CENTER_VERTICAL_ALIGNMENT = new ColorLocal(0.0f);
     public static final ColorLocal END_VERTICAL_ALIGNMENT = new ColorLocal(1.0f);
     public static final ColorLocal START_ALIGNMENT = START_VERTICAL_ALIGNMENT;
+    public static final BiasValue TOP = START_BIAS_ALIGNMENT, CENTER_VERTICALLY = CENTER_BIAS_ALIGNMENT, BOTTOM = END_BIAS_ALIGNMENT;
+    public static final ColorLocal START = START_VERTICAL_ALIGNMENT, CENTER_HORIZONTALLY = CENTER_VERTICAL_ALIGNMENT; public static final PairValue TOP_START = TOP_START_ALIGNMENT;
     public static final PolicyTwo ABSOLUTE_POLICY = new PolicyTwo(2);
     /**
      * Kind 4 selects the style-operation branch of merge.

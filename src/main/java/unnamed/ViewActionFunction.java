@@ -4,7 +4,7 @@ package unnamed;
  * One class serving several single-argument actions, selected by kind. The shared constants use
  * kinds 0 to 8; the FilterHost constructor gives kind 9.
  */
-public final class ViewActionFunction extends AbstractLambda implements SuspendAction {
+public final class ViewActionFunction extends AbstractLambda implements UnaryFunction {
     public static final ViewActionFunction NumberSink = new ViewActionFunction(1, 0);
     public static final ViewActionFunction FirstTouchFlusher = new ViewActionFunction(1, 1);
     public static final ViewActionFunction SemanticsSetter = new ViewActionFunction(1, 2);

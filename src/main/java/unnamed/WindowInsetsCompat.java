@@ -118,6 +118,8 @@ public final class WindowInsetsCompat {
         return insetsImpl.hashCode();
     }
 
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, android.view.View view) { return new WindowInsetsCompat(java.util.Objects.requireNonNull(insets)); }
+
     public WindowInsetsCompat(WindowInsets insets) {
         // Newest impl the SDK supports: 34, 31, 30, 29, 28, otherwise the base impl.
         int i = Build.VERSION.SDK_INT;
