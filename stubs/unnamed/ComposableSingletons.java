@@ -12,6 +12,10 @@ public final class ComposableSingletons {
         Material.button(composer, "IconButton", onClick, modifier, true, null);
     }
 
+    public void contentWithStyle(Object onClick, Object modifier, long color, Object composer, int changed, int defaults) {
+        contentWithStyle(onClick, modifier, color, null, composer, changed, defaults);
+    }
+
     public void contentWithStyle(Object onClick, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
         Material.button(composer, "IconButton", onClick, modifier, true, null);
     }

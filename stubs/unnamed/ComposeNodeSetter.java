@@ -77,4 +77,9 @@ public final class ComposeNodeSetter {
         if (c.equals("true") || c.equals("false")) return Boolean.valueOf(c);
         try { return Long.valueOf(c); } catch (NumberFormatException e) { return Double.valueOf(c); }
     }
+
+    // Koin's parametersOf(values...): the parameters a get { ... } lambda supplies (SwitchTask kind 5).
+    public static org.koin.core.parameter.ParametersHolder pack(Object[] values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
 }

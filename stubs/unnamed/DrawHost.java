@@ -1,6 +1,5 @@
-// Stand-in for a type the merged code only passes along or checks under the name DrawHost (SwitchTask.java); a value of it is
-// whatever implements it.
+// Stand-in for the draw modifier node SwitchTask (kind 23) builds an invalidate-draw callback for: a DrawNode.
 package unnamed;
 
-public interface DrawHost {
+public interface DrawHost extends DrawNode {
 }

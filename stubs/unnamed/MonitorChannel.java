@@ -16,6 +16,8 @@ public class MonitorChannel {
 
     public void logDetails(String message, String detail, String more) { log(message + ": " + detail + ", " + more); }
 
+    public void logPair(String detail, String message) { log(message + ": " + detail); }
+
     public void logDetails(String message, String detail, android.database.sqlite.SQLiteException e) {
         log(message + ": " + detail + ", " + e + "\n" + Log.getStackTraceString(e));
     }

@@ -24,4 +24,7 @@ public final class NodeUpdates {
     public static void updateKeyHashAndReuse(int hash, Composer c, Object setter, Composer same, Object action) {
         ComposeNodeSetter.setHashAndApply(hash, c, setter, same, action);
     }
+
+    // stringResource(resource) read inside the same composable.
+    public static String resolveText(Object resource, Object composer) { return ComposeHelper.stringResource(resource, composer, 0); }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class SharedTransitionHost {
-    public static String rememberSharedState(String key, Object composer) {
-        return key;
+    public static SharedState rememberSharedState(String key, Object composer) {
+        return new SharedState(key);
     }
 
     public static ModifierChain sharedElement(SharedTransitionHost scope, Object state, Object visibility, Object modifier, Object clip, int defaults) {
-        return ModifierElements.add(modifier == null ? EmptyModifier.INSTANCE : modifier, "sharedElement", state);
+        return ModifierElements.add(modifier == null ? EmptyModifier.INSTANCE : modifier, "sharedElement", state instanceof SharedState ? ((SharedState) state).key : state);
     }
 }

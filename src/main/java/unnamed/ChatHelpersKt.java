@@ -444,7 +444,7 @@ public abstract class ChatHelpersKt {
     */
    public static final String formatDate(LocalDateTime time) {
       return StringExtensions.padStartZeros(2, String.valueOf(time.getDay())) + "."
-            + StringExtensions.padStartZeros(2, String.valueOf(MonthKt.getNumber(time.getMonth()))) + "." + time.getYear();
+            + StringExtensions.padStartZeros(2, String.valueOf(time.getMonthNumber())) + "." + time.getYear();
    }
 
    /**

@@ -198,7 +198,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     EventSyncer eventSyncer = (EventSyncer) target;
                     ResultUtils.throwOnFailure(obj);
                     String str2 = (String) argument;
-                    DownloadManagerWrapper downloadManagerWrapper = eventSyncer.helper;
+                    DownloadManagerWrapper downloadManagerWrapper = eventSyncer.getHelper();
                     // These getClass calls throw NullPointerException on a null helper or id
                     // before the service is started.
                     downloadManagerWrapper.getClass();

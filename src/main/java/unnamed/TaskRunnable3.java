@@ -71,7 +71,7 @@ public final class TaskRunnable3 implements Runnable {
             try {
                Map snapshot = MapHelpers.copyOf((Map)((AtomicReference)((LazyHolder)preferenceStore.data).getValue()).get());
                DataOutputStream stream = new DataOutputStream(
-                  new BufferedOutputStream(new FileOutputStream((File)((Producer)preferenceStore.fileProvider).invoke()))
+                  new BufferedOutputStream(new FileOutputStream((File)preferenceStore.fileProvider.invoke()))
                );
 
                try {

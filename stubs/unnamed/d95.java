@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's insets animation callback under an obfuscated name: only a parameter type of
+// DelegatingHolder's kind-25 constructor, which keeps the controller alone.
+package unnamed;
+
+public interface d95 {
+}
