@@ -9,6 +9,7 @@ public final class Alignments {
     public static final BiasAlignment top = BiasAlignment.TOP, topVertically = top;
     public static final BiasAlignment CENTER_VERTICAL = BiasAlignment.CENTER_VERTICALLY, CENTER_VERTICALLY = CENTER_VERTICAL, centerVertically = CENTER_VERTICAL;
     public static final BiasAlignment START = BiasAlignment.START, start = START, startHorizontally = START;
+    public static final BiasAlignment end = BiasAlignment.END, topCenter = BiasAlignment.TOP_CENTER;
     public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY, centerHorizontally = CENTER_HORIZONTALLY;
     public static final ContentScalePolicy SCALE_CROP = ContentScalePolicy.Kind.Crop, cropScale = SCALE_CROP, SCALE_FIT = ContentScalePolicy.Kind.Fit;
 }

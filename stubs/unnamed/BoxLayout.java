@@ -11,5 +11,8 @@ public final class BoxLayout {
     public static void render(Object modifier, Object composer, int changed) {
         EffectFactory.Box(modifier, composer, changed);
     }
+    public static void box(Object modifier, Object composer, int changed) {
+        EffectFactory.Box(modifier, composer, changed);
+    }
     public static MeasurePolicy.Named boxMeasurePolicy(Object alignment, boolean propagate) { return MeasurePolicy.box(alignment, propagate); }
 }

@@ -12,8 +12,12 @@ public final class ByteSequence {
         return data.length;
     }
 
+    /** Cached text of the bytes (okio's ByteString.utf8), set by whoever built it from a String. */
+    public String utf8;
+
     public String utf8() {
-        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+        if (utf8 == null) utf8 = new String(data, java.nio.charset.StandardCharsets.UTF_8);
+        return utf8;
     }
 
     @Override

@@ -74,6 +74,10 @@ public class CollectionHelpers {
         kotlin.collections.CollectionsKt.addAll(collection, (Iterable) elements);
     }
 
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

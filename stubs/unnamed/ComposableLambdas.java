@@ -45,10 +45,23 @@ public final class ComposableLambdas {
     @SuppressWarnings("rawtypes")
     public static class ComposableLambda implements Function2, ComposableFunction, Function4, Function5 {
         final ComposableLambdaImpl impl;
+        private final boolean tracked;
+        private Object block;
 
         public ComposableLambda(Object block, boolean tracked, int key) {
             impl = new ComposableLambdaImpl(key, tracked, block);
+            this.tracked = tracked;
+            this.block = block;
         }
+
+        public Object getBlock() { return block; }
+        /** Hands the new block on to the runtime's lambda, which invalidates the scopes that read the old one when tracked. */
+        public void setBlock(Object block) { this.block = block; impl.update(block); }
+        public boolean getTracked() { return tracked; }
+        /** The runtime's ComposableLambdaImpl records and invalidates its reader scopes itself (see setBlock): none here. */
+        public androidx.compose.runtime.RecomposeScope getScope() { return null; }
+        public void setScope(androidx.compose.runtime.RecomposeScope scope) { }
+        public java.util.List<androidx.compose.runtime.RecomposeScope> getScopes() { return null; }
 
         @Override public Object invoke(Object composer, Object changed) {
             return impl.invoke((Composer) composer, (Integer) changed);

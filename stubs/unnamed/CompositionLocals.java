@@ -7,5 +7,6 @@ public final class CompositionLocals {
     }
 
     public static final Object density = PlatformLocals.density;
+    public static final androidx.compose.runtime.CompositionLocal focusManager = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final LocalHolder current = null;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ControllerCb {
     void sendCustomCommand(int sequence, CustomCommand command);
+
+    void onSessionResult(int sequence, Object result);
 }

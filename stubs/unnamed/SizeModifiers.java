@@ -4,6 +4,8 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
     public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+    public static final FillModifier fillMaxHeight = FillModifier.MAX_HEIGHT;
+    public static ModifierChain width(Object m, float width) { return ModifierElements.add(m, "width", width); }
 
     public static ModifierChain fillMaxSize(Object m) { return FillModifier.size(m, 1f); }
     public static ModifierChain fillBounds(Object m) { return FillModifier.size(m, 1f); }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface VisualTransformation {
+    /** VisualTransformation.None: the text shown as it is. */
+    VisualTransformation NONE = new None();
+
+    final class None implements VisualTransformation {
+        public String filter(CharSequence text) { return text.toString(); }
+    }
 }

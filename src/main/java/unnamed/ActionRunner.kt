@@ -18,6 +18,9 @@ class ActionRunner(
      * Runs on the main dispatcher, and because the channel is unbuffered, send suspends until a
      * collector takes the action.
      */
+    /** Runs [block] in the caller's coroutine (Divider.runCollectedActions collects its actions through it). */
+    suspend fun run(block: suspend () -> Unit) = block()
+
     suspend fun execute(action: Action) = withContext(Dispatchers.Main) {
         eventChannel.send(action)
     }

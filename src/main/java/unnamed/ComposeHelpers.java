@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeHelpers {
 
     public static final float DEFAULT_ALPHA = (float) 0.38;
+
+    /** Text shown under a form field for its error: the exception's message, else the value as text. */
+    public static String errorMessage(Object error, Object composer) {
+        return error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error);
+    }
     public static String stringResource(Object resource, Object composer, int changed) { return ComposeHelper.stringResource(resource, composer, changed); }
 
     public static ColorSchemeSpec createColorScheme(int what) {

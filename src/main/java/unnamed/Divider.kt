@@ -16,6 +16,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import kotlin.time.toDuration
+import unnamed.ComposableLambdas.ComposableLambda
 
 /**
  * Subclasses supply a named value writer and the field operations on a future's listener and
@@ -923,7 +925,7 @@ abstract class Divider {
                 bp.startDefaults()
                 val one = 1.0f
                 val resolvedDirty: Int
-                if ((changed and 1) != 0 && !bp.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !bp.defaultsInvalid) {
                     bp.skipToGroupEnd()
                     // Clears the slot 1 bits (0x70) from the flags.
                     resolvedDirty = dirtyWithLabel and 0x70.inv()
@@ -1053,7 +1055,7 @@ abstract class Divider {
             // reads 0x92 (146).
             if (bp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 bp.startDefaults()
-                if ((changed and 1) != 0 && !bp.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !bp.defaultsInvalid) {
                     bp.skipToGroupEnd()
                 } else {
                     currentColor = bp.consume(PaletteLocals.current).outline
@@ -1279,7 +1281,7 @@ abstract class Divider {
         /** Formats milliseconds as m:ss, or h:mm:ss once at least an hour. */
         @JvmStatic
         fun formatDuration(millis: Long): String {
-            val duration = Extensions.toDuration(millis, DurationUnitKind.MILLISECONDS)
+            val duration = millis.toDuration(DurationUnitKind.MILLISECONDS)
             val hours = DurationMath.inWholeUnits(duration, DurationUnitKind.HOURS)
             val minutes = DurationMath.minutesComponent(duration)
             val seconds = DurationMath.secondsComponent(duration)

@@ -58,6 +58,12 @@ public abstract class SharedHelpers implements ValueProvider {
     public static final int[] varIntWidthsSecond5to12 = {5, 8, 10, 12};
     public static final TelemetryKey clientTelemetryKey = new TelemetryKey("CLIENT_TELEMETRY");
     public static final TelemetryKey[] clientTelemetryKeys = {clientTelemetryKey};
+    public static final VerticalArrangement arrangementTop = Arrangements.TOP;
+
+    /** Compose BackHandler(enabled, onBack): see ScaffoldHelper. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ScaffoldHelper.backHandler(enabled, onBack, composer, changed, defaults);
+    }
     public final int variant;
 
     public SharedHelpers() {
