@@ -10,4 +10,14 @@ public interface ValueEncoder extends Encoder {
     CompositeWriter beginComposite(SerialDescriptor descriptor);
 
     StructWriter openStruct(SerialDescriptor descriptor);
+
+    /** A nested object's writer (Divider.writeValueOrNull): its fields, then endObject(). */
+    interface NestedObject extends ObjectWriter {
+        void endObject() throws java.io.IOException;
+    }
+
+    /** Opens an object named name. No encoder of the tree nests named objects, and nothing calls this. */
+    default NestedObject beginObject(String name) {
+        throw new UnsupportedOperationException("beginObject(" + name + "): " + getClass().getName() + " writes no nested objects");
+    }
 }
