@@ -1,5 +1,6 @@
 // Stand-in for a dependency type that the service provider's Koin lookups name (ServiceProvider kind
-// 8); no lookup in the tree asks for it, so nothing defines it.
+// 8); nothing in the tree makes a ServiceProvider of that kind,
+// so Koin defines nothing for it.
 package unnamed;
 
 public interface AppService {

@@ -17,7 +17,7 @@ public final class ErrorBanner {
     public static ModifierChain paddingWithDefaults(Object m, float start, float top, float end, float bottom, int mask) { return ModifierElements.add(m, "padding", start, top, end, bottom); }
     public static ModifierChain paddingWithDefaults(Object m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 
-    public static long toLong(int keyCode) { return (long) keyCode << 32; }
+    public static long toLong(int keyCode) { return KeyMap.key(keyCode); }
 
     /** Room's performBlocking(db, readOnly, inTransaction, block): runs the block on the database. */
     @SuppressWarnings("unchecked")

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class KeyEvents {
-    public static long getKey(android.view.KeyEvent event) { return (long) event.getKeyCode() << 32; }
+    public static long getKey(android.view.KeyEvent event) { return KeyMap.key(event.getKeyCode()); }
     public static long keyOf(android.view.KeyEvent event) { return getKey(event); }
 }

@@ -36,7 +36,7 @@ public final class KeyMap {
     private KeyMap() {
     }
 
-    static long key(int nativeKeyCode) {
+    public static long key(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
 
