@@ -1,4 +1,6 @@
-// Stand-in for a type of the Kotlin code (BackgroundWork).
+// Stand-in for a type of the Kotlin code (BackgroundWork): work SuspendingTask case 27 runs in its own scope.
 package unnamed
 
-interface BackgroundWork
+interface BackgroundWork {
+    suspend fun run()
+}

@@ -13,6 +13,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The preview button's content (SwitchFunction2 kind 20): a RowScope content that emits nothing. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0x5f3a2c1);
+
     /** Also the merged serialization's nullable(serializer) (kotlinx's BuiltinSerializersKt.getNullable). */
     public static Serializer nullable(Object serializer) {
         return Serializers.nullable(serializer);

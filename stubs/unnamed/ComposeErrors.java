@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 public final class ComposeErrors {
+    /** material3 OutlinedTextFieldTokens.ContainerShape: the default shape of a text field's container. */
+    public static final ShapeKey defaultShapeKey = ShapeKey.CornerExtraSmall;
+
     private ComposeErrors() {
     }
 

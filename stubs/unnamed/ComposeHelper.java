@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder: compose-resources' stringResource / getString (the resource's text),
-// skeleton placeholders (a node of kind "Placeholder"), and kotlin's checkNotNull.
+// skeleton placeholders (a node of kind "Placeholder"), kotlin's checkNotNull, and material3-adaptive's window
+// size class (windowInfo / currentWindowSize).
 package unnamed;
 
 public final class ComposeHelper {
@@ -21,4 +22,25 @@ public final class ComposeHelper {
     }
 
     public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException(); return value; }
+
+    /** material3-adaptive's currentWindowAdaptiveInfo(): its size class from the configuration's size. */
+    public static WindowInfo windowInfo(Object composer) {
+        android.content.res.Configuration c = android.content.res.Resources.getSystem().getConfiguration();
+        return new WindowInfo(new ThemeHolder2(c.screenWidthDp, c.screenHeightDp));
+    }
+
+    /** The window size class as the screens read it: the width class (ActionType; compact below 600dp). */
+    public static WindowInfo currentWindowSize(Object composer) {
+        return windowInfo(composer);
+    }
+
+    public static final class WindowInfo {
+        public final ThemeHolder2 sizeClass;
+        public final State widthClass;
+
+        WindowInfo(ThemeHolder2 sizeClass) {
+            this.sizeClass = sizeClass;
+            this.widthClass = () -> sizeClass.widthDp < 600 ? ActionType.COMPACT : sizeClass.widthDp < 840 ? ActionType.MEDIUM : ActionType.EXPANDED;
+        }
+    }
 }

@@ -82,4 +82,22 @@ public final class ComposeNodeSetter {
     public static org.koin.core.parameter.ParametersHolder pack(Object[] values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
+
+    /** Ktor's parseQueryString(query, decode = false) as name/value pairs in order; a part without '=' has value "". */
+    public static java.util.List<kotlin.Pair<String, String>> parsePath(String query) {
+        java.util.List<kotlin.Pair<String, String>> pairs = new java.util.ArrayList<>();
+        if (query == null) return pairs;
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) continue;
+            int eq = part.indexOf('=');
+            pairs.add(eq < 0 ? new kotlin.Pair<>(part, "") : new kotlin.Pair<>(part.substring(0, eq), part.substring(eq + 1)));
+        }
+        return pairs;
+    }
+
+    /** A state view's message as text: an IconLabel's value, a plain string, or a string resource resolved now. */
+    public static String toText(Object label, Object composer) {
+        Object value = label instanceof IconLabel ? ((IconLabel) label).value : label;
+        return value == null || value instanceof CharSequence ? (value == null ? null : value.toString()) : ComposeHelper.stringResource(value, composer, 0);
+    }
 }

@@ -26,6 +26,11 @@ public final class ComposeUtils {
         ((Function0<?>) block).invoke();
     }
 
+    /** observeReads as RouteDispatcher calls it (a ready-state handler reading its subscription). */
+    public static void execute(Object node, Function0<?> block) {
+        observeReads(node, block);
+    }
+
     /** TextRange(start, end) packed in a long. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
@@ -40,6 +45,12 @@ public final class ComposeUtils {
         out.addAll(second);
         return out;
     }
+
+    // A settings store's states as a Flow.
+    public static kotlinx.coroutines.flow.Flow<Object> observe(SettingsStore store) { return store.stateFlow; }
+
+    // MVIKotlin's store.states: the store's states as a Flow.
+    public static FlowHolder toFlowHolder(StateStore store) { return new FlowHolder(store); }
 
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(Object flow) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ControllerCb {
-    void sendCustomCommand(int sequence, CustomCommand command);
+    void sendCustomCommand(int sequence, CustomCommand command) throws android.os.RemoteException;
 
     void onSessionResult(int sequence, Object result);
 }

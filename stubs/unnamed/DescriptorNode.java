@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DescriptorNode {
-    Object getContainer();
+    HasCollection getContainer();
 }

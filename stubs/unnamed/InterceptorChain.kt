@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class InterceptorChain {
     @JvmField val phases: MutableList<Any?> = mutableListOf()
@@ -37,15 +36,12 @@ open class InterceptorChain {
     fun launch(phase: Any?, block: Any?) = intercept(phase, block)
     fun dispatch(phase: Any?, block: Any?) = intercept(phase, block)
 
-    /** Runs every interceptor (a suspend (context, subject) function) in phase order; the subject comes back. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun execute(context: Any?, subject: Any?): Any? {
-        for (entry in phases.toList()) for (block in interceptors[phaseOf(entry)].orEmpty().toList()) {
-            val f = block as? Function3<Any?, Any?, Continuation<Any?>, Any?> ?: continue
-            suspendCoroutineUninterceptedOrReturn<Any?> { f.invoke(context, subject, it) }
-        }
-        return subject
-    }
+    /**
+     * Runs every interceptor (a suspend (PipelineScope, subject) function) in phase order, each seeing the
+     * subject as the ones before it left it (proceedWith); the final subject comes back.
+     */
+    suspend fun execute(context: Any?, subject: Any?): Any? =
+        PipelineScope(context, subject, phases.toList().flatMap { interceptors[phaseOf(it)].orEmpty() }).run()
 
     fun process(context: Any?, subject: Any?, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { execute(context, subject) }

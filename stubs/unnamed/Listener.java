@@ -2,7 +2,7 @@
 // invocation, a volume change): an adapter whose callbacks do nothing unless a subclass overrides them.
 package unnamed;
 
-public class Listener {
+public class Listener implements ValueProvider {
     public void onEvent(Object event) {
     }
 
@@ -11,5 +11,11 @@ public class Listener {
     }
 
     public void onVolumeChanged(float volume) {
+    }
+
+    /** As a provider (WrapperDelegate holds it to detach it): nothing to give unless a subclass overrides it. */
+    @Override
+    public Object resolve(CrashContext crashContext) {
+        return null;
     }
 }

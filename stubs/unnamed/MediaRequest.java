@@ -11,4 +11,16 @@ public class MediaRequest {
         this.action = action;
         this.args = args;
     }
+
+    // A play request's items (media3's MediaItemsWithStartPosition): start index -1 starts from the first item.
+    public java.util.List<androidx.media3.common.MediaItem> mediaItems = java.util.Collections.emptyList();
+    public int startIndex = -1;
+    public long startPositionMs = androidx.media3.common.C.TIME_UNSET;
+
+    public MediaRequest(java.util.List<androidx.media3.common.MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        this("", Bundle.EMPTY);
+        this.mediaItems = mediaItems;
+        this.startIndex = startIndex;
+        this.startPositionMs = startPositionMs;
+    }
 }

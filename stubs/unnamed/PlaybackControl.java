@@ -8,4 +8,6 @@ public interface PlaybackControl {
     void prepare();
     void restart();
     void play();
+    /** Replaces the playlist; startIndex -1 resets to the first item's default position. */
+    void setMediaItems(java.util.List<androidx.media3.common.MediaItem> items, int startIndex, long startPositionMs);
 }

@@ -38,4 +38,9 @@ public final class ResponseUtils {
     public static boolean isSuccess(io.ktor.http.HttpStatusCode status) {
         return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
     }
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity) with the other arguments left to their defaults. */
+    public static fj b(float initialValue, float initialVelocity, int defaults) {
+        return new fj(initialValue, initialVelocity);
+    }
 }

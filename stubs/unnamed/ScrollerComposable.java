@@ -67,4 +67,9 @@ public final class ScrollerComposable {
     public static boolean hasSpan(Spanned text, Object type) {
         return hasSpan(text, (Class<?>) type);
     }
+
+    /** kotlin-reflect's compact(): the list as a read-only compacted list. */
+    public static ArrayWrapper compact(java.util.ArrayList<?> list) {
+        return new ArrayWrapper(list);
+    }
 }

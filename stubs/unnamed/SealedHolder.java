@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's TypeVariance (renamed): the variance of a type parameter or argument.
 package unnamed;
 
-public enum SealedHolder {
+public enum SealedHolder implements BoundResult {
     IN("in"), OUT("out"), INV("");
 
     public final String presentation;

@@ -12,6 +12,11 @@ public final class SharedCacheHolder {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** Gives the lambda a new block (the runtime invalidates the scopes that read the old one). */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
+    }
+
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }

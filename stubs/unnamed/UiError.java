@@ -3,14 +3,14 @@ package unnamed;
 
 public final class UiError implements SubscribeUiState {
     public final Object error;
-    public final ErrorState details;
+    public final PaymentErrorForm details;
 
-    public UiError(Object error, ErrorState details) {
+    public UiError(Object error, PaymentErrorForm details) {
         this.error = error;
         this.details = details;
     }
 
-    public static UiError withError(UiError state, ErrorState details) {
+    public static UiError withError(UiError state, PaymentErrorForm details) {
         return new UiError(state.error, details);
     }
 

@@ -10,11 +10,8 @@ public class WorkRequestBuilder {
 
     public Object build() { return new WorkRequest(spec); }
 
-    public static class Spec {
-        public final String workerClassName;
-        public ScreenAnchor constraints;
-        public Object input;
-
-        public Spec(String workerClassName) { this.workerClassName = workerClassName; }
+    /** The request's WorkSpec (worker class, constraints, input), as WorkContext.enqueue reads it. */
+    public static class Spec extends WorkSpecInfo {
+        public Spec(String workerClassName) { super(workerClassName); }
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class o0a implements w0a {
-    public final Object a;
+    public final boolean a;
 
-    public o0a(Object a) {
+    public o0a(boolean a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o0a && java.util.Objects.equals(a, ((o0a) other).a);
+        return other instanceof o0a && a == ((o0a) other).a;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(a);
+        return Boolean.hashCode(a);
     }
 }

@@ -94,7 +94,7 @@ public abstract class AbstractEventBus {
         ((List) options).add(listener);
     }
 
-    public void subscribeOnce(String id, SuspendAction action) {
+    public void subscribeOnce(String id, Action2 action) {
         id.getClass();
         // The wrapped action goes into the persistent list through subscribe, not into
         // onceListeners.

@@ -12,4 +12,18 @@ public final class AccountContext extends SystemAccountStore {
         this.scope = scope;
         NetworkClient.setTokenProvider(this::token);
     }
+
+    /** This device's id (Settings.Secure.ANDROID_ID), or null when the device has none. */
+    public DeviceId getDeviceId() {
+        String id = android.provider.Settings.Secure.getString(accounts.context.getContentResolver(), "android_id");
+        return id == null ? null : new DeviceId(id);
+    }
+
+    public static final class DeviceId {
+        public final String value;
+
+        public DeviceId(String value) {
+            this.value = value;
+        }
+    }
 }

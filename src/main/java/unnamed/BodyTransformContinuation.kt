@@ -16,14 +16,14 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
      * Used by invoke to build a fresh per-call instance, whose payload is then filled from the
      * call's argument
      */
-    constructor(arity: Int, completion: Continuation, mode: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation?, mode: Int) : super(arity, completion) {
         this.mode = mode
     }
 
     /**
      * Keeps a captured handler or client in payload, which invoke copies into each new instance
      */
-    constructor(payload: Any?, completion: Continuation, mode: Int) : super(3, completion) {
+    constructor(payload: Any?, completion: Continuation?, mode: Int) : super(3, completion) {
         this.mode = mode
         this.payload = payload
     }
@@ -105,7 +105,7 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                     // Only content that reports its own type replaces the body, and the explicit
                     // Content-Type header is removed in favour of that type
                     if (content?.contentType() != null) {
-                        (request.headers.values as MutableMap<Any?, Any?>).remove("Content-Type")
+                        request.headers.remove("Content-Type")
                         val logger = DefaultTransformers.LOGGER
                         val url = "${request.url}"
                         // body cannot be null here, since a non-null content only comes from a
@@ -189,8 +189,8 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                 // Report the failure to the client's monitor before rethrowing
                 val monitor = (this.payload as HttpClient).monitor
                 val event = ClientEvents.FAILURE
-                (pipeline.context as DataFetcher).response()
-                Outcomes.settle((monitor.handlers as EventHandlers).raise(event))
+                val response = NetworkClient.call(pipeline.context).response
+                monitor.raise(event, io.ktor.client.utils.HttpResponseReceiveFail(response, error))
                 // The same throwable is rethrown after the event is raised
                 throw error
             }
@@ -207,7 +207,7 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val handler = this.payload as QuadFunction
-                    val message = ProtoMessage()
+                    val message = HookContext()
                     val context = pipeline.context
                     val subject = pipeline.subject()
                     this.scope = null
@@ -264,7 +264,7 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                     } else {
                         null
                     }
-                    val promoted: ArrayList<Caption>?
+                    val promoted: ArrayList<PromotedEntry>?
                     if (second != null) {
                         val value = second.value
                         val source = (if (value is Failure) null else value) as List<*>?
@@ -272,9 +272,9 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                             // Each promoted caption is copied with every field kept except the
                             // boolean passed just before extras, which is forced to true
                             promoted = ArrayList(CollectionUtils2.sizeOrDefault(source, 10))
-                            for (caption in source as Iterable<Caption>) {
+                            for (caption in source as Iterable<PromotedEntry>) {
                                 promoted.add(
-                                    Caption(
+                                    PromotedEntry(
                                         caption.id,
                                         caption.title,
                                         caption.subtitle,
@@ -366,14 +366,14 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val handler = this.payload as QuintFunction
-                    val sizes = SizeGetter()
+                    val sizes = HookContext()
                     val context = pipeline.context
                     val subject = pipeline.subject()
                     // The size attribute may be missing, and the handler then gets null
-                    val typeInfo = (pipeline.context as RequestBuilder).attributes.getOrNull(SizeSpec.KEY)
+                    val typeInfo = NetworkClient.typeInfo((pipeline.context as RequestBuilder).bodyType)
                     this.scope = pipeline
                     this.label = 1
-                    response = handler.invoke(sizes, context, subject, typeInfo, this)
+                    response = handler.apply(sizes, context, subject, typeInfo, this)
                     if (response === suspended) {
                         return suspended
                     }

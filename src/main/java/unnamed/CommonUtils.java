@@ -99,7 +99,7 @@ public abstract class CommonUtils {
                 try {
                     CoroutineImpl coroutineImpl2 = holder.function;
                     ScaffoldHelper.checkArity(3, coroutineImpl2);
-                    SuspendBlock block = coroutineImpl2.block;
+                    Object block = coroutineImpl2.block;
                     CoroutineImpl coroutineImpl3 = new CoroutineImpl(block, continuation);
                     coroutineImpl3.holder = holder;
                     invokeSuspend = coroutineImpl3.invokeSuspend(Unit.INSTANCE);
@@ -174,12 +174,12 @@ public abstract class CommonUtils {
                 String alternativeMimeType = CodecList.getAlternativeMimeType(format);
                 // Decoders for the alternative MIME type, if there is one, come after the primary
                 // list, so primary decoders are examined first.
-                List list2 = alternativeMimeType == null ? ImmutableList.EMPTY : CodecList.getDecoderInfos(alternativeMimeType, z, false);
+                List list2 = alternativeMimeType == null ? RegularImmutableList.EMPTY : CodecList.getDecoderInfos(alternativeMimeType, z, false);
                 Builder builder = ImmutableListBase.builder();
                 builder.addAll(list);
                 builder.addAll(list2);
                 ImmutableList immutableList = builder.build();
-                for (int i = 0; i < immutableList.size; i++) {
+                for (int i = 0; i < immutableList.size(); i++) {
                     CodecInfo codecInfo = (CodecInfo) immutableList.get(i);
                     MediaCodecInfo.VideoCapabilities videoCapabilities = ((CodecInfo) immutableList.get(i)).capabilities.getVideoCapabilities();
                     if (videoCapabilities != null) {
@@ -705,7 +705,7 @@ public abstract class CommonUtils {
                     continue;
                 }
                 int checkerState = TypeChecker.state;
-                for (TypeDescriptor supertype : (Collection<TypeDescriptor>) classDescriptor.getTypeConstructor().getSupertypes()) {
+                for (TypeDescriptor supertype : (Collection<TypeDescriptor>) (Collection) classDescriptor.getTypeConstructor().getSupertypes()) {
                     if (TypeChecker.isSameClass(supertype, classNode.getDefaultType())) {
                         linkedHashSet.add(classDescriptor);
                         break;
@@ -1014,7 +1014,7 @@ public abstract class CommonUtils {
             String str = "";
             EmptySentinel emptySentinel = Sentinels.EMPTY;
             if (remembered == emptySentinel) {
-                ContextStateHolder contextStateHolder = (ContextStateHolder) ((StateHolder2) appInfo.contextState).getValue();
+                ContextStateHolder contextStateHolder = (ContextStateHolder) ((State) appInfo.contextState).getValue();
                 remembered = ((PackageInfo) contextStateHolder.packageInfo.getValue()).versionName;
                 if (remembered == null) {
                     remembered = "";
@@ -1061,7 +1061,7 @@ public abstract class CommonUtils {
             // The coroutine is rebuilt on first composition or when appInfo is a different
             // instance; the current int in mutableState is passed as the effect key.
             if (changed || remembered7 == emptySentinel) {
-                AppUpdateCoroutine coroutine = new AppUpdateCoroutine(appInfo, mutableState2, mutableState4, mutableState5, mutableState3, null, 7);
+                UpdateCheckEffect coroutine = new UpdateCheckEffect(appInfo, mutableState2, mutableState4, mutableState5, mutableState3, null, 7);
                 composerImpl.updateRememberedValue(coroutine);
                 remembered7 = coroutine;
             }
@@ -1090,7 +1090,7 @@ public abstract class CommonUtils {
             ComposeNodeSetter.setCompositeKeyHash(composerImpl, hashCode, DefaultTokens.SET_COMPOSITE_KEY_HASH);
             ComposeNodeSetter.applyDeferred(composerImpl, DefaultTokens.APPLY_DEFERRED);
             ComposeNodeSetter.set(composerImpl, DefaultTokens.SET_MODIFIER, d3);
-            Divider.topBar(ComposeHelper.stringResource((ComposeStringResource) AppStrings.screenTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.create(1861795708, new SwitchableComposeLambda(appInfo), composerImpl), null, composerImpl, 3072, 22);
+            TopBars.topBar(ComposeHelper.stringResource((ComposeStringResource) AppStrings.screenTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.create(1861795708, new SwitchableComposeLambda(appInfo), composerImpl), null, composerImpl, 3072, 22);
             ModifierChain d4 = ProgressPlaceholder.paddingSymmetric(ModifierUtils.verticalScroll(dispatchers, ModifierUtils.rememberScrollState(composerImpl), true), 16.0f, 0.0f, 2);
             // At widths of 600 or more the content column is capped at 600; otherwise it fills the
             // width.
@@ -1232,7 +1232,7 @@ public abstract class CommonUtils {
             // updateItem with another versionName keeps the old flag.
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == emptySentinel) {
-                Boolean downloaded = Boolean.valueOf(apkUpdater.isDownloaded(updateItem.versionName));
+                Boolean downloaded = Boolean.valueOf(apkUpdater.isDownloaded((String) updateItem.versionName));
                 remembered5 = StateHelper.mutableStateOf(downloaded);
                 composerImpl.updateRememberedValue(remembered5);
             }
@@ -1408,5 +1408,12 @@ public abstract class CommonUtils {
     // A data class hashCode step as Comment2 calls it: (hash + value's hash) * multiplier.
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The markdown strikethrough element type (GFM). */
+    public static final ElementType STRIKETHROUGH = new ElementType("STRIKETHROUGH");
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

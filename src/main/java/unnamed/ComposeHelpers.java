@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class ComposeHelpers {
 
@@ -158,6 +162,34 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The same surface modifier under the names other screens use. */
+    public static ModifierChain roundedBackground(ModifierChain modifierChain, long j, ShadowShape shadowShape, boolean z, float f, Function0 function0, int what) {
+        return shadowModifier(modifierChain, j, shadowShape, z, f, function0, what);
+    }
+
+    public static ModifierChain backgroundClickable(androidx.compose.ui.Modifier modifier, long j, ShadowShape shadowShape, boolean z, float f, Function0 function0, int what) {
+        return shadowModifier((ModifierChain) modifier, j, shadowShape, z, f, function0, what);
+    }
+
+    public static ModifierChain decorate(androidx.compose.ui.Modifier modifier, long j, Object shape, boolean z, float f, Function0 function0, int what) {
+        return shadowModifier((ModifierChain) modifier, j, (ShadowShape) shape, z, f, function0, what);
+    }
+
+    public static ModifierChain withBackground(androidx.compose.ui.Modifier modifier, long j, Object shape, boolean z, float f, Function0 function0, int what) {
+        return shadowModifier((ModifierChain) modifier, j, (ShadowShape) shape, z, f, function0, what);
+    }
+
+    /** A grouped list row's shape: large corners on the rounded ends (top, bottom), small ones elsewhere. */
+    public static RoundedShape singleItemShape(boolean roundTop, boolean roundBottom, float large, float small) {
+        float top = roundTop ? large : small, bottom = roundBottom ? large : small;
+        return RoundedShape.dp(top, top, bottom, bottom);
+    }
+
+    /** The shape of a row in a group (first: rounded top, last: rounded bottom), 16dp and 4dp corners. */
+    public static RoundedShape groupItemShape(int kind, boolean first, boolean last) {
+        return singleItemShape(first, last, 16.0f, 4.0f);
+    }
+
     public static ModifierChain shadowModifier(ModifierChain modifierChain, long j, ShadowShape shadowShape, boolean z, float f, Function0 function0, int what) {
         boolean z2;
         float elevation;
@@ -199,21 +231,21 @@ public abstract class ComposeHelpers {
      * Map keys are first unwrapped through inline types. Primitive or enum keys give MAP. Any
      * other key is allowed only with allowStructuredMapKeys, and is then handled as LIST.
      */
-    public static final DescriptorKind resolveKind(JsonParser jsonParser, TypeDescriptor typeDescriptor) {
+    public static final DescriptorKind resolveKind(JsonParser jsonParser, SerialDescriptor typeDescriptor) {
         jsonParser.getClass();
         typeDescriptor.getClass();
-        TypeKind kind = typeDescriptor.getKind();
-        if (kind instanceof PolymorphicTypeKind) {
+        SerialKind kind = typeDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return DescriptorKind.POLY_OBJ;
         }
         if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return DescriptorKind.LIST;
         }
         if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
-            TypeDescriptor keyDescriptor = typeDescriptor.getElement(0);
-            TypeDescriptor inline = unwrapInline(jsonParser.module, keyDescriptor);
-            TypeKind kind2 = inline.getKind();
-            if (!(kind2 instanceof PrimitiveTypeKind) && !Intrinsics.areEqual(kind2, EnumTypeKind.INSTANCE)) {
+            SerialDescriptor keyDescriptor = typeDescriptor.getElementDescriptor(0);
+            SerialDescriptor inline = unwrapInline(jsonParser.module, keyDescriptor);
+            SerialKind kind2 = inline.getKind();
+            if (!(kind2 instanceof PrimitiveKind) && !Intrinsics.areEqual(kind2, EnumTypeKind.INSTANCE)) {
                 if (!jsonParser.configuration.getAllowStructuredMapKeys()) {
                     throw PlayIcon.unsupported(inline);
                 }
@@ -278,10 +310,10 @@ public abstract class ComposeHelpers {
         routeBuilder.trailingSlash = routeSpec.trailingSlash;
     }
 
-    public static final String describeDescriptor(TypeDescriptor typeDescriptor) {
+    public static final String describeDescriptor(SerialDescriptor typeDescriptor) {
         // Produces the name, "(", one entry per element index joined by ", ", then ")". Zero
         // elements give "name()".
-        return JoinUtils.joinToString(ComponentHelpers.range(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new DescriptorFormatter(19, typeDescriptor), 24);
+        return JoinUtils.joinToString(ComponentHelpers.range(0, typeDescriptor.getElementsCount()), ", ", typeDescriptor.getSerialName() + "(", ")", new DescriptorFormatter(19, typeDescriptor), 24);
     }
 
     public static final boolean checkReflection(String str, Function0 function0) {
@@ -510,7 +542,7 @@ public abstract class ComposeHelpers {
     public static final ProvidedValue withValue(ValueKey valueKey, Object value) {
         valueKey.getClass();
         ProvidedValue providedValue = new ProvidedValue(null);
-        providedValue.wrapper = new Wrapper(valueKey, value);
+        providedValue.wrapper = new kotlin.Pair<>(valueKey, value);
         providedValue.source = null;
         return providedValue;
     }
@@ -826,7 +858,7 @@ public abstract class ComposeHelpers {
      * Follows inline types through element 0 until a non-inline descriptor is reached. A
      * contextual descriptor is validated and returned without unwrapping.
      */
-    public static final TypeDescriptor unwrapInline(DescriptorResolver descriptorResolver, TypeDescriptor typeDescriptor) {
+    public static final SerialDescriptor unwrapInline(DescriptorResolver descriptorResolver, SerialDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         descriptorResolver.getClass();
         if (Intrinsics.areEqual(typeDescriptor.getKind(), ContextualTypeKind.INSTANCE)) {
@@ -834,7 +866,7 @@ public abstract class ComposeHelpers {
             return typeDescriptor;
         }
         else if (typeDescriptor.isInline()) {
-            return unwrapInline(descriptorResolver, typeDescriptor.getElement(0));
+            return unwrapInline(descriptorResolver, typeDescriptor.getElementDescriptor(0));
         }
         else {
             return typeDescriptor;
@@ -993,33 +1025,33 @@ public abstract class ComposeHelpers {
      * Mixes the name, the type arguments in objs, the element names in order (a null name counts
      * as 0) and the element kinds. Reordering elements changes the hash.
      */
-    public static final int hashDescriptor(TypeDescriptor typeDescriptor, TypeDescriptor[] objs) {
+    public static final int hashDescriptor(SerialDescriptor typeDescriptor, SerialDescriptor[] objs) {
         objs.getClass();
-        int hashCode = Arrays.hashCode(objs) + (typeDescriptor.getName().hashCode() * 31);
-        int elementCount = typeDescriptor.getElementCount();
+        int hashCode = Arrays.hashCode(objs) + (typeDescriptor.getSerialName().hashCode() * 31);
+        int elementCount = typeDescriptor.getElementsCount();
         int i = 1;
         while (true) {
             int i2 = 0;
             if (!(elementCount > 0)) {
                 break;
             }
-            int elementCount2 = typeDescriptor.getElementCount() - elementCount;
+            int elementCount2 = typeDescriptor.getElementsCount() - elementCount;
             elementCount--;
-            TypeDescriptor element = typeDescriptor.getElement(elementCount2);
+            SerialDescriptor element = typeDescriptor.getElementDescriptor(elementCount2);
             int i3 = i * 31;
-            String name = element.getName();
+            String name = element.getSerialName();
             if (name != null) {
                 i2 = name.hashCode();
             }
 
             i = i3 + i2;
         }
-        int remaining = typeDescriptor.getElementCount();
+        int remaining = typeDescriptor.getElementsCount();
         int kindHash = 1;
         while (remaining > 0) {
-            int elementCount3 = typeDescriptor.getElementCount() - remaining;
+            int elementCount3 = typeDescriptor.getElementsCount() - remaining;
             remaining--;
-            TypeKind kind = typeDescriptor.getElement(elementCount3).getKind();
+            SerialKind kind = typeDescriptor.getElementDescriptor(elementCount3).getKind();
             kindHash = kindHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return ((i + (hashCode * 31)) * 31) + kindHash;

@@ -21,7 +21,7 @@ public abstract class ConversationItemKt {
       int unreadCount = conversation.unreadCount;
       LastMessage lastMessage = conversation.lastMessage;
       String avatarUrl = conversation.avatarUrl;
-      long id = conversation.id;
+      long id = conversation.peerId;
       bp1 composer = (bp1) rawComposer;
       composer.c0(-2117513121);
       // Each argument adds one bit of a pair, chosen by the composer.f or composer.h result for

@@ -11,6 +11,10 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 
 /**
@@ -22,8 +26,12 @@ import kotlinx.serialization.json.put
 class DataSourceHolder {
     @JvmField val client: ApiClient = ApiClient()
 
-    /** The signed-in user's profile (GET user). */
-    suspend fun loadSummary(): JsonElement = json(client.httpClient.get("user"))
+    /** The signed-in user's profile (GET user): id, username and full name (the chat list's account). */
+    suspend fun loadSummary(): User {
+        val o = json(client.httpClient.get("user")).jsonObject
+        fun text(key: String) = o[key]?.jsonPrimitive?.contentOrNull
+        return User(o.getValue("id").jsonPrimitive.long, text("username"), text("fullname"), null, false, null, null, null, null)
+    }
 
     /** The app's public settings (GET web/settings). */
     suspend fun loadSettings(): JsonElement = json(client.httpClient.get("web/settings"))

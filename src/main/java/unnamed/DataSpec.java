@@ -107,7 +107,7 @@ public final class DataSpec {
                 break;
             }
             default: {
-                ErrorReporter.reportError();
+                Checks.checkState(false);
                 return null;
             }
         }

@@ -9,9 +9,9 @@ public final class DeferredInvocation implements Runnable {
    public final ActionDispatcher dispatcher;
    public final int requestCode;
    public final int slot;
-   public final Resolver resolver;
+   public final SessionImpl resolver;
 
-   public DeferredInvocation(ActionDispatcher dispatcher, Query query, int requestCode, Resolver resolver, int slot, Listener listener) {
+   public DeferredInvocation(ActionDispatcher dispatcher, Query query, int requestCode, SessionImpl resolver, int slot, Listener listener) {
       this.dispatcher = dispatcher;
       this.query = query;
       this.requestCode = requestCode;
@@ -26,15 +26,15 @@ public final class DeferredInvocation implements Runnable {
       Query query = this.query;
       int requestCode = this.requestCode;
       boolean allowed = registry.isAllowed(query, requestCode);
-      Resolver resolver = this.resolver;
+      SessionImpl resolver = this.resolver;
       int slot = this.slot;
       // A denied request reports ErrorResult(-4) with the slot and is never bound.
       if (!allowed) {
-         ActionDispatcher.dispatchError(resolver, query, slot, new ErrorResult(-4));
+         ActionDispatcher.dispatchError(resolver, query, slot, new CommandResult(-4));
          return;
       }
 
-      ComposeLocals locals = resolver.locals;
+      Object locals = resolver.locals;
       resolver.bind(query);
       // The locals are read before bind, and this throws NullPointerException if they are null.
       locals.getClass();

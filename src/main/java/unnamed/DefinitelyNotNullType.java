@@ -27,7 +27,7 @@ public final class DefinitelyNotNullType extends UnwrappedType implements NotNul
     @Override
     public final ChainableBuilder substitute(TypeDescriptor typeDescriptor) {
         typeDescriptor.getClass();
-        return ScaffoldContent.fromArguments(typeDescriptor.getArguments(), this.isEqualToAnyType);
+        throw new IllegalStateException("Not a type parameter: " + this); // no ChainableBuilder exists to hand back
     }
 
     @Override

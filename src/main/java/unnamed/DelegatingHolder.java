@@ -869,7 +869,7 @@ public class DelegatingHolder implements oa3, ht8, fv7, RangeSliderContent, uu9,
             }
             if (state instanceof az9) {
                 az9 current = (az9) state;
-                UiError sendCommentError = ((j0a) event).a();
+                Comment2 sendCommentError = ((j0a) event).a();
                 return az9.e(
                         current,
                         false,
@@ -944,7 +944,7 @@ public class DelegatingHolder implements oa3, ht8, fv7, RangeSliderContent, uu9,
             }
             if (state instanceof az9) {
                 az9 current = (az9) state;
-                SelectedCommentContent selectedCommentContent = ((k0a) event).a();
+                Comment2 selectedCommentContent = ((k0a) event).a();
                 CommentBlock updatedBlock = CommentBlock.copy(
                         current.i,
                         null,

@@ -70,6 +70,10 @@ abstract class Divider {
 
     companion object {
 
+        /** The Tracer SDK's settings store (shutdown commands); null until the SDK has started. */
+        @JvmField
+        var settings: PreferenceStore? = null
+
         @JvmField
         val lookupTable = FloatArray(91)
 
@@ -171,7 +175,7 @@ abstract class Divider {
         fun lowerIfFlexible(type: TypeDescriptor): SimpleType? {
             // A flexible type gives its lower bound and a simple type is returned unchanged. Any
             // other type reaches the no-branch error.
-            val unwrapped = type.unwrap()
+            val unwrapped = (type as KotlinType).unwrap()
             if (unwrapped is FlexibleType) {
                 return unwrapped.lowerBound
             }
@@ -312,11 +316,33 @@ abstract class Divider {
             return (count as ThreadContextElement).updateThreadContext()
         }
 
+        /** lowerIfFlexible for any KotlinType (the projection code's name). */
+        @JvmStatic
+        fun getOwnerNode(type: KotlinType): SimpleType = (type as? FlexibleType)?.lowerBound ?: type as SimpleType
+
+        /** upperIfFlexible for any KotlinType (the projection code's name). */
+        @JvmStatic
+        fun getOuterNode(type: KotlinType): SimpleType = (type as? FlexibleType)?.upperBound ?: type as SimpleType
+
+        /** Compose's rememberComposableLambda(key, tracked = true, block): one lambda per call site, kept on the newest block. */
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any, composer: Composer): SharedCacheHolder {
+            val bp = composer as ComposerImpl
+            var remembered = bp.rememberedValue()
+            if (remembered === ComposerConstants.empty) {
+                remembered = SharedCacheHolder(block, true, key)
+                bp.updateRememberedValue(remembered)
+            }
+            val holder = remembered as SharedCacheHolder
+            holder.update(block)
+            return holder
+        }
+
         @JvmStatic
         fun upperIfFlexible(type: TypeDescriptor): SimpleType? {
             // A flexible type gives its upper bound and a simple type is returned unchanged. Any
             // other type reaches the no-branch error.
-            val unwrapped = type.unwrap()
+            val unwrapped = (type as KotlinType).unwrap()
             if (unwrapped is FlexibleType) {
                 return unwrapped.upperBound
             }

@@ -36,4 +36,18 @@ public final class EntryStore {
             }
         }
     }
+
+    /** Open once its entries exist (ensureInitialized). */
+    public boolean isOpen() {
+        synchronized (lock) {
+            return entries != null;
+        }
+    }
+
+    /** Changes not yet published (dirty). */
+    public boolean hasPending() {
+        synchronized (lock) {
+            return dirty;
+        }
+    }
 }

@@ -15,6 +15,6 @@ public final class EventDispatcher {
      */
     public final void dispatch(Object... args) {
         SocketHandler socketHandler = this.owner;
-        ot7.J(socketHandler.scope, null, null, new CoroutineStateMachine2(this, this.kind, args, socketHandler, null), 3);
+        ot7.J(socketHandler.scope, null, null, new AckCallTask(this, this.kind, args, socketHandler, null), 3);
     }
 }

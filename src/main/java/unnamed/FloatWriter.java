@@ -3,10 +3,10 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class FloatWriter implements qm5 {
-    public final Session resource;
+    public final ControllerSession resource;
     public final float alpha;
 
-    public FloatWriter(Session session, float f) {
+    public FloatWriter(ControllerSession session, float f) {
         this.resource = session;
         this.alpha = f;
     }

@@ -38,7 +38,7 @@ public final class HomeResetTask implements oh3 {
                     result = resultHolder.value;
                 }
                 StateWrapper stateWrapper = (StateWrapper) result;
-                StateHolder2 stateHolder2 = stateWrapper.holder;
+                PlayerSlotChild stateHolder2 = stateWrapper.holder;
                 // With no holder or controller there is nothing to clear, but navigation still
                 // happens.
                 if (stateHolder2 != null) {

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface ListSynchronizer {
     val source: Source
 
+    /** Takes one change of the source into the list. */
+    suspend fun apply(change: Any?)
+
     fun interface Source {
         fun changes(): Flow<Any?>
     }

@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.longOrNull
 
 /** Body of a message post with several messages: {"messages": [{"id", "text"}]}. */
 @Serializable(with = MessagesRequest.Json::class)
@@ -27,7 +26,7 @@ data class MessagesRequest(val messages: List<Message>) {
             val o = (decoder as JsonDecoder).decodeJsonElement() as JsonObject
             return MessagesRequest((o["messages"] as? JsonArray).orEmpty().map {
                 val m = it as JsonObject
-                Message((m["id"] as? JsonPrimitive)?.longOrNull ?: 0L, (m["text"] as? JsonPrimitive)?.contentOrNull)
+                Message((m["id"] as? JsonPrimitive)?.contentOrNull ?: "", (m["text"] as? JsonPrimitive)?.contentOrNull)
             })
         }
     }

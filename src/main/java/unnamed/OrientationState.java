@@ -13,7 +13,7 @@ public interface OrientationState {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " has no first flag");
     }
 
-    default Object c() {
+    default ScreenOrientation c() {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " has no value");
     }
 

@@ -12,7 +12,7 @@ public final class PendingSessionTask implements Runnable {
     public final Object first;
     public final Object second;
 
-    public PendingSessionTask(Resolver resolver, boolean flag, Query query, Runnable runnable) {
+    public PendingSessionTask(SessionImpl resolver, boolean flag, Query query, Runnable runnable) {
         this.variant = 1;
         this.target = resolver;
         this.flag = flag;
@@ -45,7 +45,7 @@ public final class PendingSessionTask implements Runnable {
                 ((SessionHandler) this.target).dispatch((SessionRequest) this.first, (Dispatcher4) this.second, this.flag);
                 return;
             case 1:
-                Resolver resolver = (Resolver) this.target;
+                SessionImpl resolver = (SessionImpl) this.target;
                 boolean z = this.flag;
                 Query query = (Query) this.first;
                 Runnable runnable = (Runnable) this.second;
@@ -59,7 +59,7 @@ public final class PendingSessionTask implements Runnable {
                         PendingResults pending = connections.registry.lookup(query);
                         boolean connected = true;
                         if (pending != null) {
-                            i = pending.register(Resolver.DEFAULT_RESULT).sequence;
+                            i = pending.register(SessionImpl.DEFAULT_RESULT).sequence;
                         } else if (resolver.isConnected(query)) {
                             ResultFactory.completed(new CommandResult(0));
                             i = 0;
@@ -87,7 +87,7 @@ public final class PendingSessionTask implements Runnable {
                 MediaRequest request = (MediaRequest) this.first;
                 boolean z2 = this.flag;
                 Query query2 = (Query) this.second;
-                Resolver resolver2 = ((SessionWrapper) holder.owner).resolver;
+                SessionImpl resolver2 = ((SessionWrapper) holder.owner).resolver;
                 PlaybackControl player = resolver2.player;
                 PlaylistUtils.setItems(player, request);
                 int state = player.getState();

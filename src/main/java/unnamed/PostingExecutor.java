@@ -20,7 +20,7 @@ public final class PostingExecutor implements Executor {
             ((PostingHandler)target).post(runnable);
             break;
          default:
-            TimeUtils.postOrRun(((Resolver)target).handler, runnable);
+            TimeUtils.postOrRun(((SessionImpl)target).handler, runnable);
       }
    }
 }

@@ -38,7 +38,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
         val context = DefaultContext.instance
         val block = SecurityCommandCoroutine(this, first, second, 0)
         val result = Coroutines.runWithContext(context, block)
-        return (result as Result2).value
+        return result as Result<*>
     }
 
     suspend fun deleteEntry(first: String, second: String): Any? {

@@ -18,6 +18,11 @@ public class ResultCallback {
         this(-1, key);
     }
 
+    /** As a function of the result's data (the video view model's onOrientationChanged). */
+    public void invoke(Object data) {
+        onResult(data instanceof ResultPayload ? (ResultPayload) data : new ResultPayload(data));
+    }
+
     public void onResult(ResultPayload result) {
         switch (kind) {
             case 3: {

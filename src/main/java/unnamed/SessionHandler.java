@@ -13,4 +13,6 @@ public interface SessionHandler {
     void onError(SessionError error);
 
     void release();
+
+    void dispatch(SessionRequest request, Dispatcher4 target, boolean flag);
 }

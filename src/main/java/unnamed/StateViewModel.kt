@@ -71,7 +71,7 @@ class StateViewModel(
         }
     }
 
-    fun observeState(): Flow<Any?> {
+    fun observeState(): Flow<Result<User>> {
         val bridge = ChannelProducer(stateFlow)
         return FlowUtils.combine(MappedFlow(bridge, 5), MappedFlow(bridge, 6))
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The main screen's mini player: the holder of the player view model while one plays (else null). */
 public final class StateWrapper {
-    public StateHolder2 holder;
+    public PlayerSlotChild holder;
 }

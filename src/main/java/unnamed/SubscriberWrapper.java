@@ -6,12 +6,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A listener that runs a suspend action with the event's payload (its first argument); kind tells the adapter (4: payload). */
+/**
+ * A listener that runs its action with the event's payload (its first argument): a plain handler (Action2) is called,
+ * a suspend action started; kind tells the adapter (4: payload).
+ */
 public final class SubscriberWrapper extends Subscriber {
     public final int kind;
-    public final SuspendAction action;
+    public final Object action;
 
     public SubscriberWrapper(int kind, SuspendAction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    public SubscriberWrapper(int kind, Action2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,6 +28,10 @@ public final class SubscriberWrapper extends Subscriber {
     @Override
     public void call(Object... args) {
         Object payload = args.length == 0 ? null : args[0];
+        if (action instanceof Action2) {
+            ((Action2) action).invoke(payload);
+            return;
+        }
         ContinuationKt.startCoroutine((Function2<Object, Continuation<? super Object>, Object>) (Object) action, payload, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -25,7 +25,7 @@ public final class SubscriptionRegistry implements ChatClient {
       // Checking the session and queueing happen under the same lock, so a handler is either
       // subscribed or queued, not lost in between.
       synchronized(this.lock) {
-         EventEmitter session = this.session;
+         SocketHandler session = this.session;
          if (session != null) {
             session.subscribeOnce(eventName, new HandlerAdapter(handler, 4));
          } else {
@@ -36,7 +36,7 @@ public final class SubscriptionRegistry implements ChatClient {
 
    public final void unregister(String eventName) {
       // Listener removal from the session happens outside the lock. Only pending is guarded.
-      EventEmitter session = this.session;
+      SocketHandler session = this.session;
       if (session != null) {
          ((LinkedHashMap)session.listeners).remove(eventName);
          ((LinkedHashMap)session.onceListeners).remove(eventName);

@@ -58,7 +58,7 @@ private suspend fun runCase5(source: ObservedSource) {
     q.collect(objectIterator)
 }
 
-private fun runCase6(index: Int, sink: EventSink) {
+private fun runCase6(index: Int, sink: EventSender) {
     sink.send(IndexChanged(index))
 }
 
@@ -159,7 +159,7 @@ private suspend fun runCase20(od: OfflineVideoDownloadService): String? {
     return od.authStore.currentToken()?.value
 }
 
-private suspend fun runCase21(signal: Signal) {
+private suspend fun runCase21(signal: WakeSignal) {
     while (true) {
         // This loop returns only through cancellation or an exception from await.
         signal.await()
@@ -214,7 +214,7 @@ private suspend fun runCase25(client: ChatClient) {
     SocketScope.launch(block = ScopedTask(requestAddress, j1, null, 6))
 }
 
-private suspend fun runCase26(node: PointerInputNode) {
+private suspend fun runCase26(node: SuspendingPointerInputNode) {
     val handler: PointerInputEventHandler = node.pointerInputHandler
     with(handler) { node.invoke() }
 }
@@ -224,7 +224,7 @@ private suspend fun runCase27(work: BackgroundWork) {
 }
 
 private suspend fun runCase28(synchronizer: ListSynchronizer) {
-    val holder = ValueHolder()
+    val holder = MutableRef()
     synchronizer.source.changes().collect(HolderCollector(6, holder, synchronizer))
 }
 
@@ -247,7 +247,7 @@ class SuspendingTask(private val target: Any?, private val arg: Any?, private va
         3 -> runCase3(target as DefaultAuthStore)
         4 -> runCase4(target as KeyedRequest)
         5 -> runCase5(target as ObservedSource)
-        6 -> runCase6(arg as Int, target as EventSink)
+        6 -> runCase6(arg as Int, target as EventSender)
         7 -> runCase7(target as WorkHolder)
         8 -> runCase8(target as LongPressNode)
         9 -> runCase9(target as ConnectionMonitor)
@@ -262,12 +262,12 @@ class SuspendingTask(private val target: Any?, private val arg: Any?, private va
         18 -> runCase18(target as FrameDrivenNode)
         19 -> runCase19(target as SignalOwner)
         20 -> runCase20(target as OfflineVideoDownloadService)
-        21 -> runCase21(target as Signal)
+        21 -> runCase21(target as WakeSignal)
         22 -> runCase22(target as EventHost)
         23 -> runCase23(target as StateViewModel)
         24 -> runCase24(target as TargetDispatcher)
         25 -> runCase25(target as ChatClient)
-        26 -> runCase26(target as PointerInputNode)
+        26 -> runCase26(target as SuspendingPointerInputNode)
         27 -> runCase27(target as BackgroundWork)
         28 -> runCase28(target as ListSynchronizer)
         else -> runCase29(target as PendingSync)

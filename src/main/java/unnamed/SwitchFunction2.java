@@ -289,8 +289,8 @@ public final class SwitchFunction2 implements BinaryLambda {
                 preferencesKey.getClass();
                 // A StringKey maps to its inner value; a DateKey maps to "date_" plus its value,
                 // e.g. 7 gives "date_7".
-                if (preferencesKey instanceof StringKey) {
-                    result = ((StringKey) preferencesKey).value.value;
+                if (preferencesKey instanceof TextKey) {
+                    result = ((TextKey) preferencesKey).value.value;
                 } else if (preferencesKey instanceof DateKey) {
                     result = "date_" + ((DateKey) preferencesKey).value;
                 } else {

@@ -497,7 +497,7 @@ public final class SwitchTask implements oh3 {
                     return (InputMethodManager) systemService;
                 }
                 case 28: {
-                    Session session = ((SessionHolder) this.payload).session;
+                    EntryStore session = ((SessionHolder) this.payload).session;
                     // True unless the session is open with nothing pending.
                     return (session.isOpen() && !session.hasPending()) ? false : true;
                 }

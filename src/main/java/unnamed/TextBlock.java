@@ -4,6 +4,8 @@ package unnamed;
 public class TextBlock implements ContentBlock, PostBlock {
     public final String id;
     public final String text;
+    /** The runs of a composed message's block (mentions and timed pieces); empty for plain text. */
+    public final java.util.List runs;
 
     /** The history list's row of a video under this merged name: a clickable "ListItem" node (title, image, progress). */
     public static void itemRow(MediaItem item, Callback onClick, Object modifier, Object composer, int changed) {
@@ -11,13 +13,22 @@ public class TextBlock implements ContentBlock, PostBlock {
     }
 
     public TextBlock(String text) {
-        this.id = null;
+        this(null, text, java.util.Collections.emptyList());
+    }
+
+    private TextBlock(String id, String text, java.util.List runs) {
+        this.id = id;
         this.text = text;
+        this.runs = runs;
+    }
+
+    /** Data-class copy with a defaults mask; the style reducer replaces only the runs (bit 5 clear). */
+    public static TextBlock copy(TextBlock block, Object unused, java.util.List runs, Object unused2, int mask) {
+        return new TextBlock(block.id, block.text, (mask & 32) != 0 ? block.runs : runs);
     }
 
     public TextBlock(String id, TextPayload payload) {
-        this.id = id;
-        this.text = payload.text;
+        this(id, payload.text, java.util.Collections.emptyList());
     }
 
     @Override

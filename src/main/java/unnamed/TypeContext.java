@@ -28,7 +28,7 @@ import android.content.pm.FeatureInfo;
  * KIND_0 and KIND_0_COPY are separate instances with the same kind, so they behave alike but are
  * not identical.
  */
-public final class TypeContext implements TypeSystemContext, TypeCheckerContext, NativeBridge, Predicate, TypeRefiner {
+public final class TypeContext implements TypeSystemContext, TypeCheckerContext, NativeBridge, TypeRefiner {
     public static HelperHolder sharedHolder;
     public static final TypeContext KIND_0 = new TypeContext(0);
     public static final TypeContext KIND_0_COPY = new TypeContext(0);
@@ -36,6 +36,7 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
     public static final TypeContext KIND_2 = new TypeContext(2);
     public static final TypeContext KIND_4 = new TypeContext(4);
     public static final TypeContext KIND_5 = new TypeContext(5);
+    public static final Object KEY = new Object();
     public static final TypeContext KIND_6 = new TypeContext(6);
     public static final TypeContext KIND_7 = new TypeContext(7);
     public static final TypeContext KIND_8 = new TypeContext(8);
@@ -284,7 +285,7 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
         if (tag != null) {
             MapPuts.put(builder, "system." + featureName + "." + tag + ".shutdown.until.ts", tagShutdown);
         }
-        MapBuilder updates = builder.build();
+        Map updates = builder.build();
         // If the settings store has not been set, the update is dropped and only a failure is
         // reported.
         PreferenceStore store = Divider.settings;
@@ -360,8 +361,8 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
         String name = file.getName();
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
-        long versionCode = Banner.versionCode(ComposeErrors.packageInfo(packageManager, packageName));
-        ChainableBuilder builder = new ChainableBuilder(1);
+        long versionCode = VersionCompat.longVersionCode(ComposeErrors.packageInfo(packageManager, packageName));
+        WorkDataBuilder builder = new WorkDataBuilder();
         String featureName = feature.name;
         LinkedHashMap values = builder.values;
         values.put("tracer_feature_name", featureName);
@@ -725,7 +726,7 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                 effectiveDirty = ((defaults & 0x10) != 0 ? allDirty & ~0xe000 : allDirty) & ~0x3f0000;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    resolvedShape = ShapeResolver.resolve(ComposeErrors.defaultShapeKey, ui);
+                    resolvedShape = ShapeResolver.resolveShape(ComposeErrors.defaultShapeKey, ui);
                     allDirty &= ~0xe000;
                 }
                 effectiveDirty = allDirty & ~0x3f0000;
@@ -1170,7 +1171,7 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
     @Override
     public Object reduce(Object stateObject, Object eventObject) {
         int variant = kind;
-        ErrorState error = null;
+        PaymentErrorForm error = null;
         Object result = null;
         switch (variant) {
             case 6:
@@ -1333,7 +1334,7 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                                 // UiError.
                                 if (!state.equals(idle) && !(state instanceof UiLoaded)) {
                                     if (state instanceof UiError) {
-                                        return UiError.withError((UiError) state, new ErrorState(((EventC) event).value, 1, BankKind.TBank, defaultFields));
+                                        return UiError.withError((UiError) state, new PaymentErrorForm(((EventC) event).value, 1, BankKind.TBank, defaultFields));
                                     }
                                     Log2.unreachable();
                                     return result;
@@ -1354,11 +1355,11 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                                 if (!state.equals(idle) && !(state instanceof UiLoaded)) {
                                     if (state instanceof UiError) {
                                         UiError uiError = (UiError) state;
-                                        ErrorState details = uiError.details;
+                                        PaymentErrorForm details = uiError.details;
                                         // Without existing details there is nothing to update, so
                                         // the error keeps null details.
                                         if (details != null) {
-                                            error = ErrorState.copy(details, ((EventF) event).value, null, null, 29);
+                                            error = PaymentErrorForm.copy(details, ((EventF) event).value, null, null, 29);
                                             result = error;
                                         }
                                         return UiError.withError(uiError, error);
@@ -1370,9 +1371,9 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                                 if (!state.equals(idle) && !(state instanceof UiLoaded)) {
                                     if (state instanceof UiError) {
                                         UiError uiError = (UiError) state;
-                                        ErrorState details = uiError.details;
+                                        PaymentErrorForm details = uiError.details;
                                         if (details != null) {
-                                            error = ErrorState.copy(details, 0, ((EventG) event).value, null, 27);
+                                            error = PaymentErrorForm.copy(details, 0, ((EventG) event).value, null, 27);
                                             result = error;
                                         }
                                         return UiError.withError(uiError, error);
@@ -1384,9 +1385,9 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                                 if (!state.equals(idle) && !(state instanceof UiLoaded)) {
                                     if (state instanceof UiError) {
                                         UiError uiError = (UiError) state;
-                                        ErrorState details = uiError.details;
+                                        PaymentErrorForm details = uiError.details;
                                         if (details != null) {
-                                            error = ErrorState.copy(details, 0, null, new ErrorDetails(((EventH) event).value), 15);
+                                            error = PaymentErrorForm.copy(details, 0, null, new ErrorDetails(((EventH) event).value), 15);
                                             result = error;
                                         }
                                         return UiError.withError(uiError, error);
@@ -1402,9 +1403,9 @@ public final class TypeContext implements TypeSystemContext, TypeCheckerContext,
                                 if (!state.equals(idle) && !(state instanceof UiLoaded)) {
                                     if (state instanceof UiError) {
                                         UiError uiError = (UiError) state;
-                                        ErrorState details = uiError.details;
+                                        PaymentErrorForm details = uiError.details;
                                         if (details != null) {
-                                            error = ErrorState.copy(details, 0, null, ((EventI) event).value ? AlternateFields.STANDARD : defaultFields, 15);
+                                            error = PaymentErrorForm.copy(details, 0, null, ((EventI) event).value ? AlternateFields.STANDARD : defaultFields, 15);
                                             result = error;
                                         }
                                         return UiError.withError(uiError, error);

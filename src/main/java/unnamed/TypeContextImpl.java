@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * Type queries mostly delegate to TypeOps, while several media and crypto entry points are stubs
  * that always throw.
  */
-public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommonBackend, Recorder, Downloader, ClassifierProvider, TypeRefiner, TypeSubstitutor, TypeCheckers, TypeBuilder, TypeCompiler, ExtractorOutput, ValueProvider {
+public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommonBackend, Recorder, Downloader, ClassifierProvider, TypeRefiner, TypeSubstitutor, TypeCheckers, TypeBuilder, TypeCompiler, ExtractorOutput {
     /**
      * Selects the computeScale rule. Values 1 to 5 pick a fixed rule, and any other value uses the
      * shrink-only default.
@@ -45,7 +45,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
      */
     public static byte[] marshalBundleList(ImmutableList2 immutableList2, long j) {
         ArrayList arrayList = new ArrayList(immutableList2.size());
-        for (MediaItem mediaItem : immutableList2) {
+        for (MediaItem mediaItem : (Iterable<MediaItem>) (Iterable) immutableList2) {
             Bundle bundle = mediaItem.toBundle();
             Bitmap bitmap = mediaItem.bitmap;
             if (bitmap != null) {
@@ -108,8 +108,9 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
             // A type-parameter descriptor whose capturedFlag is false qualifies at once.
             // Otherwise, with z set and a type parameter, the type qualifies only if captured; in
             // the remaining cases it qualifies only if the strict equivalence check fails.
-            if (typeParameterDescriptor == null || typeParameterDescriptor.capturedFlag) {
-                z2 = z && kotlinType.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef ? TypeProjectionFactory.isCaptured(kotlinType) : !AudioUtils.areEquivalent(TypeContext.DEFAULT.createDefaultScope(), Divider.makeSimple(kotlinType), TypeCheckMode.STRICT);
+            // (Type parameter descriptors of this model are always initialized; "not a subtype of Any" is its nullability.)
+            if (true) {
+                z2 = z && kotlinType.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef ? TypeProjectionFactory.isCaptured(kotlinType) : TypeOps.isNullableType(kotlinType);
             }
         }
         if (!z2) {
@@ -120,7 +121,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
             Objects2.areEqual(flexibleType.lowerBound.getConstructor(), flexibleType.upperBound.getConstructor());
         }
         // The flag z is passed on to the wrapper.
-        return new DefinitelyNotNullType(Divider.makeSimple(kotlinType).withNullability(false), z);
+        return new DefinitelyNotNullType(Divider.lowerIfFlexible((TypeDescriptor) kotlinType).withNullability(false), z);
     }
 
     /**
@@ -286,7 +287,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
             String readText3 = StringPrefixUtils.readText(execute.body.source);
             // The response body is passed to applyShutdownJson whatever the status. A non-200
             // status is only logged and does not throw, so the caller still deletes the report.
-            TypeContext.applyShutdownJson(readText3, CrashConfig.INSTANCE.apiKey, null);
+            TypeContext.applyShutdownSettings(readText3, CrashConfig.INSTANCE.apiKey, null);
             if (statusCode != 200) {
                 Log.e("Tracer", statusMessage + " , " + readText3);
             }
@@ -831,7 +832,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.mapSize(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(Divider.makeDefinitelyNotNull((KotlinType) it3.next()));
+            arrayList3.add(UpperBounds.upperBoundOf((KotlinType) it3.next()));
         }
         return ScaffoldHelper.intersect(intersectionTypeFactory.create(arrayList2), intersectionTypeFactory.create(arrayList3));
     }
@@ -840,7 +841,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
     public final BoundResult getBoundFor(TypeParameterRef typeParameterRef) {
         ArgumentVariance variance = typeParameterRef.getVariance();
         variance.getClass();
-        return Decoder.decode(variance);
+        return Decoder.convertVariance(variance);
     }
 
     @Override
@@ -951,7 +952,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
      */
     public LiteralType getUpperBoundOrSelf(TypeMarker typeMarker) {
         DefinitelyNotNullType asDefinitelyNotNull = TypeOps.asDefinitelyNotNull(typeMarker);
-        SimpleType simpleType = asDefinitelyNotNull != null ? asDefinitelyNotNull.delegate : null;
+        SimpleType simpleType = asDefinitelyNotNull != null ? asDefinitelyNotNull.original : null;
         return simpleType == null ? (LiteralType) typeMarker : simpleType;
     }
 

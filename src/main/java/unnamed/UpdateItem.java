@@ -6,12 +6,19 @@ public class UpdateItem {
     public final Object versionName;
     public final String notes;
     public final Object date;
+    /** Where the APK is fetched from (null when the source gave none). */
+    public final String downloadUrl;
 
     public UpdateItem(String id, Object versionName, String notes, Object date) {
+        this(id, versionName, notes, date, null);
+    }
+
+    public UpdateItem(String id, Object versionName, String notes, Object date, String downloadUrl) {
         this.id = id;
         this.versionName = versionName;
         this.notes = notes;
         this.date = date;
+        this.downloadUrl = downloadUrl;
     }
 
     @Override

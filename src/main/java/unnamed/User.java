@@ -66,6 +66,11 @@ public class User {
         this.direct = null;
     }
 
+    /** The name shown for the user (the full name). */
+    public String getName() {
+        return fullname;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof User)) return false;

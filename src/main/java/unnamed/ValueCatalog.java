@@ -15,7 +15,7 @@ import java.util.List;
  * The kind value fixed at construction picks the branch taken by areEqualPolicy, merge,
  * installEffect and toString. Instances share one class and differ only by kind.
  */
-public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Styler, Finalizer, Reader, Sink, Mapper2, ClearHandler, StringResources, EventSink2, Stringer {
+public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Styler, Finalizer, Reader, Mapper2, ClearHandler, StringResources, Stringer {
     /**
      * Shared instances whose kinds are matched by the switch statements below; a kind with no case
      * falls to the default branch.
@@ -47,6 +47,8 @@ public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Sty
     public static final BiasValue TOP = START_BIAS_ALIGNMENT, CENTER_VERTICALLY = CENTER_BIAS_ALIGNMENT, BOTTOM = END_BIAS_ALIGNMENT;
     public static final ColorLocal START = START_VERTICAL_ALIGNMENT, CENTER_HORIZONTALLY = CENTER_VERTICAL_ALIGNMENT; public static final PairValue TOP_START = TOP_START_ALIGNMENT;
     public static final PolicyTwo ABSOLUTE_POLICY = new PolicyTwo(2);
+    /** The value ThemeElement gives its nodes (its hashCode is that of 0.0f). */
+    public static final float themeValue = 0.0f;
     /**
      * Kind 4 selects the style-operation branch of merge.
      */

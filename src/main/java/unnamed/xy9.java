@@ -36,8 +36,8 @@ public final class xy9 implements OrientationState {
     }
 
     @Override
-    public Object c() {
-        return info;
+    public ScreenOrientation c() {
+        return (ScreenOrientation) info;
     }
 
     @Override

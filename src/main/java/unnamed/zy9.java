@@ -34,8 +34,8 @@ public final class zy9 implements OrientationState {
     }
 
     @Override
-    public Object c() {
-        return info;
+    public ScreenOrientation c() {
+        return (ScreenOrientation) info;
     }
 
     @Override

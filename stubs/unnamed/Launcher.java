@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' launch as compiled code calls it (renamed).
+package unnamed;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
+        return LaunchedJob.launch(scope, context, start, block);
+    }
+}

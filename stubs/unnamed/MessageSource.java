@@ -1,0 +1,12 @@
+// Stand-in for the app's drawable holder MessageSource (Res.drawable accessors of the chat message icons);
+// also the holder of a sheet's state under the same name.
+package unnamed;
+
+public class MessageSource {
+    public static final ResourceWrapper MEDIA_ICON = new ResourceWrapper(new ResourceFactory(22)); // ic_placeholder_24
+    public static final ResourceWrapper READ_ICON = new ResourceWrapper(new ResourceFactory(23)); // ic_radio_button_active_24
+    public static final ResourceWrapper SENT_ICON = new ResourceWrapper(new DrawableIconSupplier(5)); // ic_arrow_right_24
+
+    /** Another merged class of this name holds a bottom sheet's state (read by MultiCaseLambda). */
+    public SheetState state;
+}

@@ -1,0 +1,4 @@
+// How the chat socket retries (SocketOptions.retryMode / fallbackRetryMode).
+package unnamed
+
+enum class RetryMode { STANDARD }

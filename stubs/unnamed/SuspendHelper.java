@@ -1,0 +1,66 @@
+// Stand-in for media3's Assertions (checkArgument, checkState, checkNotNull) and
+// ParserException.checkContainerInput; also kotlinx.coroutines' CoroutineScope(context) (scopeOf / wrap).
+package unnamed;
+
+public final class SuspendHelper {
+    private SuspendHelper() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T checkFormat(T format) {
+        return checkNotNull(format);
+    }
+
+    public static void checkCondition(String message, boolean expression) throws ParserException {
+        if (!expression) {
+            throw ParserException.malformed(null, message);
+        }
+    }
+
+    /** kotlinx's CoroutineScope(context): the context with a Job added when it has none. */
+    public static ContextScope wrap(Object context) {
+        kotlin.coroutines.CoroutineContext c = (kotlin.coroutines.CoroutineContext) context;
+        if (c.get(kotlinx.coroutines.Job.Key) == null) c = c.plus(kotlinx.coroutines.JobKt.Job(null));
+        return new ContextScope(Dispatcher.of(c));
+    }
+
+    public static ContextScope scopeOf(DispatchersHolder dispatcher) {
+        return wrap(dispatcher);
+    }
+
+    /** Compose UI's LayoutCoordinates bounds: the renderer places nodes at their position with no size. */
+    public static android.graphics.RectF toRect(Coordinates coordinates) {
+        long p = coordinates.positionOf(0L);
+        float x = Float.intBitsToFloat((int) (p >> 32)), y = Float.intBitsToFloat((int) p);
+        return new android.graphics.RectF(x, y, x, y);
+    }
+
+    /** Compose UI's Rect.overlaps. */
+    public static boolean intersects(android.graphics.RectF a, android.graphics.RectF b) {
+        return a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom;
+    }
+}
