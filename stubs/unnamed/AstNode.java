@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AstNode {
+    int getStartOffset();
+
+    int getEndOffset();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Callback implements Function0<Object> {
+public class Callback implements Function0<Object>, oh3 {
     public final String label;
     public final Object action;
 

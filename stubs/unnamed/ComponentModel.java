@@ -1,5 +1,6 @@
-// Stand-in for the view model a KoinComponentHolder creates lazily: used only as a type by its callers.
+// Stand-in for the view model a KoinComponentHolder creates lazily: its screen sends it events
+// (FunctionReferenceAdapter cases 10, 11).
 package unnamed;
 
-public interface ComponentModel {
+public interface ComponentModel extends EventSender {
 }

@@ -28,6 +28,12 @@ public final class ComposerHelpers {
         try { statement.step(); } finally { statement.close(); }
     }
 
+    /** MVIKotlin's storeFactory.create(initialState, bootstrapper, executorFactory, reducer) (defaults mask) as the
+     *  conversation component calls it: the conversation's store. */
+    public static ChatDetailsStore create(StoreScope storeFactory, Object initialState, Object bootstrapper, Object executorFactory, Object reducer, int mask) {
+        return new ChatDetailsStore(initialState, bootstrapper, executorFactory, reducer);
+    }
+
     public static void endGroups(Composer c, boolean a, boolean b, boolean d) { x65.z(c, a, b, d); }
     public static RuntimeException unexpectedBranch(Composer c, int key, boolean isNode) { return x65.i(c, key, isNode); }
 }

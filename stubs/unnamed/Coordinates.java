@@ -4,4 +4,6 @@ package unnamed;
 public interface Coordinates {
     default boolean isValid() { return true; }
     default long positionOf(long local) { return local; }
+    /** The placed size as IntSize (width << 32 | height): nothing is measured, so zero. */
+    default long getSize() { return 0L; }
 }

@@ -6,8 +6,16 @@ class DownloadProgress @JvmOverloads constructor(
     @JvmField val request: DownloadRequest? = null,
     @JvmField val state: Int = 0,
     @JvmField val bytes: Bytes = Bytes(0L, -1L),
-    val video: OfflineVideo? = null,
+    video: OfflineVideo? = null,
 ) : DownloadState() {
+    private val row = video
+
+    /** The offline-video row; a media3 download's progress has none and stands for the video its request names. */
+    val video: OfflineVideo
+        get() = row ?: OfflineVideo(request!!.id, "", "", progress.percent, when (state) {
+            2 -> DownloadStatus.DOWNLOADING; 3 -> DownloadStatus.COMPLETED; 4 -> DownloadStatus.FAILED; else -> DownloadStatus.QUEUED
+        })
+
     /** The APK updater's progress, as a fraction of the file. */
     constructor(fraction: Float) : this() { this.fraction = fraction }
 

@@ -43,4 +43,14 @@ public final class ResponseUtils {
     public static fj b(float initialValue, float initialVelocity, int defaults) {
         return new fj(initialValue, initialVelocity);
     }
+
+    /** A response check step: a status outside 2xx fails with the status code. */
+    public static void check(ResponseData response) {
+        if (response.code < 200 || response.code > 299) throw new IllegalStateException("HTTP " + response.code);
+    }
+
+    /** The same check on an action's response, with its message. */
+    public static void check(Response2 response) {
+        if (response.code < 200 || response.code > 299) throw new IllegalStateException("HTTP " + response.code + ": " + response.message);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ResultHolder<T> {
     public T value;
     public Object listener;
+    /** The running job a caller keeps in the holder (CoroutineLauncher.launchCollector). */
+    public Object job;
 
     @Override
     public String toString() {

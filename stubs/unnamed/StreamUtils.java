@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's closeFinally and InputStream.copyTo: hands on to them.
+// Stand-in for kotlin.io's closeFinally, InputStream.copyTo and InputStream.readBytes: hands on to them.
 package unnamed;
 
 import java.io.Closeable;
@@ -15,5 +15,9 @@ public final class StreamUtils {
 
     public static long copy(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static byte[] readAll(InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
     }
 }

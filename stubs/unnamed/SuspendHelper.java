@@ -63,4 +63,10 @@ public final class SuspendHelper {
     public static boolean intersects(android.graphics.RectF a, android.graphics.RectF b) {
         return a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom;
     }
+
+    // Compose's selection magnifier centre for a dragged anchor: the drag position (the renderer keeps no text
+    // layout to fit it to the anchor's line).
+    public static long computeOffset(SelectionContainer selectable, long position, int anchorOffset) {
+        return position;
+    }
 }

@@ -14,4 +14,9 @@ public abstract class TraceUtils implements Runnable {
     public static kotlin.ULong toULongOrNull(String s) {
         return kotlin.text.UStringsKt.toULongOrNull(s);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over the given context. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

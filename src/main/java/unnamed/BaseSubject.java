@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
  * touching observers directly. onEvent handles those events.
  */
 public abstract class BaseSubject implements gd6 {
-  public final ks eventSource;
+  public final EventSerializer eventSource;
   public LinkedHashMap observers;
 
   public BaseSubject() {
     s ref = new s(1, this, BaseSubject.class, "onEvent", "onEvent(Lcom/arkivanov/mvikotlin/core/rx/internal/BaseSubject$Event;)V", 0, 1);
-    this.eventSource = new ks(ref);
+    this.eventSource = new EventSerializer(ref);
     this.observers = new LinkedHashMap();
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ConfigHolder {
+    public Object first;
+    public Object second;
     /**
      * Built once when the class initializes, from a ConfigBuilder created with 11.
      */

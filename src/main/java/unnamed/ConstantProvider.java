@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConstantProvider extends ModifierNode implements ScrollModifierNode {
-    public static final ComposeLocals DEFAULT_VALUE = new ComposeLocals(14);
+    public static final TraverseKey DEFAULT_VALUE = new TraverseKey();
 
     public boolean flagged;
 

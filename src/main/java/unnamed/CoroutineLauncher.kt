@@ -63,7 +63,7 @@ class CoroutineLauncher(val kind: Int, val payload: Any) : AbstractEventBus(0) {
 
                 // This holder is shared with launchCollector, which keeps the single running
                 // collection job in it.
-                val resultHolder = ResultHolder()
+                val resultHolder = ResultHolder<Any?>()
                 coroutineScope.launch(block = CollectorTask(filmSyncRequest, this, resultHolder, null, 3))
 
                 val repository = filmSyncRequest.repository
@@ -100,7 +100,7 @@ class CoroutineLauncher(val kind: Int, val payload: Any) : AbstractEventBus(0) {
                 val coroutineScope = scope as CoroutineScope
 
                 // The watcher flow is collected whether or not the request is read-only.
-                callbackFlow(LaunchBlock(watcher, null, 2))
+                callbackFlow<Any?>(LaunchBlock(watcher, null, 2))
                     .onEach(ProbeAction(this, null, 0))
                     .launchIn(coroutineScope)
 
@@ -136,7 +136,7 @@ class CoroutineLauncher(val kind: Int, val payload: Any) : AbstractEventBus(0) {
 
     companion object {
         // Cancels the previous collection and starts collecting the request's source again.
-        fun launchCollector(resultHolder: ResultHolder, payload: SyncRequest, runtime: CoroutineLauncher) {
+        fun launchCollector(resultHolder: ResultHolder<Any?>, payload: SyncRequest, runtime: CoroutineLauncher) {
             (resultHolder.job as Job?)?.cancel(null)
 
             val source = payload.source

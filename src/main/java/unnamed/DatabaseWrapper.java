@@ -8,13 +8,13 @@ import android.content.Context;
 public final class DatabaseWrapper implements SubtitleSource {
     public final Context context;
     public final String databaseName;
-    public final SpanNode delegateOpener;
+    public final OpenHelperCallback delegateOpener;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final LazyValue lazyDelegate;
     public boolean writeAheadLoggingEnabled;
 
-    public DatabaseWrapper(Context context, String str, SpanNode spanNode, boolean primaryFlag, boolean secondaryFlag) {
+    public DatabaseWrapper(Context context, String str, OpenHelperCallback spanNode, boolean primaryFlag, boolean secondaryFlag) {
         context.getClass();
         spanNode.getClass();
         this.context = context;

@@ -22,7 +22,7 @@ public final class DeferredCall implements Runnable {
         // and records. A mismatched target throws ClassCastException.
         switch (caseIndex) {
             case 0x0: {
-                Downloader downloader = (Downloader) ((Holder) target).downloader;
+                Downloader downloader = (Downloader) ((AudioEvents) target).listener;
                 String logTag = LogTags.TAG;
                 // Both paths pass start, end and tag in the same order.
                 downloader.download(start, end, tag);

@@ -59,7 +59,7 @@ public final class DispatchingLambda implements Action0 {
         case 2: {
           DispatcherHolder handle = (DispatcherHolder) this.first;
           ResultDispatcher impl = (ResultDispatcher)this.second;
-          ListenerRegistry service = handle.registry;
+          DispatcherHolder.Registry service = handle.registry;
           service.getClass();
 
           synchronized(service.lock) {
@@ -236,13 +236,13 @@ public final class DispatchingLambda implements Action0 {
         }
 
         case 15:
-          return NumberSpanParserOperation.b((ParseContext) this.first, (NumberSpanParserOperation) this.second);
+          return ParseContext.b((ParseContext) this.first, (NumberSpanParserOperation) this.second);
 
         case 16: {
           ScopedEmitter fetcher = (ScopedOwner)this.first;
           ProfileSource profileRequest = (ProfileSource)this.second;
           fetcher.dispatchEvent(ProfileEvents.INSTANCE);
-          CoroutineLauncher2.launch((LaunchScope) fetcher.onceListeners, null, null, new SourceCollector(profileRequest, null, 0), 3);
+          CoroutineLauncher2.launch((LaunchScope) fetcher.onceListeners, null, null, new SourceCollector(profileRequest, 0), 3);
           return UnitValue.INSTANCE;
         }
 
@@ -398,7 +398,7 @@ public final class DispatchingLambda implements Action0 {
         }
 
         case 24: {
-          StateOwner owner = (StateOwner)this.first;
+          TextInputOwner owner = (TextInputOwner)this.first;
           String input = ((TextSource) this.second).getText();
           owner.getClass();
           StateValue current = (StateValue)owner.stateHolder.getValue();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class FileCacheLoader private constructor(
     private val kind: Int,
-    private val holder: Holder?,
+    private val holder: PendingRequests?,
     private val requestKey: Any?,
     private val block: (suspend () -> Any?)?,
     private val manager: FileCacheManager?,
@@ -27,7 +27,7 @@ class FileCacheLoader private constructor(
     private val targetPath: String?,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(holder: Holder, requestKey: Any?, block: suspend () -> Any?) :
+    constructor(holder: PendingRequests, requestKey: Any?, block: suspend () -> Any?) :
         this(0, holder, requestKey, block, null, null, null, null, null, null)
 
     constructor(

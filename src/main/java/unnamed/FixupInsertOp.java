@@ -11,7 +11,7 @@ public final class FixupInsertOp extends SlotOperation {
         PendingFixups fixupList = (PendingFixups) args.getObject(2);
         SlotEditor applier = composition.openEditor();
         try {
-            Holder m = sink != null ? new Holder(26, sink, context) : null;
+            OperationErrorContext m = sink != null ? new OperationErrorContext(sink, context) : null;
             // Leftover pending fixups are only reported; the recorded operations below still run.
             if (!fixupList.pendingOperations.isEmpty()) {
                 RuntimeChecks.reportError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");

@@ -27,7 +27,7 @@ public final class FunctionReferenceAdapter extends aj3 implements oh3 {
             case 0:
                 return new ScreenModel();
             case 1:
-                ((StateHolder) ((ScreenHost) this.receiver).state.getValue()).events.send(ShowDialogEvent.INSTANCE);
+                ((ModelState) ((ScreenHost) this.receiver).state.getValue()).events.send(ShowDialogEvent.INSTANCE);
                 return unit;
             case 2:
                 ((DefaultChatsComponent) this.receiver).detailSlotHolder.show(DialogKey.DETAIL, new DialogRequest(2));
@@ -52,10 +52,10 @@ public final class FunctionReferenceAdapter extends aj3 implements oh3 {
             case 9:
                 return new SourceWrapper((Source) this.receiver);
             case 10:
-                ((EventSink) ((KoinComponentHolder) this.receiver).viewModel()).send(ClickEvent.INSTANCE);
+                ((EventSender) ((KoinComponentHolder) this.receiver).viewModel()).send(ClickEvent.INSTANCE);
                 return unit;
             case 11:
-                ((EventSink) ((KoinComponentHolder) this.receiver).viewModel()).send(BackEvent.INSTANCE);
+                ((EventSender) ((KoinComponentHolder) this.receiver).viewModel()).send(BackEvent.INSTANCE);
                 return unit;
             case 12:
                 return new FormStateCollector((Store) this.receiver);

@@ -18,7 +18,7 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
     public ResultMapper enabledIndicationNode;
     public ViewSize delegate;
     public IndicationDelegate indicationDelegate;
-    public Holder gestureHolder;
+    public ClickGestureScope gestureHolder;
     public LaunchedJob pressJob;
     public ResultMapper indicationNode;
     public boolean enabled;
@@ -336,10 +336,10 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
         }
 
         if (this.gestureHolder == null) {
-            this.gestureHolder = new Holder(3, this);
+            this.gestureHolder = new ClickGestureScope(this);
         }
 
-        Holder clickGestureScope = this.gestureHolder;
+        ClickGestureScope clickGestureScope = this.gestureHolder;
         if (clickGestureScope == null) {
             return;
         }
@@ -607,7 +607,7 @@ public abstract class KeyFocusNode extends DelegatingNode implements KeyInputMod
 
     @Override
     public final void onReset() {
-        Holder clickGestureScope = this.gestureHolder;
+        ClickGestureScope clickGestureScope = this.gestureHolder;
         if (clickGestureScope != null) {
             clickGestureScope.cancel();
         }

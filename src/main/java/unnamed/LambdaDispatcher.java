@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements oh3 {
                     }
                     return am9.a;
                 case 1:
-                    return ((ValueProvider) this.target).currentValue();
+                    return ((Animatable2) this.target).currentValue();
                 case 2:
                     return ((ConditionSource) this.target).evaluate();
                 case 3:
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements oh3 {
                     long position = coordinates != null ? coordinates.positionOf(0L) : 9205357640488583168L;
                     return new CompletionEvent(position);
                 case 14:
-                    SheetComponent sheet = (SheetComponent) this.target;
+                    BottomSheetComponent sheet = (BottomSheetComponent) this.target;
                     AtomicState sheetState = sheet.state;
                     Object current;
                     // Retry until the state update is applied atomically.
@@ -105,9 +105,9 @@ public final class LambdaDispatcher implements oh3 {
                 case 15:
                     return Converters.convert((Handle) ((HandleOwner) this.target).handle);
                 case 16:
-                    return NumberSpanParserOperation.c((NumberSpanParserOperation) this.target);
+                    return ParseContext.c((NumberSpanParserOperation) this.target);
                 case 17:
-                    return PlainStringParserOperation.a((PlainStringParserOperation) this.target);
+                    return ParseContext.a((PlainStringParserOperation) this.target);
                 case 18:
                     Logger3 transport = (Logger3) this.target;
                     transport.log("doClose writing close packet");
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements oh3 {
                     }
                     return am9.a;
                 case 27:
-                    Object[] values = {((ValueHolder) this.target).value};
+                    Object[] values = {((ResultHolder) this.target).value};
                     return new StateList(2, new ArrayList(new ArrayCollection(values, false)));
                 case 28:
                     ItemSpacingWithOffset listState = (ItemSpacingWithOffset) this.target;

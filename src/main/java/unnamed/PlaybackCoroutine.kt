@@ -9,7 +9,7 @@ class PlaybackCoroutine(
     @JvmField val _fetcher: Fetcher,
     completion: CoroutineContinuation?,
     @JvmField val type: Int
-) : SuspendLambdaBase(2, completion), BinaryLambda<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), BinaryLambda {
 
     @JvmField
     var label: Int = 0

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PlaybackTask implements Runnable {
     public final long seekPosition;
-    public final Holder target;
+    public final AudioEvents target;
 
-    public PlaybackTask(Holder target, long seekPosition) {
+    public PlaybackTask(AudioEvents target, long seekPosition) {
         this.target = target;
         this.seekPosition = seekPosition;
     }
@@ -13,7 +13,7 @@ public final class PlaybackTask implements Runnable {
     public final void run() {
         // The holder is read when the task runs, not when it is created, so later assignments are
         // seen.
-        Downloader downloader = (Downloader) target.value;
+        Downloader downloader = (Downloader) target.listener;
         String name = TimeUtils.NAME;
         downloader.seekTo(seekPosition);
     }

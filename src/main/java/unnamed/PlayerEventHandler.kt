@@ -190,7 +190,7 @@ class PlayerEventHandler(@JvmField val dependencies: PlayerDependencies) : Store
                         emit(ActionTypeD(pending))
                     }
 
-                    CoroutineLauncher.launch(
+                    CoroutineLauncher2.launch(
                         scope,
                         null,
                         null,
@@ -285,12 +285,12 @@ class PlayerEventHandler(@JvmField val dependencies: PlayerDependencies) : Store
             }
 
             is ActionLoadA -> {
-                CoroutineLauncher.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 0), 3)
+                CoroutineLauncher2.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 0), 3)
                 return
             }
 
             is ActionLoadB -> {
-                CoroutineLauncher.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 1), 3)
+                CoroutineLauncher2.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 1), 3)
                 return
             }
 
@@ -303,7 +303,7 @@ class PlayerEventHandler(@JvmField val dependencies: PlayerDependencies) : Store
                 // ActionTypeH is emitted before the task is launched, so the state changes before
                 // the task runs.
                 emit(ActionTypeH(itemSL.packetInfoText))
-                CoroutineLauncher.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 2), 3)
+                CoroutineLauncher2.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 2), 3)
                 return
             }
 
@@ -332,7 +332,7 @@ class PlayerEventHandler(@JvmField val dependencies: PlayerDependencies) : Store
                 val text = topic?.text
                 val attachments = topic?.attachments
                 val files = attachments ?: emptyList()
-                CoroutineLauncher.launch(
+                CoroutineLauncher2.launch(
                     scope,
                     null,
                     null,
@@ -364,25 +364,25 @@ class PlayerEventHandler(@JvmField val dependencies: PlayerDependencies) : Store
             }
 
             is ActionClearJ -> {
-                CoroutineLauncher.launch(scope, null, null, HandlerTaskCoroutine(dependencies, this, null, 11), 3)
+                CoroutineLauncher2.launch(scope, null, null, HandlerTaskCoroutine(dependencies, this, null, 11), 3)
                 return
             }
 
             is ActionClearK -> {
                 val enabled = (currentState() as TopicFeedState).isEnabled
-                CoroutineLauncher.launch(scope, null, null, ToggleCoroutine(enabled, dependencies, null), 3)
+                CoroutineLauncher2.launch(scope, null, null, ToggleCoroutine(enabled, dependencies, null), 3)
                 return
             }
 
             is ActionClearL -> {
                 // ActionTypeN(true) is emitted before the task is launched.
                 emit(ActionTypeN(true))
-                CoroutineLauncher.launch(scope, null, null, SharedTaskCoroutine(dependencies, this, null, 15), 3)
+                CoroutineLauncher2.launch(scope, null, null, SharedTaskCoroutine(dependencies, this, null, 15), 3)
                 return
             }
 
             is ActionClearM -> {
-                CoroutineLauncher.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 3), 3)
+                CoroutineLauncher2.launch(scope, null, null, TopicTaskCoroutine(dependencies, itemSL, null, 3), 3)
                 return
             }
 

@@ -70,7 +70,7 @@ public final class ReactionStateFunction extends aj3 implements BinaryLambda {
                 Flags p03 = (Flags) obj;
                 int intValue = ((Number) obj2).intValue();
                 p03.getClass();
-                Holder holder = (Holder) this.receiver;
+                FrameVisibilityHolder holder = (FrameVisibilityHolder) this.receiver;
                 holder.getClass();
                 // An empty slot always yields false and skips getFrameSetState. The result is also
                 // stored on the holder.
@@ -133,7 +133,7 @@ public final class ReactionStateFunction extends aj3 implements BinaryLambda {
                 Comment2 comment = (Comment2) obj2;
                 reaction.getClass();
                 comment.getClass();
-                VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel) this.receiver;
+                Section playerViewModel = (Section) this.receiver;
                 playerViewModel.getClass();
                 playerViewModel.getEvents().post(new PlayerCommentEvent(reaction, comment));
                 return am9.a;

@@ -42,7 +42,7 @@ public final class SelectableTextNode extends DelegatingNode implements LayoutMo
     public final void onPositioned(NodeWrapper nodeWrapper) {
         SelectionController selectionController = this.selectionController;
         if (selectionController != null) {
-            selectionController.params = Holder.withCoordinates(
+            selectionController.params = TextSelectionParams.withCoordinates(
                     selectionController.params, nodeWrapper,
                     null, 2
             );

@@ -18,4 +18,6 @@ public interface StringResources {
    // Play services' Preconditions.checkNotNull (ScopedGoogleClient).
    static <T> T checkNotNull(T value) { return java.util.Objects.requireNonNull(value); }
    static String formatted(Object resource, Object[] args, Object composer) { return ComposeHelper.formatString(resource, args, composer); }
+   // Compose UI's Int.sp (ViewUtils.renderCountLabel).
+   static long sp(int value) { return TextUnits.sp(value); }
 }

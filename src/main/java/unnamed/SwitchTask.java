@@ -20,7 +20,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.zenvotix.sasflix.core.downloader.database.DownloadDatabase_Impl;
+import com.zenvotix.sasflix.core.downloader.database.DownloadDatabase;
 
 import java.io.File;
 import java.util.Objects;
@@ -347,7 +347,7 @@ public final class SwitchTask implements oh3 {
                     throw new MimeTypeException(0);
                 }
                 case 9:
-                    return ((ValueHolder) this.payload).value;
+                    return ((androidx.compose.runtime.State<?>) this.payload).getValue();
                 case 10:
                     return new ScopedActionArgs(CollectionHelpers.wrapList(1, ((ScopedActionArgs) this.payload).items));
                 case 11:
@@ -366,11 +366,11 @@ public final class SwitchTask implements oh3 {
                 case 14:
                     return CollectionsOverflow.singleItemList((pk6) this.payload);
                 case 15:
-                    return ((ValueProvider) this.payload).get();
+                    return ((java.util.function.Supplier<?>) this.payload).get();
                 case 16:
                     return new ScaledValue((Target) this.payload, 0.0f);
                 case 17:
-                    return new DownloadDaoImpl((DownloadDatabase_Impl) this.payload);
+                    return new DownloadDao_Impl((DownloadDatabase) this.payload);
                 case 18: {
                     FlushState flushState = (FlushState) this.payload;
                     StreamState streamState = flushState.state;
@@ -411,14 +411,14 @@ public final class SwitchTask implements oh3 {
                         Context helperContext = databaseWrapper.context;
                         String absolutePath = file.getAbsolutePath();
                         AudioDeviceWrapper audioDeviceWrapper = new AudioDeviceWrapper(28);
-                        SpanNode spanNode = databaseWrapper.delegateOpener;
+                        OpenHelperCallback spanNode = databaseWrapper.delegateOpener;
                         boolean readOnly = databaseWrapper.secondaryFlag;
                         helper = new DatabaseHelper(helperContext, absolutePath, audioDeviceWrapper, spanNode, readOnly);
                     } else {
                         Context context = databaseWrapper.context;
                         String name = databaseWrapper.databaseName;
                         AudioDeviceWrapper audioDeviceWrapper = new AudioDeviceWrapper(28);
-                        SpanNode spanNode = databaseWrapper.delegateOpener;
+                        OpenHelperCallback spanNode = databaseWrapper.delegateOpener;
                         boolean readOnly = databaseWrapper.secondaryFlag;
                         helper = new DatabaseHelper(context, name, audioDeviceWrapper, spanNode, readOnly);
                     }
@@ -470,7 +470,7 @@ public final class SwitchTask implements oh3 {
                     } catch (Exception ignored) {
                     }
                     if (0.0d <= percent && percent <= 1.0d) {
-                        SpanNode spanNode = new SpanNode();
+                        ObjectHolder spanNode = new ObjectHolder(null);
                         int memoryClass = 256;
                         try {
                             Object systemService = context.getSystemService(ActivityManager.class);
@@ -492,7 +492,7 @@ public final class SwitchTask implements oh3 {
                 case 26:
                     return TraceUtils.wrap(((n02) this.payload).j());
                 case 27: {
-                    Object systemService = ((View) ((Holder) this.payload).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((HttpCall) this.payload).getView()).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 }

@@ -26,10 +26,10 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                Holder holder = (Holder) this.target;
+                AudioEvents holder = (AudioEvents) this.target;
                 SubtitleFormat subtitleLanguage = (SubtitleFormat) this.payload;
                 ResultHandler callback = (ResultHandler) this.callback;
-                Downloader downloader = (Downloader) holder.value;
+                Downloader downloader = (Downloader) holder.listener;
                 String str = TimeUtils.TAG;
                 downloader.process(subtitleLanguage, callback);
                 return;

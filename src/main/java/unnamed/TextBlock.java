@@ -12,6 +12,11 @@ public class TextBlock implements ContentBlock, PostBlock {
         Material.node(composer, "ListItem", modifier, Material.props("text", item.title, "image", item.imageUrl, "progress", item.progress, "onClick", onClick), null, null);
     }
 
+    /** kotlin-reflect's compositeAnnotationsOrSingle(sets).toDefaultAttributes(), read under this merged name. */
+    public static TypeSubstitution toSingleSet(java.util.List<?> annotationSets) {
+        return new TypeAttributeList(annotationSets);
+    }
+
     public TextBlock(String text) {
         this(null, text, java.util.Collections.emptyList());
     }

@@ -15,10 +15,13 @@ data class TopicSummary(
     val edited: Boolean = false,
     val attachments: List<Any?> = emptyList(),
     val ownerId: Any? = null,
-    val header: Any? = null,
+    val header: TopicHeader = TopicHeader(null),
     val createdAt: LocalDateTime? = null,
     val isFavorite: Boolean = false,
     val topic: Topic? = null,
 ) {
+    /** The message's id (the item id). */
+    val id: Long? get() = itemId
+
     constructor(topic: Topic) : this(topic.id, topic.uuid, topic.title, createdAt = topic.createdAt, topic = topic)
 }

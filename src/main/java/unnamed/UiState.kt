@@ -39,7 +39,7 @@ open class UiState private constructor(
         UiState(this, ownerIdValue, userIdValue, speed, playback, summary, details, errorMessage, isLoading, chatSettings, participantIds)
 
     /** This state with another player item / default speed / ChatState fields. */
-    internal fun with(playback: TopicFeedState.Playback? = this.playback, speed: LabeledValue = this.speed, fields: ChatState = this): UiState =
+    fun with(playback: TopicFeedState.Playback? = this.playback, speed: LabeledValue = this.speed, fields: ChatState = this): UiState =
         UiState(fields, ownerIdValue, userIdValue, speed, playback, summary, details, errorMessage, fields.loading, chatSettings, participantIds)
 
     override fun rebuild(fields: ChatState): ChatState = with(fields = fields)

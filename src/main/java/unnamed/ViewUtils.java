@@ -353,8 +353,8 @@ public abstract class ViewUtils {
             if (itemDto instanceof TextItemDto) {
                 TextItemDto textItemDto = (TextItemDto) itemDto;
                 item = new TextItem(textItemDto.key, textItemDto.name, textItemDto.path, textItemDto.addedAt, indicator, textItemDto.text);
-            } else if (itemDto instanceof ImageInfo) {
-                ImageInfo imageInfo = (ImageInfo) itemDto;
+            } else if (itemDto instanceof ImageItemDto) {
+                ImageItemDto imageInfo = (ImageItemDto) itemDto;
                 item = new ImageItem(imageInfo.key, imageInfo.name, imageInfo.path, imageInfo.addedAt, indicator, imageInfo.width, imageInfo.height, imageInfo.orientation);
             } else if (itemDto instanceof VideoItemDto) {
                 VideoItemDto videoItemDto = (VideoItemDto) itemDto;
@@ -668,7 +668,7 @@ public abstract class ViewUtils {
                                 j = -1;
                                 break;
                             }
-                            if (it.next().id == image.id) {
+                            if (it.next().imageId == image.imageId) {
                                 break;
                             }
                             j++;
@@ -688,7 +688,7 @@ public abstract class ViewUtils {
                         boolean changed = (i2 & 7168) == 2048 | composer.changed(image);
                         Object nextSlot = composer.nextSlot();
                         if (changed || nextSlot == ComposerKeys.EMPTY) {
-                            nextSlot = new MultiCaseLambda(11, onToggleSelection, image);
+                            nextSlot = new SelectionToggleLambda(onToggleSelection, image);
                             composer.updateRememberedValue(nextSlot);
                         }
                         renderGalleryItem(image, selected, j, (Callback0) nextSlot, modifier3, composer, 0, 0);
@@ -942,7 +942,7 @@ public abstract class ViewUtils {
             ComposerHelpers.update(composer, ComposeNodeFns.UPDATER);
             ComposerHelpers.set(composer, ComposeNodeFns.MODIFIER_SETTER, k5);
             FillModifier fillMaxSize = SizeFactory.FILL_MAX_SIZE;
-            ImageHelper.render(image.uri, null, fillMaxSize, AlignmentValues.imageFit, composer, 1573296, 1976);
+            ImageHelper.render(image.imageUri, null, fillMaxSize, AlignmentValues.imageFit, composer, 1573296, 1976);
             if (shouldAddPadding) {
                 composer.startReplaceGroup(-1907544608);
                 EffectFactory.box(ColorUtils.background(fillMaxSize, ColorUtils2.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary), SpacingModifiers.RECTANGLE_SHAPE), composer, 0);

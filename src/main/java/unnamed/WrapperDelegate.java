@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the provider it was built with. The field is final.
  */
-public final class WrapperDelegate implements Holder {
+public final class WrapperDelegate {
     public final ValueProvider delegate;
 
     public WrapperDelegate(ValueProvider valueProvider) {

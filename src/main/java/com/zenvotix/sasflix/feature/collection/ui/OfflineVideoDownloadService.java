@@ -14,7 +14,7 @@ import unnamed.SyncMapper;
 import unnamed.DownloadManagerWrapper;
 import unnamed.ScrollerComposable;
 import unnamed.LazyMode;
-import unnamed.ErrorReporter;
+import unnamed.AuthorizedSourceFactory;
 import unnamed.DownloadCacheHolder;
 import unnamed.DownloadConstants;
 import unnamed.ProgressCallback;
@@ -95,7 +95,7 @@ public final class OfflineVideoDownloadService extends DownloadConstants impleme
         // The task is created once per wrapper. Because the wrapper is a lazy singleton for this
         // service, a second onCreate reuses the existing task and its listener.
         if (downloadManagerWrapper.downloadTask == null) {
-            ErrorReporter errorReporter = new ErrorReporter(28, downloadManagerWrapper.upstreamFactory, new ProgressCallback(5, downloadManagerWrapper));
+            AuthorizedSourceFactory errorReporter = new AuthorizedSourceFactory(downloadManagerWrapper.upstreamFactory, new ProgressCallback(5, downloadManagerWrapper));
             DownloadCacheHolder downloadCacheHolder = downloadManagerWrapper.cacheHolder;
             DownloadTask downloadTask = new DownloadTask(downloadManagerWrapper.context, downloadCacheHolder.cache, downloadCacheHolder.databaseHelper, errorReporter, downloadManagerWrapper.executor);
             // The new retry count is posted to the task's handler. pendingMessages is raised
