@@ -60,4 +60,12 @@ public class Caption {
     public static void logMessageReceived(Object data) {
         android.util.Log.d("FirebaseMessaging", "Message received: " + data);
     }
+
+    /** accompanist-webview's WebView(state, modifier, captureBackPresses, navigator/client, onCreated, onDispose) as
+     *  Banner.ToggleSection calls it: a WebView node with the state's url and loading state (a platform view). */
+    public static void webContent(ValueElement state, Object modifier, boolean captureBackPresses, Object client, Object onCreated,
+            Object onDispose, Object composer, int changed) {
+        Material.node(composer, "WebView", modifier, Material.props("value", state.url, "loadingState", state.state.getValue(),
+                "client", client), null, null);
+    }
 }

@@ -44,4 +44,8 @@ public final class ComposeFlags {
 
     public static void h(Composer composer, Object modifier) { spacer(composer, modifier); }
     public static void place(Composer composer, Object modifier) { spacer(composer, modifier); }
+    // compose-resources' getString(res) outside composition (StateEventHandler's hint text).
+    public static String resolveString(Object resource) { return ComposeHelper.getString(resource); }
+    // A status text resolved to its string resource (SharedHelpers.resolveStatusFlow).
+    public static ResolvedText wrap(ComposeStringResource resource) { return new ResolvedText(resource); }
 }

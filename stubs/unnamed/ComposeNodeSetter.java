@@ -100,4 +100,10 @@ public final class ComposeNodeSetter {
         Object value = label instanceof IconLabel ? ((IconLabel) label).value : label;
         return value == null || value instanceof CharSequence ? (value == null ? null : value.toString()) : ComposeHelper.stringResource(value, composer, 0);
     }
+
+    /** MVIKotlin's storeFactory.create(initialState, bootstrapper, executorFactory, reducer) (defaults mask) as the
+     *  chat list calls it under this holder's name: a DefaultStore. */
+    public static StoreCore createStore(Object storeFactory, Object initialState, Object bootstrapper, Object executorFactory, Object reducer, int mask) {
+        return new StoreCore(initialState, bootstrapper, executorFactory, reducer);
+    }
 }

@@ -44,4 +44,9 @@ public interface ComposeStateHolder {
     static Modifier aspectRatio(Object modifier, float ratio) {
         return (Modifier) modifier;
     }
+
+    /** rememberVectorPainter(image). */
+    static IconPainter rememberPainter(Object image, Object composer, int changed) {
+        return PainterResources.rememberVectorPainter(image, composer, changed);
+    }
 }

@@ -36,4 +36,19 @@ public final class ComposerHelpers {
 
     public static void endGroups(Composer c, boolean a, boolean b, boolean d) { x65.z(c, a, b, d); }
     public static RuntimeException unexpectedBranch(Composer c, int key, boolean isNode) { return x65.i(c, key, isNode); }
+
+    /** Text shown under a form field for a validation error (see ComposeHelpers.errorMessage). */
+    public static String errorText(ValidationError error, Composer c) { return ComposeHelpers.errorMessage(error, c); }
+
+    /** Material3's standard motion scheme: the spring a token stands for. */
+    public static SpringConfig motionSpec(MotionToken token, Composer c) {
+        switch (token) {
+            case DefaultSpatial: return new SpringConfig(0.9f, 700f, null);
+            case FastSpatial: return new SpringConfig(0.9f, 1400f, null);
+            case SlowSpatial: return new SpringConfig(0.9f, 300f, null);
+            case DefaultEffects: return new SpringConfig(1f, 1600f, null);
+            case FastEffects: return new SpringConfig(1f, 3800f, null);
+            default: return new SpringConfig(1f, 800f, null);
+        }
+    }
 }

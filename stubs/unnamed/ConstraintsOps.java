@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Constraints accessors (see SizeKeys for the packing).
+// Stand-in for Compose UI's Constraints accessors (see SizeKeys for the packing), and intellij-markdown's
+// MarkdownConstraints.getCharsEaten(line) (charsEaten).
 package unnamed;
 
 public final class ConstraintsOps {
@@ -8,4 +9,9 @@ public final class ConstraintsOps {
     public static int maxHeight(long c) { return SizeKeys.unpart(c >>> 48 & 0xFFFF); }
     public static boolean hasBoundedWidth(long c) { return maxWidth(c) != SizeKeys.INFINITY; }
     public static boolean hasBoundedHeight(long c) { return maxHeight(c) != SizeKeys.INFINITY; }
+
+    /** How many chars of the line the markdown constraints' prefix takes. */
+    public static int charsEaten(Constraints c, String line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(c.lib, line);
+    }
 }

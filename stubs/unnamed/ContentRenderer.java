@@ -38,6 +38,18 @@ public final class ContentRenderer {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
+    /**
+     * A loaded topic / post with its comments (AudioUtils.stateContent's body): a node with the state and what a
+     * user acts on: the typed text, text changes, a comment's selection, submitting, and the handle that asks for
+     * focus.
+     */
+    public static void render(ContentState state, Object modifier, boolean enabled, ScopedStateHolder holder, ValueCallback onChange,
+            ValueCallback onSelect, RequestHandle requests, TextHolder text, ValueCallback onSubmit, Object composer, int changed) {
+        Material.node(composer, "PostContent", modifier, Material.props("post", state.post, "topic", state.topic, "paging", state.paging,
+                "refreshing", state.refreshing, "comments", state.block, "enabled", enabled, "text", text.text, "onChange", onChange,
+                "onSelect", onSelect, "onSubmit", onSubmit, "requests", requests), null, null);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void renderContent(long color, Object style, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -7,6 +7,7 @@ package unnamed;
 public interface Downloader {
     default void onSkipSilenceEnabledChanged(boolean enabled) {}
     default void seekTo(long positionMs) {}
+    default void onAudioSinkError(Exception audioSinkError) {}
     default void download(long start, long end, String tag) {}
     default void process(Object format, Object callback) {} // a SubtitleFormat and a ResultHandler
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize with a fraction).
 package unnamed;
 
-public class FillModifier extends ModifierElements {
+public class FillModifier extends ModifierElements implements SpacingValue {
     public static final FillModifier MAX_WIDTH = new FillModifier("fillMaxWidth", 1f);
     public static final FillModifier MAX_HEIGHT = new FillModifier("fillMaxHeight", 1f);
     public static final FillModifier MAX_SIZE = new FillModifier("fillMaxSize", 1f);

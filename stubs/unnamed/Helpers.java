@@ -12,4 +12,11 @@ public final class Helpers {
     public static void logWithInt(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered at the caller's slot. */
+    public static MutableInteractionSource newInteractionSource(Object composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

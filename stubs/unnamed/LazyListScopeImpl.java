@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements LazyScope, ScopeBuilder {
+public class LazyListScopeImpl implements LazyScope, ScopeBuilder, ComposeScope {
     public final List<Object[]> intervals = new ArrayList<>();
     final IntKeyedMap handlers = new IntKeyedMap(4, (byte) 0);
 
@@ -27,6 +27,11 @@ public class LazyListScopeImpl implements LazyScope, ScopeBuilder {
 
     public void items(int count, Object key, ItemKeyMapper contentType, Object itemContent) {
         items(count, key, (Object) contentType, itemContent);
+    }
+
+    @Override
+    public void addItem(int count, Object key, Object contentType, ComposableBlock content) {
+        items(count, key, contentType, (Object) content);
     }
 
     @Override

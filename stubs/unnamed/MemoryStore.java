@@ -6,15 +6,15 @@ public final class MemoryStore {
     public final StrongCache strongCache;
     public final ObjectHolder weakCache;
 
-    public MemoryStore(LruMap entries, ObjectHolder weakCache) {
+    public MemoryStore(StrongLruCache entries, ObjectHolder weakCache) {
         this.strongCache = new StrongCache(entries);
         this.weakCache = weakCache;
     }
 
     /** The strong cache: its LRU map of entries. */
     public static final class StrongCache {
-        public final LruMap entries;
+        public final StrongLruCache entries;
 
-        public StrongCache(LruMap entries) { this.entries = entries; }
+        public StrongCache(StrongLruCache entries) { this.entries = entries; }
     }
 }

@@ -7,7 +7,16 @@ public final class ModifierHelper {
 
     /** The node's part of the document text, with backslash escapes of ASCII punctuation removed. */
     public static String resolveText(Object node, String text) {
-        AstNode n = (AstNode) node;
-        return text.substring(n.getStartOffset(), n.getEndOffset()).replaceAll("\\\\(\\p{Punct})", "$1");
+        int start, end;
+        if (node instanceof org.intellij.markdown.ast.ASTNode) {
+            org.intellij.markdown.ast.ASTNode n = (org.intellij.markdown.ast.ASTNode) node;
+            start = n.getStartOffset();
+            end = n.getEndOffset();
+        } else {
+            AstNode n = (AstNode) node;
+            start = n.getStartOffset();
+            end = n.getEndOffset();
+        }
+        return text.substring(start, end).replaceAll("\\\\(\\p{Punct})", "$1");
     }
 }

@@ -33,4 +33,23 @@ public final class Objects2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** A comment's content block as the comment card shows it (Banner): text, image (url, size, caption) or list. */
+    public static void commentContent(ContentBlock block, Object modifier, Object composer, int changed) {
+        if (block instanceof TextBlock) {
+            Material.text(composer, ((TextBlock) block).text, modifier);
+        } else if (block instanceof ImageBlock) {
+            ImageBlock image = (ImageBlock) block;
+            Material.node(composer, "Image", modifier, Material.props("url", image.url, "width", image.width, "height", image.height,
+                    "caption", image.caption), null, null);
+        } else if (block instanceof ListBlock) {
+            ListBlock list = (ListBlock) block;
+            boolean ordered = list.type == ListType.Ordered;
+            Material.node(composer, "List", modifier, Material.props("ordered", ordered), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                int n = 0;
+                if (list.data instanceof Iterable) for (Object item : (Iterable<?>) list.data) Material.text(c, (ordered ? ++n + ". " : "\u2022 ") + item, null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+    }
 }

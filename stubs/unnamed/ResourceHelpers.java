@@ -16,9 +16,12 @@ public final class ResourceHelpers {
 
     public static final class WindowInfo {
         public final SizeClass windowSizeClass;
+        /** windowSizeClass under the name Banner's login screen reads. */
+        public final Strings windowSize;
 
         WindowInfo(SizeClass windowSizeClass) {
             this.windowSizeClass = windowSizeClass;
+            this.windowSize = windowSizeClass;
         }
     }
 

@@ -9,6 +9,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    // intellij-markdown's FULL_REFERENCE_LINK / SHORT_REFERENCE_LINK (the reference-link parser's node types).
+    public static final ElementType innerRangeType = new ElementType("FULL_REFERENCE_LINK"), outerRangeType = new ElementType("SHORT_REFERENCE_LINK");
+    // Compose's Dp.VectorConverter (animations here jump to their target, so it converts nothing).
+    public static final Object floatConverter = new androidx.compose.animation.core.TwoWayConverter<Object, Object>() { };
+
     public static Object createScope(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }

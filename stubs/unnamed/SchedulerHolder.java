@@ -29,4 +29,23 @@ public final class SchedulerHolder {
     public static SerialDescriptor buildDescriptor(String serialName, Object kind, DescriptorType[] typeParameters, Object builder) {
         return Serializers.sd(SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, (Function1) builder));
     }
+
+    /** Compose foundation's getCursorRectInScroller: the cursor's rect in the laid-out text (zero without a layout),
+     *  widened to the 2 dp cursor thickness, mirrored for right-to-left fields. */
+    public static AnimationTimeSource cursorRect(LayoutPlacer placer, int cursorOffset, TransformedText transformedText, Object textLayout, boolean rtl, int textFieldWidth) {
+        float left = 0f, top = 0f, bottom = 0f;
+        if (textLayout instanceof TextLayout layout) {
+            int offset = Math.max(0, Math.min(transformedText.originalToTransformed(cursorOffset), layout.text.length));
+            int line = 0;
+            while (line + 1 < layout.lineStarts.length && layout.lineStarts[line + 1] <= offset) line++;
+            float lineHeight = layout.intrinsics.lineHeightPx();
+            left = (offset - layout.lineStarts[line]) * layout.intrinsics.fontSizePx() * 0.5f;
+            top = line * lineHeight;
+            bottom = top + lineHeight;
+        }
+        int thickness = Math.round(2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
+        float cursorRight = rtl ? textFieldWidth - left : left + thickness;
+        return AnimationTimeSource.of(cursorLeft, top, cursorRight, bottom);
+    }
 }

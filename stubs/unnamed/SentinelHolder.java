@@ -4,4 +4,6 @@ package unnamed;
 
 public interface SentinelHolder {
     Sentinel EMPTY = Sentinel.EMPTY;
+    /** VisualTransformation.None under the merged code's name (Banner.java). */
+    VisualTransformation PLAIN_TEXT = VisualTransformation.NONE;
 }

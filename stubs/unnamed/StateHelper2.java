@@ -8,4 +8,11 @@ public final class StateHelper2 {
     public static <T> T mutableStateOf(Object value) {
         return StateHelper.mutableStateOf(value);
     }
+
+    /** A container (Box-like) holding content as one layout node; content gets no scope object. */
+    @SuppressWarnings("unchecked")
+    public static void Container(Object content, Object composer, int changed) {
+        LayoutNode.emit(composer, "Container", MeasurePolicy.box(BiasAlignment.TOP_START, false), null, null,
+                (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0));
+    }
 }

@@ -19,6 +19,14 @@ public final class StringRegistry {
         this.compiledPattern = Pattern.compile(pattern, String.valueOf(option).contains("DOT_MATCHES_ALL") ? Pattern.DOTALL : 0);
     }
 
+    /** Regex.replace(input, transform): each match replaced by what transform gives for its kotlin MatchResult. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        kotlin.text.Regex regex = (compiledPattern.flags() & Pattern.DOTALL) != 0
+                ? new kotlin.text.Regex(compiledPattern.pattern(), kotlin.text.RegexOption.DOT_MATCHES_ALL)
+                : new kotlin.text.Regex(compiledPattern.pattern());
+        return regex.replace(input, m -> (CharSequence) transform.invoke(m));
+    }
+
     public static MatchSequence findAll(StringRegistry regex, String text) {
         return () -> new Iterator<Object>() {
             private final Matcher m = regex.compiledPattern.matcher(text);

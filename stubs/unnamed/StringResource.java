@@ -2,7 +2,7 @@
 // are the same class under other names.
 package unnamed;
 
-public class StringResource extends StringResourceKey implements StringRes {
+public class StringResource extends StringResourceKey implements StringRes, ResourceString {
     public StringResource(String id, Object items) {
         super(id, id.substring(id.indexOf(':') + 1), items);
     }

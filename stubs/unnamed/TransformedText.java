@@ -1,6 +1,9 @@
-// Stand-in for a type the merged code only passes along or checks under the name TransformedText (MeasureLambda.java); a value of it is
-// whatever implements it.
+// Stand-in for Compose UI's TransformedText as the text-field scroller reads it: its offset mapping from the
+// original text to the shown one (identity unless a visual transformation says otherwise).
 package unnamed;
 
 public interface TransformedText {
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

@@ -464,7 +464,7 @@ public abstract class AudioUtils {
             impl.endGroup(false);
             long backgroundColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long foregroundColor = enabled ? colors.contentColor : colors.disabledContentColor;
-            AnimationState animationState;
+            AnimatableState animationState;
             if (elevation == null) {
                 impl.startReplaceGroup(1691909926);
                 impl.endGroup(false);
@@ -486,7 +486,7 @@ public abstract class AudioUtils {
                     collectValue = new CoroutineBlock(interactionSource, interactions, null, 6);
                     impl.updateRememberedValue(collectValue);
                 }
-                RuntimeHelpers.launchEffect(impl, (SuspendBlock) collectValue, interactionSource);
+                RuntimeHelpers.launchEffect(impl, collectValue, interactionSource);
                 Interaction lastInteraction = (Interaction) CollectionUtils.lastOrNull(interactions);
                 Object animationValue = impl.rememberedValue();
                 if (animationValue == empty) {
@@ -502,7 +502,7 @@ public abstract class AudioUtils {
                     animateValue = new ElevationAnimationBlock(animation, 0.0F, enabled, elevation, lastInteraction, null);
                     impl.updateRememberedValue(animateValue);
                 }
-                RuntimeHelpers.launchEffect(impl, (SuspendBlock) animateValue, targetKey);
+                RuntimeHelpers.launchEffect(impl, animateValue, targetKey);
                 animationState = animation.state;
                 impl.endGroup(false);
             }
@@ -618,7 +618,7 @@ public abstract class AudioUtils {
                 resolvedPadding = contentPadding;
             } else {
                 PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
-                resolvedShape = ShapeResolver.resolve(ButtonTokens.containerShape, impl);
+                resolvedShape = ShapeResolver.resolveShape(ShapeKey.valueOf(ButtonTokens.containerShape.name()), impl);
                 buttonDirty = dirty & ~0x1c00;
                 PaddingValuesImpl padding = ButtonDefaults.contentPadding;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;

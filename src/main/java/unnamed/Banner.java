@@ -476,7 +476,7 @@ public abstract class Banner {
             ComposerHelpers.update(impl, lightUpdate, density2);
             ExceptionFactory.setCompositeKeyHash(hash2, impl, setHash, impl, modifierUpdate);
             ComposerHelpers.update(impl, builderUpdate, composeModifier2);
-            ItemIcon author = comment.author;
+            CommentAuthor author = (CommentAuthor) comment.user;
             if (author.avatarUrl != null) {
                 // The two avatar forms open groups with different keys, so switching between image
                 // and placeholder replaces the content instead of reusing its slots.
@@ -523,7 +523,7 @@ public abstract class Banner {
             LayoutHelpers.flowRow(clickableModifier, new ArrangementSpec(4.0F, true, new PaddingValues(1, (byte) 0)), Arrangements.CENTER, null, 0, 0,
                     Divider.rememberLambda(-2141915464, new AuthorRowContent(comment, authorColor, parent, 1), impl), impl, 1573296, 56);
             impl.startReplaceableGroup(-1676970966);
-            for (CommentContent content : (List<CommentContent>) comment.contents) {
+            for (ContentBlock content : (List<ContentBlock>) comment.components) {
                 Objects2.commentContent(content, null, impl, 0);
             }
             impl.endGroup(false);
@@ -548,7 +548,7 @@ public abstract class Banner {
             ComposerHelpers.updateHash(impl, reactionHash, DefaultTokens.onSurface);
             ComposerHelpers.applyDeferred(impl, DefaultTokens.primary);
             ComposerHelpers.update(impl, DefaultTokens.dark, reactionModifier);
-            ReactionState state = comment.reactions;
+            Reactions state = comment.reactions;
             // The reaction callback is rebuilt only when comment (slot 0 reads 4) or onReact (bits
             // 10–12 read 2048) changed, because it captures both. Otherwise the remembered
             // instance is reused.
@@ -562,7 +562,7 @@ public abstract class Banner {
             CompositionLocal colorsLocal2 = ChipTokens.LOCAL;
             StringResources.reactionBar(state, reactionAction, ((ColorScheme) impl.consume(colorsLocal2)).primary, true, impl, 3072, 0);
             ThemeElement dateStyle = new ThemeElement();
-            ComposeEmit2.text(TimeFormatter.format(comment.createdAt, impl), dateStyle, ((ColorScheme) impl.consume(colorsLocal2)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeEmit2.text(TimeFormatter.format(comment.updatedAt, impl), dateStyle, ((ColorScheme) impl.consume(colorsLocal2)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SurfaceTokens) impl.consume(ChipColorTokens.LOCAL)).labelSmall, impl, 0, 0, 131064);
             ResultKt.weightSpacer(DividerStyle.INSTANCE, null, impl, 6);
             if (onExpandToggle != null) {
@@ -642,13 +642,13 @@ public abstract class Banner {
             }
             MutableState enabled = (MutableState) remembered;
             ValueElement value = ValueHolder.rememberState((String) toggleState.url, impl);
-            PageClient client = AudioUtils.rememberClient(new PreferenceStore(6, toggleState, enabled), impl, 1);
+            PageClient client = WebClientFactory.remember(new WebClientFactory(6, toggleState, enabled), impl, 1);
             boolean valueChanged = impl.changedInstance(value);
             Object rememberedEffect = impl.rememberedValue();
             // The effect lambda is rebuilt when the value holder instance changes. The effect
             // itself is keyed on Unit.
             if (valueChanged || rememberedEffect == empty) {
-                rememberedEffect = new SuspendLambda(value, null, 1);
+                rememberedEffect = new WebStateEffect(value, null, 1);
                 impl.updateRememberedValue(rememberedEffect);
             }
             ComposeStateHolder.launchedEffect(impl, (SuspendFunction2) rememberedEffect, Unit.INSTANCE);
@@ -1319,7 +1319,7 @@ public abstract class Banner {
             count = changed;
         }
         if (composerImpl.shouldExecute(count & 1, (count & 3) != 2)) {
-            ColorValue textStyle = ((SurfaceTokens) composerImpl.consume(ChipColorTokens.LOCAL)).bodyMedium;
+            SurfaceTokens.Style textStyle = ((SurfaceTokens) composerImpl.consume(ChipColorTokens.LOCAL)).bodyMedium;
             ComposeEmit2.text(text, null, ((ColorScheme) composerImpl.consume(ChipTokens.LOCAL)).onSurface, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, textStyle, composerImpl, count & 0xe, 0,
                     130042);
         } else {
@@ -1413,7 +1413,7 @@ public abstract class Banner {
             count = changed;
         }
         if (composerImpl.shouldExecute(count & 1, (count & 3) != 2)) {
-            ColorValue textStyle = ((SurfaceTokens) composerImpl.consume(ChipColorTokens.LOCAL)).titleLarge;
+            SurfaceTokens.Style textStyle = ((SurfaceTokens) composerImpl.consume(ChipColorTokens.LOCAL)).titleLarge;
             ComposeEmit2.text(text, null, ((ColorScheme) composerImpl.consume(ChipTokens.LOCAL)).onSurface, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, textStyle, composerImpl, count & 0xe, 0,
                     130042);
         } else {

@@ -179,7 +179,7 @@ public final class CacheSpec implements ComposableFunction {
                 $this$FilterRow.getClass();
                 final ComposerImpl composer8 = (ComposerImpl) $composer8;
                 if (composer8.S($changed8 & 0x1, ($changed8 & 0x11) != 0x10)) {
-                    Banner.i(null, $composer8, 0);
+                    Banner.ShimmerPlaceholder(null, $composer8, 0);
                 }
                 else {
                     composer8.V();
@@ -187,7 +187,7 @@ public final class CacheSpec implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ItemState $this$InfoChip = (ItemState) thisRef;
+                final InfoChipScope $this$InfoChip = (InfoChipScope) thisRef;
                 final Composer $composer9 = (Composer) traceCtx;
                 int $changed9 = (int) difference;
                 // When bits 0x6 are both clear, one of them is set from f(receiver): 4 when f
@@ -399,7 +399,7 @@ public final class CacheSpec implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                final StateHolder2 $this$$receiver = (StateHolder2) thisRef;
+                final StatusTextHolder $this$$receiver = (StatusTextHolder) thisRef;
                 final Composer $composer21 = (Composer) traceCtx;
                 final int $changed21 = (int) difference;
                 $this$$receiver.getClass();

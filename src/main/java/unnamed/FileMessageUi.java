@@ -369,7 +369,7 @@ public abstract class FileMessageUi {
                 // A duration of zero or less is passed as null rather than 0.
                 Long positiveDuration = duration > 0L ? boxedDuration : null;
                 FileItem downloadState = image.getDownloadState();
-                ImageInfo message = mediaRow.getMessage();
+                FileMessage message = mediaRow.getMessage();
                 boolean outgoing = mediaRow.isOutgoing();
                 // The action holder is rebuilt when the attachment instance changes or when the
                 // change bits report a new onAttachmentClick, onSecondaryAction or
@@ -531,7 +531,7 @@ public abstract class FileMessageUi {
                 ComposeNodeSetter.set(composerImpl, DefaultTokens.setModifier(), columnModifier);
                 // A reply target is shown as a compact preview card above the content. Its tap
                 // goes to replyClick, which may be null.
-                ImageInfo replyTo = mediaRow.getMessage().replyTo;
+                FileMessage replyTo = mediaRow.getMessage().replyTo;
                 if (replyTo != null) {
                     composerImpl.startReplaceGroup(729982480);
                     FileInfoCard(replyTo, mediaRow.isOutgoing(),
@@ -1234,7 +1234,7 @@ public abstract class FileMessageUi {
      * Compact preview of another message. A bar, an icon for its first attachment, the sender's
      * name, and one summary line are drawn on a 30%-alpha tinted card.
      */
-    public static final void FileInfoCard(ImageInfo imageInfo, boolean outgoing, ModifierChain modifierChain,
+    public static final void FileInfoCard(FileMessage imageInfo, boolean outgoing, ModifierChain modifierChain,
             Action0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1664172145);

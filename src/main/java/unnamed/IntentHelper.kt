@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IntentHelper(
-    private val context: Context
+    @JvmField val context: Context
 ) {
     suspend fun openLink(text: String) {
         withContext(Dispatchers.IO) {

@@ -451,7 +451,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                 // The strong cache is checked first. Weak entries are consulted only on a miss,
                 // and the first one whose image is still reachable is used.
                 synchronized (memory.lock) {
-                    StrongEntry strong = (StrongEntry) ((LinkedHashMap) ((LruMap) memory.strongCache.entries).map).get(key);
+                    StrongEntry strong = (StrongEntry) ((LinkedHashMap) ((StrongLruCache) memory.strongCache.entries).map).get(key);
                     if (strong != null) {
                         value = new CacheValue(strong.image, strong.extras);
                     } else {
@@ -490,7 +490,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                     // Images that can't be shared are handed out once and dropped from the cache
                     if (value != null && !value.image.isShareable()) {
                         synchronized (memory.lock) {
-                            LruMap lru = (LruMap) memory.strongCache.entries;
+                            StrongLruCache lru = (StrongLruCache) memory.strongCache.entries;
                             Object removed = ((LinkedHashMap) lru.map).remove(key);
                             if (removed != null) {
                                 // The removed entry's size is subtracted before entryRemoved is
@@ -634,7 +634,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
         ScreenAction action = (ScreenAction) actionValue;
         CommentsController controller = (CommentsController) this.delegate;
         if (action instanceof PostError) {
-            return new ErrorState(((PostError) action).getUiError());
+            return new ErrorState((Throwable) ((PostError) action).getUiError().error);
         }
         if (action instanceof LoadStarted) {
             return new ContentState(((LoadStarted) action).post, null, false, new CommentBlock());
@@ -665,7 +665,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                                     reply = null;
                                     break findTarget;
                                 }
-                                Iterator replies = focused.replies.iterator();
+                                Iterator replies = focused.childrens.iterator();
                                 do {
                                     if (!replies.hasNext()) {
                                         continue search;
@@ -680,7 +680,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                     }
                     ContentState content = (ContentState) state;
                     CommentBlock block = content.block;
-                    Comment2 current = block.focused;
+                    Comment2 current = block.selectedComment;
                     List comments = ((CommentsLoaded) action).comments;
                     // An already focused comment wins over the target. It is replaced by the
                     // comment with the same id from the new list, or by null if that comment is
@@ -732,7 +732,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                 if (state instanceof ContentState) {
                     ContentState content = (ContentState) state;
                     CommentBlock block = content.block;
-                    Iterable drafts = block.drafts;
+                    Iterable drafts = block.editorImages;
                     ArrayList kept = new ArrayList<>();
                     // Every draft with a matching id is dropped, not just the first one.
                     for (Object item : drafts) {
@@ -755,7 +755,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
                 if (state instanceof ContentState) {
                     ContentState content = (ContentState) state;
                     CommentBlock block = content.block;
-                    List drafts = CollectionHelpers.toMutableList(block.drafts);
+                    List drafts = CollectionHelpers.toMutableList(block.editorImages);
                     // The search runs from the end, so when ids repeat, the last matching draft is
                     // replaced. With no match, the draft is appended.
                     ListIterator iterator = drafts.listIterator(drafts.size());
@@ -1168,7 +1168,7 @@ public class KeyCommandHandler implements LoadingCallback, ProfileInstallCallbac
         Handler handler = (Handler) events.handler;
         // With no handler, the error is only logged and never dispatched.
         if (handler != null) {
-            handler.post(new EventTask(events, error, 1));
+            handler.post(new AudioEventTask(events, error, 1));
         }
     }
 

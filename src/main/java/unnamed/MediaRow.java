@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime;
  * (when it was sent, read by the peer, delivery state, edited).
  */
 public class MediaRow {
-    public final ImageInfo message;
+    public final FileMessage message;
     public final boolean outgoing;
     public final boolean groupedWithNext;
     public final boolean groupedWithPrevious;
@@ -17,7 +17,7 @@ public class MediaRow {
     public final MessageSource2 status;
     public final boolean edited;
 
-    public MediaRow(ImageInfo message, boolean outgoing, boolean groupedWithNext, boolean groupedWithPrevious,
+    public MediaRow(FileMessage message, boolean outgoing, boolean groupedWithNext, boolean groupedWithPrevious,
             LocalDateTime sentAt, boolean read, MessageSource2 status, boolean edited) {
         this.message = message;
         this.outgoing = outgoing;
@@ -29,7 +29,7 @@ public class MediaRow {
         this.edited = edited;
     }
 
-    public ImageInfo getMessage() {
+    public FileMessage getMessage() {
         return message;
     }
 

@@ -31,9 +31,9 @@ public final class MixedDispatcher implements Action2 {
         try {
             switch (this.kind) {
                 case 0:
-                    return DateTimeComponents.Formats.j((DateTimeFormatBuilder.WithDateTimeComponents) receiver);
+                    return DateTimeFormatParts.rfc1123Ut((DateTimeFormatBuilder.WithDateTimeComponents) receiver);
                 case 1:
-                    return DayBasedDateTimeUnitSerializer.a((ElementsBuilder) receiver);
+                    return DateTimeFormatParts.daysElement((ElementsBuilder) receiver);
                 case 2:
                     AnimationTarget it = (AnimationTarget) receiver;
                     AnimationDefaults.applyDefaults(it);
@@ -104,7 +104,7 @@ public final class MixedDispatcher implements Action2 {
                 case 14:
                     return CommonUtils.errorForCode((String) receiver);
                 case 15:
-                    return LocalDateFormatKt.c((DateTimeFormatBuilder.WithDate) receiver);
+                    return DateTimeFormatParts.isoBasicDate((DateTimeFormatBuilder.WithDate) receiver);
                 case 16:
                     AnimationDefaults.applyDefaults((AnimationTarget) receiver);
                     return am9.a;
@@ -131,7 +131,7 @@ public final class MixedDispatcher implements Action2 {
                 case 25:
                     return MiniMediaControlButtonsKt.applyFourDpSpacing((ModifierChain) receiver);
                 case 26:
-                    return MonthBasedDateTimeUnitSerializer.b((ElementsBuilder) receiver);
+                    return DateTimeFormatParts.monthsElement((ElementsBuilder) receiver);
                 case 27:
                     Map.Entry it2 = (Map.Entry) receiver;
                     Object value = it2.getValue();

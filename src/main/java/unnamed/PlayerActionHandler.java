@@ -28,7 +28,7 @@ public final class PlayerActionHandler implements Function0 {
       PlayerOwner owner = this.owner;
       switch(index) {
       case 0:
-         if (((ReadyState)state).canPlay) {
+         if (((PlayerSettingsState)state).canPlay) {
             ((ViewDispatcher)(ViewState)((LazyValue)owner.viewState).getValue()).channel.send(PlayAction.INSTANCE);
          } else {
             // If direct play is not allowed, an ActionJob of kind 0 runs instead, in a scope made
@@ -38,7 +38,7 @@ public final class PlayerActionHandler implements Function0 {
 
          return unit;
       default:
-         if (((ReadyState)state).canPause) {
+         if (((PlayerSettingsState)state).canPause) {
             ((ViewDispatcher)(ViewState)((LazyValue)owner.viewState).getValue()).channel.send(PauseAction.INSTANCE);
          } else {
             BuildersJvm.launch(CoroutineScopes.createCoroutineScope(owner), null, null, new ActionJob(owner, null, 1), 3);

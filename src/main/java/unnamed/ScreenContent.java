@@ -49,7 +49,7 @@ public final class ScreenContent implements hi3 {
                     ErrorState errorState = (ErrorState) state;
                     ContextUtils.showError(errorState.error.message, null, null, composer, 0, 6);
                     composer.p(false);
-                } else if(state instanceof ReadyState) {
+                } else if(state instanceof PlayerSettingsState) {
                     bp1 composer = (bp1) p3;
                     composer.b0(24443264);
                     d06 padded = n10.L(p96.d0(waDispatchers2, 16.0F, 0.0F, 2));
@@ -87,7 +87,7 @@ public final class ScreenContent implements hi3 {
                     pv4.y(composer, onKeyHash);
                     kh setModifier = no1.d;
                     pv4.B(composer, setModifier, modifier2);
-                    ReadyState readyState = (ReadyState) state;
+                    PlayerSettingsState readyState = (PlayerSettingsState) state;
                     boolean isPortrait = readyState.loading;
                     float weight = 1.0F;
                     // readyState.loading halves the value passed to xs.k: 0.5 when true, 1.0 when
@@ -181,7 +181,7 @@ public final class ScreenContent implements hi3 {
                 if(pageState instanceof PagedListError) {
                     bp1 composer = (bp1) p3;
                     composer.b0(-524442854);
-                    ContextUtils.showError(((PagedListError) pageState).error.message, null, null, composer, 0, 6);
+                    ContextUtils.showError(((PagedListError) pageState).error.getMessage(), null, null, composer, 0, 6);
                     composer.p(false);
                 } else if(pageState.equals(PagedListLoading.INSTANCE)) {
                     bp1 composer = (bp1) p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController;
 
 /**

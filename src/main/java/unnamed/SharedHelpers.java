@@ -215,14 +215,14 @@ public abstract class SharedHelpers implements ValueProvider {
      * null if a required part is missing. The result ends at ')' and holds the label's spans, the
      * destination and title spans, and a link span from the label start through ')'.
      */
-    public static SpanMatch extractSpanMatch(SpanNode node) {
+    public static SpanMatch extractSpanMatch(LinkTokenCursor node) {
         node.getClass();
         int startIndex = node.index;
         SpanMatch findSpanMatch = SpanFactory.findSpanMatch(node);
         if (findSpanMatch != null) {
-            SpanNode node2 = findSpanMatch.getNode();
+            LinkTokenCursor node2 = findSpanMatch.getNode();
             if (Objects2.areEqual(node2.getNextKind(), CollectionUtils.lParen)) {
-                SpanNode next = node2.getNext().getNext();
+                LinkTokenCursor next = node2.getNext().getNext();
                 SpanKind separator = CollectionUtils.separator;
                 if (Objects2.areEqual(next.getKind(), separator)) {
                     next = next.getNext();
@@ -237,7 +237,7 @@ public abstract class SharedHelpers implements ValueProvider {
                 if (!atSeparator && !Objects2.areEqual(next.getKind(), spanKind)) {
                     int destinationStart = next.index;
                     boolean angled = Objects2.areEqual(next.getKind(), CollectionUtils.lessThan);
-                    SpanNode cursor;
+                    LinkTokenCursor cursor;
                     // A destination in angle brackets runs to the first '>'. A bare destination
                     // stops before whitespace and allows one level of nested parentheses.
                     if (angled) {
@@ -309,7 +309,7 @@ public abstract class SharedHelpers implements ValueProvider {
                         } else {
                             closingKind = next.getKind();
                         }
-                        SpanNode cursor;
+                        LinkTokenCursor cursor;
                         for (cursor = next.getNext(); cursor.getKind() != null && !Objects2.areEqual(cursor.getKind(), closingKind); cursor = cursor.getNext()) {}
                         if (cursor.getKind() != null) {
                             Object rangeCompanion = SpanRange.Companion;
@@ -797,7 +797,7 @@ public abstract class SharedHelpers implements ValueProvider {
             }
             MutableFlag flag = (MutableFlag) remembered;
             PageState pageState = PageStates.rememberPageState((String) args.first, composerImpl);
-            PageNavigator navigator = PageNavigators.rememberNavigator(new PageClient(5, args, flag), composerImpl, 1);
+            WebPageNavigator navigator = PageNavigators.rememberNavigator(new PageClient(5, args, flag), composerImpl, 1);
             boolean pageStateChanged = composerImpl.changedInstance(pageState);
             Object effect = composerImpl.rememberedValue();
             // The effect is rebuilt only when pageState changes, so launchEffect restarts its work

@@ -39,7 +39,7 @@ public final class StateEventHandler extends BaseEmitter {
                     this.scope,
                     null,
                     null,
-                    new CoroutineStateMachine2(
+                    new RepositoryTask(
                             repository,
                             this,
                             event,
@@ -57,7 +57,7 @@ public final class StateEventHandler extends BaseEmitter {
             this.emit(new MessageState(null));
             this.emit(new LoadingState(true));
             // Nothing entered yet: show the hint instead of starting a request
-            if (((LoginState) this.getValue()).input.length() == 0) {
+            if (((LinkCodeState) this.getValue()).input.length() == 0) {
                 this.emit(new MessageState(ComposeFlags.resolveString((ResourceString) StringResources.emptyInputMessage.getValue())));
                 this.emit(new LoadingState(false));
                 return;

@@ -4,6 +4,7 @@ package unnamed;
  * Looks up text by integer resource id. The quantity argument selects the quantity-specific form.
  */
 public interface StringResources {
+   ResourceWrapper emptyInputMessage = new ResourceWrapper(new StringResourceFactory(16)); // string:field_cannot_be_empty
    String getString(int resId);
 
    // The implementers (ValueCatalog, DispatchHolder, KeyCommandHandler) give the plural form as getPluralString.
@@ -20,4 +21,8 @@ public interface StringResources {
    static String formatted(Object resource, Object[] args, Object composer) { return ComposeHelper.formatString(resource, args, composer); }
    // Compose UI's Int.sp (ViewUtils.renderCountLabel).
    static long sp(int value) { return TextUnits.sp(value); }
+   // Banner's screens: material3-adaptive's currentWindowAdaptiveInfo(), a shimmer placeholder box, a comment's reaction bar.
+   static ResourceHelpers.WindowInfo windowSizeInfo(Object composer) { return ResourceHelpers.currentWindowInfo(composer); }
+   static void shimmerBox(Object modifier, Object shape, Object composer, int changed, int defaults) { ComposeHelper.Placeholder(modifier, shape, composer, changed, defaults); }
+   static void reactionBar(Reactions state, Object onReact, long color, boolean enabled, Object composer, int changed, int defaults) { ReactionBar.show(state, onReact, color, enabled, composer); }
 }

@@ -57,7 +57,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 2:
                 return new SuspendTask((EventSyncer) target, (String) argument, continuation, 2);
             case 3:
-                return new SuspendTask((DefaultChatsComponent) target, (ValueState) argument, continuation, 3);
+                return new SuspendTask((SlotListenerOwner) target, (ValueState) argument, continuation, 3);
             case 4:
                 // For these variants the receiver (a scope or a PreferenceEditor) becomes target,
                 // because invokeSuspend reads it from there.
@@ -211,7 +211,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 3:
                     ResultUtils.throwOnFailure(obj);
-                    ((DefaultChatsComponent) target).listener.invoke(((ValueState) argument).getValue() == null);
+                    ((SlotListenerOwner) target).listener.invoke(((ValueState) argument).getValue() == null);
                     return UnitValue.INSTANCE;
                 case 4:
                     CoroutineScope launchScope = (CoroutineScope) target;

@@ -13,6 +13,11 @@ public class TextBlock implements ContentBlock, PostBlock {
     }
 
     /** kotlin-reflect's compositeAnnotationsOrSingle(sets).toDefaultAttributes(), read under this merged name. */
+    /** A row showing a sync status (CacheSpec's sync-status body): the status as a text node. */
+    public static void SyncStatusRow(Object status, Object composer, int changed) {
+        Material.text(composer, status, null);
+    }
+
     public static TypeSubstitution toSingleSet(java.util.List<?> annotationSets) {
         return new TypeAttributeList(annotationSets);
     }

@@ -20,6 +20,8 @@ public abstract class TimeFormatter {
      * format. Today and yesterday wrap the time in their own string resources. Any other date
      * combines a date string with the time. The result is lowercased with Locale.ROOT.
      */
+    public static final String format(Object dateTime, Composer composer) { return formatRelativeDateTime((LocalDateTime) dateTime, composer); }
+
     public static final String formatRelativeDateTime(LocalDateTime dateTime, Composer composer) {
         bp1 composerImpl = (bp1) composer;
         // The current time is taken only when the read yields so1.a. Afterwards the stored value

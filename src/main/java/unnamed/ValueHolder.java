@@ -9,4 +9,6 @@ public final class ValueHolder {
     public ValueHolder(SourceProvider sourceProvider) {
         this.$this_asHolder = sourceProvider;
     }
+
+    public static ValueElement rememberState(String url, Object composer) { return ValueElement.remember(url, composer); }
 }

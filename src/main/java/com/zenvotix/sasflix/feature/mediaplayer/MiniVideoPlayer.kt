@@ -18,7 +18,6 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxScopeInstance
 
 /**
  * No default controller exists; reading this outside MiniVideoPlayer throws.
@@ -110,6 +109,6 @@ fun requireMiniVideoPlayerHazeState(): HazeState = error("LocalMiniVideoPlayerHa
 /** The content of MiniVideoPlayer's gesture layer, as the Java composables call it. */
 @Composable
 fun miniControlButtons(scope: Any?): Unit? {
-    (scope as? BoxScope ?: BoxScopeInstance).MiniControlsOverlay()
+    if (scope is BoxScope) scope.MiniControlsOverlay() else Box { MiniControlsOverlay() }
     return Unit
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.arkivanov.decompose.ComponentContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The topics tab's list component: its screen sends UI events to events() and intents (tag filter, search) to
+ * getViewModel().dispatch; both are flows the topics store collects. searchValue holds the search field's text.
+ */
+public final class ActionHost {
+    public final VideoNavCallback context;
+    public final ComponentContext componentContext;
+    public final ModelState model = new ModelState();
+    public final MutableSharedFlow<Object> intents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> searchValue = StateFlowKt.MutableStateFlow("");
+
+    public ActionHost(VideoNavCallback context, ComponentContext componentContext) {
+        this.context = context;
+        this.componentContext = componentContext;
+    }
+
+    public Sink events() {
+        return model.events;
+    }
+
+    public ActionHost getViewModel() {
+        return this;
+    }
+
+    public void dispatch(Object intent) {
+        intents.tryEmit(intent);
+    }
+
+    public void onChangeSearchValue(String value) {
+        searchValue.setValue(value);
+    }
+}

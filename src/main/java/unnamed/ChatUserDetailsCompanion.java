@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ChatUserDetails' companion: its serializer. */
+public final class ChatUserDetailsCompanion {
+    public ChatUserDetailsSerializer serializer() {
+        return ChatUserDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The chat list child of the chats screen: its callbacks (open a chat, open a user, new chat, back) and its context.
+public final class ChatsListComponent {
+    public final y21 onChatClick;
+    public final t21 onUserClick;
+    public final k5 onNewChat;
+    public final Object onBack;
+    public final p82 context;
+
+    public ChatsListComponent(y21 onChatClick, t21 onUserClick, k5 onNewChat, Object onBack, p82 context) {
+        this.onChatClick = onChatClick;
+        this.onUserClick = onUserClick;
+        this.onNewChat = onNewChat;
+        this.onBack = onBack;
+        this.context = context;
+    }
+}

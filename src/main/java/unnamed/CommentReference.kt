@@ -1,0 +1,4 @@
+package unnamed
+
+/** The comment a new comment answers. */
+typealias CommentReference = Comment2

@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.arkivanov.decompose.Cancellation;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.value.Value;
+import com.zenvotix.sasflix.MainActivity;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's root composable (kind 0): the root component's active child. The auth flow shows its active screen
+ * (the login screen); the main screen shows the bottom navigation of its five tabs with the selected one marked.
+ * A deep link's detail screen shows as a node naming its video; other children have no composable in the tree.
+ */
+public final class MainContent implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+    private static final HomeAction[] TABS = {ResetEvent.INSTANCE, new VideoEventPlay(null, null), VideoEventOffline.INSTANCE,
+            new VideoEventOpen(null, 0L, null, null), VideoEventNone.INSTANCE};
+    private static final String[] LABELS = {"Topics", "Blog", "Collection", "Chats", "Profile"};
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        Composer c = (Composer) composer;
+        ChildStack<?, ?> root = observe(c, activity.rootComponent.stack);
+        Object child = root.getActive().getInstance();
+        if (child instanceof ErrorEvent) {
+            c.startReplaceGroup(1);
+            authFlow(c, (RouteFactory) ((ErrorEvent) child).value);
+            c.endReplaceGroup();
+        } else if (child instanceof LoadingEvent) {
+            c.startReplaceGroup(2);
+            mainTabs(c, ((LoadingEvent) child).component);
+            c.endReplaceGroup();
+        } else if (child instanceof ContentEvent) {
+            // A deep link's detail screen: no composable for it in the tree, so a node naming the video.
+            c.startReplaceGroup(4);
+            LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", ((ContentEvent) child).component.videoKey), null);
+            c.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void authFlow(Composer c, RouteFactory flow) {
+        Object screen = observe(c, flow.childStack).getActive().getInstance();
+        if (screen instanceof HeaderEntry) {
+            c.startReplaceGroup(3);
+            Divider.LoginScreen((LoginViewModel) ((HeaderEntry) screen).session, c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    private static void mainTabs(Composer c, VideoHandler main) {
+        Object selected = observe(c, main.childStack).getActive().getConfiguration();
+        LayoutNode.emit(c, "NavigationBar", null, null, null, (nc, ch) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                HomeAction tab = TABS[i];
+                Map<String, Object> props = new LinkedHashMap<>();
+                props.put("label", LABELS[i]);
+                props.put("selected", selected.getClass() == tab.getClass());
+                props.put("onClick", (Function0<Unit>) () -> {
+                    main.selectTab(tab);
+                    return Unit.INSTANCE;
+                });
+                LayoutNode.emit(nc, "NavigationBarItem", null, null, props, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The value's current content as snapshot state, so a change recomposes; the subscription ends with the slot. */
+    @SuppressWarnings("unchecked")
+    private static <T> T observe(Composer c, Value<T> value) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof Observed) || ((Observed) slot).value != value) {
+            slot = new Observed(value);
+            c.updateRememberedValue(slot);
+        }
+        return (T) ((Observed) slot).state.getValue();
+    }
+
+    private static final class Observed implements RememberObserver {
+        final Value<?> value;
+        final MutableState<Object> state;
+        final Cancellation subscription;
+
+        Observed(Value<?> value) {
+            this.value = value;
+            this.state = SnapshotStateKt.mutableStateOf(value.getValue(), SnapshotStateKt.referentialEqualityPolicy());
+            this.subscription = ((Value<Object>) value).subscribe(v -> {
+                state.setValue(v);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { subscription.cancel(); }
+        @Override public void onAbandoned() { subscription.cancel(); }
+    }
+}

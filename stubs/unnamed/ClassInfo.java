@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ClassDescriptor as a module's class lookup returns it: its default
+// type and qualified name.
+package unnamed;
+
+public interface ClassInfo {
+    SimpleTypeDescriptor getDefaultType();
+    String qualifiedName();
+}

@@ -1,0 +1,38 @@
+// Stand-in for a KClass as kotlin's Reflection hands it to Java callers that also read it as a class descriptor
+// (its qualified name). SealedSerializer takes its kClass.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class KotlinClassRef implements ClassInfo {
+    public final KClass<?> kClass;
+
+    public KotlinClassRef(KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+
+    @Override
+    public String qualifiedName() {
+        return kClass.getQualifiedName();
+    }
+
+    @Override
+    public SimpleTypeDescriptor getDefaultType() {
+        throw new UnsupportedOperationException("no type descriptors for " + kClass);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof KotlinClassRef && kClass.equals(((KotlinClassRef) o).kClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kClass.toString();
+    }
+}

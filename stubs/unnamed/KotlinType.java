@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KotlinType, as an interface: the merged code's types descend from
+// the first commit's TypeDescriptor class (SimpleType, FlexibleType) and from the type-node model
+// (KotlinTypeNode); unwrap gives the type under any wrapper.
+package unnamed;
+
+public interface KotlinType extends TypeNode, TransformKey {
+    TypeConstructor getConstructor();
+
+    default KotlinType unwrap() { return this; }
+}

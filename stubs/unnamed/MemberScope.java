@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's MemberScope.
+package unnamed;
+
+public interface MemberScope {
+    ClassDescriptor getContributedClassifier(Name name, LookupLocation location);
+}

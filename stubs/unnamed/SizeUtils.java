@@ -1,0 +1,53 @@
+// Stand-in for a merged static holder. So far: Compose foundation's snap fling helpers (coerceToTarget,
+// ScrollScope.animateWithTarget), Room's withTransaction. Other members are added by their callers' owners.
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    // Compose geometry's Size.width / Size.height of a packed Size (float bits of width high, height low).
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+
+    public static float height(long size) { return Float.intBitsToFloat((int) size); }
+
+    /** Float.coerceToTarget(target): 0 for a zero target, else clamped so it doesn't pass the target. */
+    public static float coerceToTarget(float value, float target) {
+        if (target == 0f) return 0f;
+        return target > 0 ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /**
+     * ScrollScope.animateWithTarget(targetOffset, cancelOffset, animationState, animationSpec, onAnimationStep).
+     * This renderer draws no frames, so the animation reaches its target in one step: that step scrolls the
+     * scope by the distance (held to cancelOffset) and reports it to onAnimationStep.
+     */
+    public static Object k(bz7 scope, float targetOffset, float cancelOffset, fj animationState, mj8 animationSpec,
+                           Action2 onAnimationStep, zf8 continuation) {
+        float initialVelocity = animationState.velocity;
+        float delta = coerceToTarget(targetOffset, cancelOffset);
+        float consumed = scope.scrollBy(delta);
+        onAnimationStep.invoke(delta);
+        animationState.value = targetOffset;
+        animationState.velocity = 0f;
+        return new bj(targetOffset - consumed, animationState.copy(coerceToTarget(0f, initialVelocity)));
+    }
+
+    /**
+     * RouteDispatcher case 8: a bound reference (receiver, onFrame, continuation) taking a suspend call's one
+     * function argument, read as the frame clock's withFrameNanos(onFrame) (a guess: no caller builds case 8).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object suspendCall(Dispatcher2 receiver, kotlin.jvm.functions.Function1 onFrame, Continuation2 continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Room's RoomDatabase.withTransaction(block): the block runs in an immediate transaction on the writer connection. */
+    @SuppressWarnings("unchecked")
+    public static Object transaction(DatabaseHandle db, Action2 block, Continuation2 continuation) {
+        return androidx.room.RoomDatabaseKt.useWriterConnection(db,
+                (transactor, c) -> ((androidx.room.Transactor) transactor).withTransaction(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
+                        (scope, c2) -> block.invoke(c2), (kotlin.coroutines.Continuation) c),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

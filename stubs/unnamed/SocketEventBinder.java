@@ -1,0 +1,13 @@
+// Stand-in for socket.io's On.on(emitter, event, listener): subscribes and returns the handle that unsubscribes.
+package unnamed;
+
+import io.socket.client.On;
+import io.socket.emitter.Emitter;
+
+public final class SocketEventBinder {
+    private SocketEventBinder() {}
+
+    public static Object bind(Manager manager, String event, SocketCallback callback) {
+        return On.on((Emitter) (Object) manager, event, callback);
+    }
+}
