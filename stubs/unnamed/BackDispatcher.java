@@ -16,12 +16,15 @@ public class BackDispatcher implements com.arkivanov.essenty.backhandler.BackDis
     public final ArrayDeque<Object> callbacks = new ArrayDeque<Object>() {
         @Override
         public boolean add(Object element) {
-            if (element instanceof BackCallbackCancellable) ((BackCallbackCancellable) element).owner = this;
-            return super.add(element);
+            addLast(element);
+            return true;
         }
 
         @Override
-        public void addLast(Object element) { add(element); }
+        public void addLast(Object element) {
+            if (element instanceof BackCallbackCancellable) ((BackCallbackCancellable) element).owner = this;
+            super.addLast(element);
+        }
     };
 
     public BackDispatcher() {}

@@ -46,7 +46,8 @@ public class ComposeHostView extends FrameLayout {
             CoroutineContext applyContext = Dispatchers.getMain().plus(new ScreenFrameClock(MAIN)).plus(job);
             PersistentCompositionLocalMap locals = CompositionLocalMapKt.updateCompositionMap(
                     AndroidCompositionLocals_androidKt.hostLocals(this),
-                    PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(), null);
+                    PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(),
+                    PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
             composer = new ComposerImpl(root, applyContext, this::scheduleRecompose, locals);
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 for (Object state : changed) {

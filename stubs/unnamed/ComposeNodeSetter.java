@@ -15,7 +15,8 @@ public final class ComposeNodeSetter {
     /** Updater.set: stores value in the current node through setter when inserting or when it changed. */
     @SuppressWarnings("unchecked")
     public static void set(Composer composer, Object setter, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2<Object, Object, Unit>) setter);
         }

@@ -69,7 +69,7 @@ public final class KoinSetup {
         single(data, AccountContext.class, new SwitchFunction2(12, (byte) 0)::invoke);
         // The account repository users ask for as AccountHolder is that same AccountContext.
         single(data, AccountHolder.class, (s, p) -> s.a(ClassFinder.INSTANCE.b(AccountContext.class), null, null));
-        single(data, returnType(Interceptors.class, FlowExt.class), new SwitchFunction2(23, (byte) 0)::invoke);
+        single(data, kotlinx.serialization.json.Json.class, new SwitchFunction2(23, (byte) 0)::invoke);
         single(data, CoroutineScopeHolder.class, new SwitchFunction2(24, (byte) 0)::invoke);
         single(data, SubscriptionRegistry.class, new SwitchFunction2(25, (byte) 0)::invoke);
         // The offline video download engine (VideoDownloadJob), under the key the download service looks it up by.

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class KotlinLazy implements kotlin.Lazy<Object> {
+public class KotlinLazy extends LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
     public KotlinLazy(Object mode, Object initializer) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableState<Boolean> (mutableStateOf(false)) under the name the web screen casts it to:
-// hands on to a real snapshot state.
+// Stand-in for Compose's MutableState (mutableStateOf(...)) under the names the merged code casts it to (MutableFlag,
+// SnapshotState): hands on to a real snapshot state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableFlag implements MutableState<Object> {
+public final class MutableFlag implements MutableState<Object>, SnapshotState<Object> {
     private final MutableState<Object> state;
 
     public MutableFlag(Object initial) {

@@ -15,6 +15,6 @@ public final class StateHelpers {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return StateHelper.mutableStateOf(value);
+        return new MutableFlag(value);
     }
 }

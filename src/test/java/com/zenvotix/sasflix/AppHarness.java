@@ -1,0 +1,86 @@
+package com.zenvotix.sasflix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+import unnamed.ComposeHostView;
+import unnamed.KoinGlobal;
+import unnamed.NetworkClient;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the backend stand-in and launches MainActivity as Android does; the screen is the host's node tree. */
+public abstract class AppHarness {
+    protected BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = new BackendServer(0).seedDemo();
+        server.start();
+        NetworkClient.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        // Koin's stopKoin(): the next test's application starts it again.
+        KoinGlobal.koin = null;
+        KoinGlobal.application = null;
+    }
+
+    protected static ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    protected static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    /** Lets the main looper run what is due, and waits a little for background work to post back. */
+    protected static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static ComposeHostView host(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    protected static String screen(Activity activity) {
+        return host(activity).dump();
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package com.zenvotix.sasflix;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs J01, J03, J04: the process starts, MainActivity shows the root component's child, links and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest extends AppHarness {
+    private static final String ACCOUNT_TYPE = "com.zenvotix.sasflix";
+
+    private static AccountManager accounts() {
+        return AccountManager.get(RuntimeEnvironment.getApplication());
+    }
+
+    private static void signIn() {
+        accounts().addAccountExplicitly(new Account("demo", ACCOUNT_TYPE), "demo-password", null);
+    }
+
+    @Test
+    public void newUserSeesTheLoginScreen() {
+        String screen = screen(launch(launcherIntent()).get());
+        assertTrue(screen, screen.contains("TextField") && screen.contains("password=true"));
+        assertFalse(screen, screen.contains("NavigationBar"));
+    }
+
+    @Test
+    public void signedInUserSeesTheMainTabs() {
+        signIn();
+        String screen = screen(launch(launcherIntent()).get());
+        assertTrue(screen, screen.contains("NavigationBar"));
+        assertFalse(screen, screen.contains("password=true"));
+    }
+
+    @Test
+    public void deepLinkOpensItsVideo() {
+        signIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://sasflix.example/video/abc123"));
+        String screen = screen(launch(link).get());
+        assertTrue(screen, screen.contains("VideoDetail") && screen.contains("abc123"));
+    }
+
+    @Test
+    public void forceLogoutRemovesTheAccount() {
+        signIn();
+        Intent intent = launcherIntent().putExtra("FORCE_LOGOUT", true);
+        launch(intent);
+        assertEquals(0, accounts().getAccountsByType(ACCOUNT_TYPE).length);
+    }
+}
