@@ -43,6 +43,18 @@ public class MainActivityStartTest extends AppHarness {
     }
 
     @Test
+    public void startConnectsTheMediaControllerAndDestroyClearsIt() {
+        signIn();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = launch(launcherIntent());
+        // The controller binds PlaybackService; Robolectric, as the host, creates the bound service.
+        org.robolectric.Robolectric.buildService(com.zenvotix.sasflix.feature.mediaplayer.PlaybackService.class).create();
+        idle();
+        assertTrue(controller.get().sessionState.getValue() != null);
+        controller.pause().stop().destroy();
+        assertEquals(null, controller.get().sessionState.getValue());
+    }
+
+    @Test
     public void deepLinkOpensItsVideo() {
         signIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://sasflix.example/video/abc123"));
