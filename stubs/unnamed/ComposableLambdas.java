@@ -71,11 +71,14 @@ public final class ComposableLambdas {
             return impl.invoke((Composer) composer, (Integer) changed);
         }
 
+        /** Called with a receiver (scope, item) the block doesn't take: the block runs without it. */
         @Override public Object invoke(Object p1, Object composer, Object changed) {
+            if (!(block instanceof kotlin.jvm.functions.Function3)) return invoke(composer, changed);
             return impl.invoke(p1, (Composer) composer, (Integer) changed);
         }
 
         @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            if (!(block instanceof kotlin.jvm.functions.Function4)) return invoke(p1, composer, changed);
             return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
         }
 

@@ -40,11 +40,9 @@ public final class Material {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Object scope, Object composer) {
         if (lambda == null) return;
-        // A remembered composable lambda takes every arity: its block's own arity decides.
-        Object block = lambda instanceof ComposableLambdas.ComposableLambda ? ((ComposableLambdas.ComposableLambda) lambda).getBlock() : lambda;
-        if (block instanceof Function2 && !(block instanceof Function3)) ((Function2) lambda).invoke(composer, 0);
-        else if (block instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
-        else if (block instanceof Function4) ((Function4) lambda).invoke(scope, null, composer, 0);
+        if (lambda instanceof Function2 && !(lambda instanceof Function3)) ((Function2) lambda).invoke(composer, 0);
+        else if (lambda instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
+        else if (lambda instanceof Function4) ((Function4) lambda).invoke(scope, null, composer, 0);
         else if (lambda instanceof Function0) ((Function0) lambda).invoke();
     }
 
