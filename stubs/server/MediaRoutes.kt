@@ -19,11 +19,12 @@ class MediaRoutes(private val s: BackendServer) {
 
     init {
         // HLS: api/video/{uuid} is the master playlist, api/video/{uuid}/{height} a quality's media playlist
-        // (also the offline address of that quality), api/video/{uuid}/{height}/{n}.ts its segments.
+        // (also the offline address of that quality), api/video/{uuid}/{height}/{n}.ts its segments; playlists
+        // name them relative to themselves, so they stay on the host the player asked.
         s.route("GET", "api/video/{}") { c ->
             val t = playable(c)
             val lines = listOf("#EXTM3U", "#EXT-X-VERSION:3") + t.qualities.flatMap {
-                listOf("#EXT-X-STREAM-INF:BANDWIDTH=${bitrate(it)},RESOLUTION=${it * 16 / 9}x$it", s.url("api/video/${t.uuid}/$it"))
+                listOf("#EXT-X-STREAM-INF:BANDWIDTH=${bitrate(it)},RESOLUTION=${it * 16 / 9}x$it", "${t.uuid}/$it")
             }
             Reply(200, HLS, (lines.joinToString("\n") + "\n").toByteArray())
         }
@@ -32,7 +33,7 @@ class MediaRoutes(private val s: BackendServer) {
             val lines = mutableListOf("#EXTM3U", "#EXT-X-VERSION:3", "#EXT-X-TARGETDURATION:$SEGMENT", "#EXT-X-MEDIA-SEQUENCE:0", "#EXT-X-PLAYLIST-TYPE:VOD")
             for (n in 0 until segments(t)) {
                 lines += "#EXTINF:%.1f,".format(java.util.Locale.ROOT, minOf(SEGMENT, t.duration - n * SEGMENT).toDouble())
-                lines += s.url("api/video/${t.uuid}/$h/$n.ts")
+                lines += "$h/$n.ts"
             }
             lines += "#EXT-X-ENDLIST"
             Reply(200, HLS, (lines.joinToString("\n") + "\n").toByteArray())

@@ -33,7 +33,7 @@ class Views(private val server: BackendServer) {
     fun topic(t: Store.Topic, viewer: Store.User?): JsonObject {
         val r = store.reactions["topic:${t.id}"].orEmpty()
         val p = viewer?.let { store.progress["${it.id}:${t.id}"] }
-        val video = server.url("api/video/${t.uuid}")
+        val video = server.videoUrl("api/video/${t.uuid}")
         return JsonObject(reactions("topic:${t.id}", viewer) + obj(
             "id" to t.id, "uuid" to t.uuid, "title" to t.title, "description" to t.description,
             "thumbnail" to mapOf("url" to server.url("images/topic-${t.id}.png")), "is_free" to t.free, "duration" to t.duration,

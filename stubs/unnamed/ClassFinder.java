@@ -14,7 +14,7 @@ public final class ClassFinder {
 
     /** The Kotlin type of a Java class (kotlin's Reflection.typeOf). */
     public static KType of(Object cls) { return Reflection.typeOf(ReflectionFactory.javaClass(cls)); }
-    public static KType typeOf(Class cls) { return Reflection.typeOf(cls); }
+    public static zo4 typeOf(Class cls) { return new zo4(Reflection.typeOf(cls)); }
 
     /** The Map type of two type arguments (kotlin's typeOf(Map::class, arg1, arg2)). */
     public static KType parameterized(Object first, Object second) {

@@ -114,4 +114,9 @@ public class CollectionsOverflow {
         Material.node(composer, "DropdownMenu", modifier, Material.props("expanded", expanded, "onDismissRequest", onDismissRequest),
                 content, BoxWithConstraintsScopeImpl.SCOPE);
     }
+
+    /** The player screen's loaded overlay, laid over the backdrop in the overlay state's style, driven by the animator. */
+    public static void renderOverlay(Object animator, Object style, Object content, Object composer, int changed) {
+        LayoutNode.emit(composer, "Overlay", null, null, Material.props("content", content, "style", style), null);
+    }
 }

@@ -61,4 +61,9 @@ public final class ComposeUtils {
     public static kotlinx.datetime.format.MonthNames monthNames(Object composer) {
         return LocalizedNames.monthNames(composer);
     }
+
+    /** Compose's LazyLayoutScrollScope.animateScrollToItem as the merged code calls it: the list jumps to the item. */
+    public static Object runWithRetries(ScrollQuery query, int index, int itemsToTeleport, Object density, Object continuation) {
+        return query.holder.scrollToItem(index, query.offset);
+    }
 }

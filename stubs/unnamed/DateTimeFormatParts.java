@@ -6,7 +6,9 @@ package unnamed;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -39,6 +41,87 @@ public final class DateTimeFormatParts {
 
     private static Unit intElement(ElementsBuilder builder, String name) {
         builder.element(name, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), false);
+        return Unit.INSTANCE;
+    }
+
+    // DateTimeComponents.Formats' builder lambdas in declaration order (a..n = lambda 0..13, j being "UT" above):
+    // ISO_DATE_TIME_OFFSET (a-e inner, f the format) and RFC_1123 (g-m inner, n the format).
+    public static Unit isoLowerT(DateTimeFormatBuilder.WithDateTimeComponents b) { b.chars("t"); return Unit.INSTANCE; }
+    public static Unit isoUpperT(DateTimeFormatBuilder.WithDateTimeComponents b) { b.chars("T"); return Unit.INSTANCE; }
+
+    public static Unit isoFraction(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.chars(".");
+        b.secondFraction(1, 9);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit isoOffsetHours(DateTimeFormatBuilder.WithDateTimeComponents b) { b.offsetHours(Padding.ZERO); return Unit.INSTANCE; }
+
+    public static Unit isoOffset(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.offset(kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO());
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Unit isoDateTimeOffset(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.date(kotlinx.datetime.format.LocalDateFormatKt.getISO_DATE());
+        DateTimeFormatBuilderKt.alternativeParsing(b, new Function1[] {x -> isoLowerT((DateTimeFormatBuilder.WithDateTimeComponents) x)},
+                x -> isoUpperT((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        b.hour(Padding.ZERO);
+        b.chars(":");
+        b.minute(Padding.ZERO);
+        b.chars(":");
+        b.second(Padding.ZERO);
+        DateTimeFormatBuilderKt.optional(b, "", x -> isoFraction((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        DateTimeFormatBuilderKt.alternativeParsing(b, new Function1[] {x -> isoOffsetHours((DateTimeFormatBuilder.WithDateTimeComponents) x)},
+                x -> isoOffset((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        return Unit.INSTANCE;
+    }
+
+    // The day of week may be missing: parsing without it is the empty alternative.
+    public static Unit rfcNoDayOfWeek(DateTimeFormatBuilder.WithDateTimeComponents b) { return Unit.INSTANCE; }
+
+    public static Unit rfcDayOfWeek(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.dayOfWeek(kotlinx.datetime.format.DayOfWeekNames.Companion.getENGLISH_ABBREVIATED());
+        b.chars(", ");
+        return Unit.INSTANCE;
+    }
+
+    public static Unit rfcSeconds(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.chars(":");
+        b.second(Padding.ZERO);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit rfcZ(DateTimeFormatBuilder.WithDateTimeComponents b) { b.chars("Z"); return Unit.INSTANCE; }
+
+    public static Unit rfcFourDigitOffset(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        b.offset(kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit rfcGmtOffset(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        DateTimeFormatBuilderKt.optional(b, "GMT", x -> rfcFourDigitOffset((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Unit rfc1123(DateTimeFormatBuilder.WithDateTimeComponents b) {
+        DateTimeFormatBuilderKt.alternativeParsing(b, new Function1[] {x -> rfcNoDayOfWeek((DateTimeFormatBuilder.WithDateTimeComponents) x)},
+                x -> rfcDayOfWeek((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        b.day(Padding.NONE);
+        b.chars(" ");
+        b.monthName(kotlinx.datetime.format.MonthNames.Companion.getENGLISH_ABBREVIATED());
+        b.chars(" ");
+        b.year(Padding.ZERO);
+        b.chars(" ");
+        b.hour(Padding.ZERO);
+        b.chars(":");
+        b.minute(Padding.ZERO);
+        DateTimeFormatBuilderKt.optional(b, "", x -> rfcSeconds((DateTimeFormatBuilder.WithDateTimeComponents) x));
+        b.chars(" ");
+        DateTimeFormatBuilderKt.alternativeParsing(b, new Function1[] {x -> rfc1123Ut((DateTimeFormatBuilder.WithDateTimeComponents) x),
+                x -> rfcZ((DateTimeFormatBuilder.WithDateTimeComponents) x)}, x -> rfcGmtOffset((DateTimeFormatBuilder.WithDateTimeComponents) x));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,9 @@ open class ErrorResponse(val real: HttpResponse) {
     fun api(): ClientCall = call
     fun getWriter(): ClientCall = call
     fun getCoroutineContext(): CoroutineContext = real.coroutineContext
+    fun errorCode(): HttpStatusCode = real.status
+    fun fetcher(): ClientCall = call
+    suspend fun bodyAsText(charset: Charset): String = real.bodyAsText(charset)
 
     suspend fun readBodyText(charset: Any? = null): String =
         if (charset is Charset) real.bodyAsText(charset) else real.bodyAsText()

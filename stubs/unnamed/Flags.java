@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface Flags {
+    /** JvmProtoBuf's isRaw extension, as DispatchHolder asks a flexible type's context for it (a raw Java type). */
+    Object g = "kotlin.jvm.isRaw";
+
     boolean isEmpty(int slot);
 
     FrameState getFrameSetState(int slot);

@@ -25,6 +25,11 @@ public class ImageLoader {
     }
 
     /** Suspends while the image loads; completes with an ImageResult (failed loads carry the error). */
+    /** execute as merged Kotlin code calls it, with its continuation as a plain argument. */
+    public Object execute(ImageRequest request, Object continuation) {
+        return execute(request, (Continuation) continuation);
+    }
+
     public Object execute(ImageRequest request, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> load(request), continuation);
     }

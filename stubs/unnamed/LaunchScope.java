@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LaunchScope extends CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
 }

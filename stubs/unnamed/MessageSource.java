@@ -9,4 +9,20 @@ public class MessageSource {
 
     /** Another merged class of this name holds a bottom sheet's state (read by MultiCaseLambda). */
     public SheetState state;
+
+    /*
+     * The sheet's suspend moves that FetchContinuation launches (MultiCaseLambda kind 14 launches index 4, "retry",
+     * after the sheet agreed to expand). The stand-in sheet has no animation, so each sets the target value at once
+     * and returns Unit.
+     */
+    public Object refresh(kotlin.coroutines.Continuation<?> completion) { return moveTo(SheetValue.Expanded); }
+    public Object loadMore(kotlin.coroutines.Continuation<?> completion) { return moveTo(SheetValue.PartiallyExpanded); }
+    public Object retry(kotlin.coroutines.Continuation<?> completion) { return moveTo(SheetValue.Expanded); }
+    public Object reset(kotlin.coroutines.Continuation<?> completion) { return moveTo(SheetValue.Hidden); }
+
+    private Object moveTo(SheetValue value) {
+        state.currentValue = value;
+        state.visible = value != SheetValue.Hidden;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -52,4 +52,9 @@ public final class Objects2 {
             }, null);
         }
     }
+
+    /** The player screen's backdrop (an image or colour, or null) behind its content, padded by the bars' insets. */
+    public static void renderBackdrop(Object backdrop, Object modifier, Object padding, Object animationSpec, Object composer, int changed) {
+        if (backdrop != null) Material.node(composer, "Backdrop", modifier, Material.props("backdrop", backdrop), null, null);
+    }
 }

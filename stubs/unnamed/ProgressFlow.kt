@@ -24,8 +24,8 @@ class ProgressFlow(initialValue: Any?) : FloatAnimatable, Animatable2 {
     companion object {
         // animateTo(target, animationSpec, initialVelocity, block) with the compiled default mask.
         @JvmStatic
-        fun animateTo(animatable: ProgressFlow, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Any?, mask: Int): Any? =
-            animatable.snapTo(continuation, target)
+        fun animateTo(animatable: ProgressFlow?, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Any?, mask: Int): Any? =
+            animatable!!.snapTo(continuation, target)
 
         // Animatable's endAnimation (stop's body): no animation is ever in flight here, so there is nothing to end.
         @JvmStatic

@@ -1,14 +1,31 @@
-// The player's progress listener (video id, position in ms) for a view model: keeps the latest report.
+// The player screen's two-argument callbacks on a view model. Kind 0: the download callback (bitrate, height):
+// the controller's current source is kept offline at that quality through EventSyncer.buildEvent. Other kinds:
+// the progress listener (video id, position in ms): keeps the latest report.
 package unnamed
 
-class ProgressListener(val viewModel: Any?, val kind: Int) : (String?, Long) -> Unit {
+import kotlinx.coroutines.launch
+
+class ProgressListener(val viewModel: Any?, val kind: Int) : (Any?, Any?) -> Unit {
     var videoId: String? = null
         private set
     var positionMs: Long = 0L
         private set
 
-    override fun invoke(id: String?, position: Long) {
-        videoId = id
-        positionMs = position
+    override fun invoke(first: Any?, second: Any?) {
+        if (kind == 0) {
+            download(viewModel as VideoPlayerViewModel, first as Int, second as Int)
+        } else {
+            videoId = first as String?
+            positionMs = (second as Number).toLong()
+        }
+    }
+
+    private fun download(vm: VideoPlayerViewModel, bitrate: Int, height: Int) {
+        val state = vm.getPlayerController().state.value
+        val source = state.source ?: return
+        val episode = Episode(source.uuid, state.title.ifEmpty { source.title }, source.artworkUri, state.publishTime,
+            Episode.Enclosure(source.url, state.duration, null))
+        val syncer = ServiceLookup(7, vm).invoke() as EventSyncer
+        DataFetcher.scopeOf(vm).launch { syncer.buildEvent(episode, bitrate, height) }
     }
 }

@@ -68,6 +68,10 @@ object ScopeFactory {
     @JvmStatic
     fun <T> flowOf(value: T): Flow<T> = kotlinx.coroutines.flow.flowOf(value)
 
+    /** flowOf(NoAccount) as the renamed Flow its caller keeps. */
+    @JvmStatic
+    fun flowOf(value: NoAccount): FlowSource = FlowSource.of(kotlinx.coroutines.flow.flowOf<Any>(value))
+
     @JvmStatic
     fun requireDecoder(decoder: Any?) {
         check(Decoder.unwrap(decoder) is JsonDecoder) { "This serializer can be used only with Json format" }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface TypeParameterNode {
-    boolean getName();
-    Object getVariance();
+    Name getName();
+    Variance getVariance();
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Collection;
 
 public interface TypeSystemContext {
+    /** Whether the type carries a proto extension (DispatchHolder: the raw-type flag); a context without proto extensions has none. */
+    default boolean supports(Object extension) { return false; }
     default boolean isClassType(SimpleTypeMarker type) { return TypeOps.isClassConstructor(type); }
     default boolean isMarkedNullable(SimpleTypeMarker type) { return TypeOps.isMarkedNullable(type); }
     default boolean isDefinitelyNotNull(SimpleTypeMarker type) { return TypeOps.isDefinitelyNotNull(type); }

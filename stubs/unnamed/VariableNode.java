@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface VariableNode extends CallableNode {
+    Name getName();
 }

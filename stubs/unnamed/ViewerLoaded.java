@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ViewerLoaded implements ViewerState {
-    public final Object post;
-    public final Object comments;
+    public final Post post;
+    public final CommentsState comments;
     public final boolean commentsLoading;
 
-    public ViewerLoaded(Object post, Object comments, boolean commentsLoading) {
+    public ViewerLoaded(Post post, CommentsState comments, boolean commentsLoading) {
         this.post = post;
         this.comments = comments;
         this.commentsLoading = commentsLoading;

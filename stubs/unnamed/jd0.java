@@ -1,7 +1,7 @@
 // Interface of a merged class: the methods its first-commit implementer overrides.
 package unnamed;
 
-public interface jd0 {
+public interface jd0 extends java.io.Closeable {
     boolean isOpen();
 
     int write(java.nio.ByteBuffer p0);

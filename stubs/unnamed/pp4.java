@@ -25,4 +25,13 @@ public final class pp4 {
         if (update != null) ((Function1<Object, Object>) update).invoke(view);
         LayoutNode.emit(c, "AndroidView", null, modifier, java.util.Collections.singletonMap("view", view), null);
     }
+
+    /** Ktor's ByteReadChannel.readAvailable(buffer, 0, length): waits for bytes; -1 once the channel is done. */
+    public static int Z(io.ktor.utils.io.ByteReadChannel channel, byte[] buffer, int length) {
+        try {
+            return ChannelStreams.toStream(channel).read(buffer, 0, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

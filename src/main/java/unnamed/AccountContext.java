@@ -13,6 +13,11 @@ public final class AccountContext extends SystemAccountStore {
         NetworkClient.setTokenProvider(this::token);
     }
 
+    /** The configured API client (its bearer token is this account's token). */
+    public io.ktor.client.HttpClient getClient() {
+        return NetworkClient.ktor(null);
+    }
+
     /** This device's id (Settings.Secure.ANDROID_ID), or null when the device has none. */
     public DeviceId getDeviceId() {
         String id = android.provider.Settings.Secure.getString(accounts.context.getContentResolver(), "android_id");

@@ -16,6 +16,8 @@ public final class ActionHost {
     public final ModelState model = new ModelState();
     public final MutableSharedFlow<Object> intents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     public final kotlinx.coroutines.flow.MutableStateFlow<String> searchValue = StateFlowKt.MutableStateFlow("");
+    /** Whether the search field has the focus (the search row then shows its back button instead of the actions). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> searchActive = StateFlowKt.MutableStateFlow(false);
 
     public ActionHost(VideoNavCallback context, ComponentContext componentContext) {
         this.context = context;
@@ -36,5 +38,9 @@ public final class ActionHost {
 
     public void onChangeSearchValue(String value) {
         searchValue.setValue(value);
+    }
+
+    public void onSearchFocusChanged(boolean focused) {
+        searchActive.setValue(focused);
     }
 }

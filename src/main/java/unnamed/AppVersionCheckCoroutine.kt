@@ -253,7 +253,7 @@ class AppVersionCheckCoroutine : SuspendLambdaBase, ei3 {
                 } catch (e: Throwable) {
                     ResultHelper.createFailure(ErrorHandler.toNetworkError(e))
                 }
-                if (outcome !is Failed) {
+                if (outcome !is Failed && ResultBox.exceptionOf(outcome) == null) {
                     // Only the first version entry is used. Without an entry the result is null.
                     val entry = CollectionHelpers.firstItem((outcome as AppVersionsResponse).versions) as AppVersionEntry?
                     var appVersion: AppVersion? = null

@@ -54,7 +54,7 @@ public abstract class AttachmentPostBuilder {
         // image block. Any other type gives the unsupported placeholder.
         for (FileDto image : attachments) {
             items.add(
-                    ObjectEquality.equal(image.type, "video") ? new VideoBlock(MediaUrls.videoUrl(image.url, null)) : (StringSplitter.hasPrefix(image.type, "image", false) ? new ImageBlock(MediaUrls.imageUrl(image.url, false)) : UnsupportedBlock.INSTANCE));
+                    ObjectEquality.equal(image.type, "video") ? new PostVideoBlock(MediaUrls.videoUrl(image.url, null)) : (StringSplitter.hasPrefix(image.type, "image", false) ? new ImageBlock(MediaUrls.imageUrl(image.url, false)) : UnsupportedBlock.INSTANCE));
         }
 
         List<PostBlock> list = new ArrayList<>();

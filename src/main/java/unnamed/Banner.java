@@ -439,7 +439,7 @@ public abstract class Banner {
             // Each layout node is emitted the same way. The pending node is closed, a new one is
             // created only while inserting and the existing one is reused otherwise, then policy,
             // density, key hash, deferred state and modifier are applied in that order.
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);
             } else {
@@ -466,7 +466,7 @@ public abstract class Banner {
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             Density density2 = impl.applier();
             Modifier composeModifier2 = CollectionUtils.wrapModifier(impl, base);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);
             } else {
@@ -496,7 +496,7 @@ public abstract class Banner {
             int hash3 = Long.hashCode(impl.compoundKeyHash);
             Density density3 = impl.applier();
             Modifier composeModifier3 = CollectionUtils.wrapModifier(impl, base);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);
             } else {
@@ -537,7 +537,7 @@ public abstract class Banner {
             Modifier reactionModifier = CollectionUtils.wrapModifier(impl, base);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit reactionNode = DefaultTokens.shape;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(reactionNode);
             } else {
@@ -615,7 +615,7 @@ public abstract class Banner {
             Modifier composeModifier = CollectionUtils.wrapModifier(impl, inset);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit emitter = DefaultTokens.shape;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(emitter);
             } else {
@@ -656,7 +656,7 @@ public abstract class Banner {
             int boxHash = Long.hashCode(impl.compoundKeyHash);
             Density boxDensity = impl.applier();
             Modifier boxModifier = CollectionUtils.wrapModifier(impl, base);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(emitter);
             } else {
@@ -725,7 +725,7 @@ public abstract class Banner {
             Modifier composeModifier1 = CollectionUtils.wrapModifier(composerImpl2, screenModifier);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit node = DefaultTokens.shape;
-            composerImpl2.endNode();
+            composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(node);
             } else {
@@ -753,7 +753,7 @@ public abstract class Banner {
             int formHash = Long.hashCode(composerImpl2.compoundKeyHash);
             Density formDensity = composerImpl2.applier();
             Modifier formComposeModifier = CollectionUtils.wrapModifier(composerImpl2, formModifier);
-            composerImpl2.endNode();
+            composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(node);
             } else {
@@ -946,7 +946,7 @@ public abstract class Banner {
             boolean notifyChanged = composerImpl2.changedInstance(loginLogic);
             Object k12 = composerImpl2.rememberedValue();
             if (notifyChanged || k12 == empty) {
-                FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(0, loginLogic, LoginLogic.class, "onNotify", "onNotify()V", 0, 10);
+                FunctionRefAdapter adapter = new FunctionRefAdapter(0, loginLogic, LoginLogic.class, "onNotify", "onNotify()V", 0, 10);
                 composerImpl2.updateRememberedValue(adapter);
                 k12 = adapter;
             }
@@ -955,7 +955,7 @@ public abstract class Banner {
             boolean continueChanged = composerImpl2.changedInstance(loginLogic);
             Object k13 = composerImpl2.rememberedValue();
             if (continueChanged || k13 == empty) {
-                FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(0, loginLogic, LoginLogic.class, "onContinueClicked", "onContinueClicked()V", 0, 11);
+                FunctionRefAdapter adapter = new FunctionRefAdapter(0, loginLogic, LoginLogic.class, "onContinueClicked", "onContinueClicked()V", 0, 11);
                 composerImpl2.updateRememberedValue(adapter);
                 k13 = adapter;
             }
@@ -1078,7 +1078,7 @@ public abstract class Banner {
             Modifier composeModifier = CollectionUtils.wrapModifier(composerImpl, modifier1);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit node = DefaultTokens.shape;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(node);
             } else {
@@ -1100,7 +1100,7 @@ public abstract class Banner {
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             Density density2 = composerImpl.applier();
             Modifier composeModifier2 = CollectionUtils.wrapModifier(composerImpl, weightedModifier);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(node);
             } else {
@@ -1189,7 +1189,7 @@ public abstract class Banner {
             Modifier composeModifier = CollectionUtils.wrapModifier(impl, paddingModifier);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit node = DefaultTokens.shape;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);
             } else {
@@ -1211,7 +1211,7 @@ public abstract class Banner {
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             Density density2 = impl.applier();
             Modifier composeModifier2 = CollectionUtils.wrapModifier(impl, weightedModifier);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);
             } else {
@@ -1280,7 +1280,7 @@ public abstract class Banner {
             Modifier composeModifier2 = CollectionUtils.wrapModifier(composerImpl, layoutSpec);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit composeEmit = DefaultTokens.shape;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeEmit);
             } else {
@@ -1447,7 +1447,7 @@ public abstract class Banner {
             Modifier composeModifier = CollectionUtils.wrapModifier(composerImpl, base);
             ComposeCompanion.INSTANCE.getClass();
             ComposeEmit node = DefaultTokens.shape;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(node);
             } else {
@@ -1471,7 +1471,7 @@ public abstract class Banner {
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density rowDensity = composerImpl.applier();
                 Modifier rowModifier = CollectionUtils.wrapModifier(composerImpl, base);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(node);
                 } else {
@@ -1490,7 +1490,7 @@ public abstract class Banner {
                     int coverHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Density coverDensity = composerImpl.applier();
                     Modifier coverBoxModifier = CollectionUtils.wrapModifier(composerImpl, base);
-                    composerImpl.endNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(node);
                     } else {
@@ -1524,7 +1524,7 @@ public abstract class Banner {
                         int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                         Density overlayDensity = composerImpl.applier();
                         Modifier overlayComposeModifier = CollectionUtils.wrapModifier(composerImpl, overlayModifier);
-                        composerImpl.endNode();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(node);
                         } else {
@@ -1553,7 +1553,7 @@ public abstract class Banner {
                     int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Density overlayDensity = composerImpl.applier();
                     Modifier overlayComposeModifier = CollectionUtils.wrapModifier(composerImpl, overlayModifier);
-                    composerImpl.endNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(node);
                     } else {
@@ -1598,7 +1598,7 @@ public abstract class Banner {
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density rowDensity = composerImpl.applier();
                 Modifier rowModifier = CollectionUtils.wrapModifier(composerImpl, paddedRow);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(node);
                 } else {
@@ -1614,7 +1614,7 @@ public abstract class Banner {
                 int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density textDensity = composerImpl.applier();
                 Modifier textComposeModifier = CollectionUtils.wrapModifier(composerImpl, textColumnModifier);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(node);
                 } else {
@@ -1640,7 +1640,7 @@ public abstract class Banner {
                     int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Density overlayDensity = composerImpl.applier();
                     Modifier overlayComposeModifier = CollectionUtils.wrapModifier(composerImpl, overlayModifier);
-                    composerImpl.endNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(node);
                     } else {
@@ -1688,7 +1688,7 @@ public abstract class Banner {
                 int chipsHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density chipsDensity = composerImpl.applier();
                 Modifier chipsComposeModifier = CollectionUtils.wrapModifier(composerImpl, chipsModifier);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(node);
                 } else {

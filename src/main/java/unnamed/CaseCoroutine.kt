@@ -83,8 +83,8 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
     override fun create(value: Any?, completion: Continuation): Continuation {
         var instance: Any? = null
         when (caseId) {
-            0 -> instance = CaseCoroutine(savedArg as SearchUseCase?, firstArg as ProgressFlow?, secondArg as MutableState<Any?>?, thirdArg as MutableState<Any?>?, completion, 0)
-            1 -> instance = CaseCoroutine(savedArg as LinkViewModel?, firstArg as ContentItem?, secondArg as EventChannel?, thirdArg as ItemDetails?, completion, 1)
+            0 -> instance = CaseCoroutine(savedArg as SearchUseCase?, firstArg as ProgressFlow?, secondArg as MutableState?, thirdArg as MutableState?, completion, 0)
+            1 -> instance = CaseCoroutine(savedArg as LinkViewModel?, firstArg as ContentItem?, secondArg as BaseEmitter?, thirdArg as ItemDetails?, completion, 1)
             2 -> instance = CaseCoroutine(firstArg as Comment2?, secondArg as Comment2?, savedArg as SearchUseCase?, thirdArg as StateHolder3?, completion)
             3 -> instance = CaseCoroutine(savedArg as ScrollCaptureHandler?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 3)
             4 -> instance = CaseCoroutine(savedArg as Context?, firstArg as String?, secondArg as String?, thirdArg as File?, completion, 4)
@@ -100,7 +100,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
             }
             7 -> instance = CaseCoroutine(savedArg as SasflixFirebaseMessagingService?, firstArg as String?, secondArg as NotificationManager?, thirdArg as NotificationBuilder?, completion, 7)
             8 -> {
-                val generated = CaseCoroutine(firstArg as ThreadContextHolder?, secondArg as SuspendedContinuation?, thirdArg as SuspendBlock?, completion, 8)
+                val generated = CaseCoroutine(firstArg as ThreadContextHolder?, secondArg as SuspendedContinuation?, thirdArg, completion, 8)
                 generated.savedArg = value
                 instance = generated
             }
@@ -160,8 +160,8 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                             }
                             4 -> {
                                 ResultKt.throwOnFailure(result)
-                                (secondArg as MutableState<Any?>).setValue(null)
-                                (thirdArg as MutableState<Any?>).setValue(null)
+                                (secondArg as MutableState).setValue(null)
+                                (thirdArg as MutableState).setValue(null)
                                 return unit
                             }
                             else -> {
@@ -190,8 +190,8 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                 if (ProgressFlow.animateTo(progress, target, spec, null, this, 12) === coroutineSuspended) {
                     return coroutineSuspended
                 }
-                (secondArg as MutableState<Any?>).setValue(null)
-                (thirdArg as MutableState<Any?>).setValue(null)
+                (secondArg as MutableState).setValue(null)
+                (thirdArg as MutableState).setValue(null)
                 return unit
             }
             1 -> {
@@ -216,7 +216,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                         return coroutineSuspended
                     }
                 }
-                val sink: EventSink = secondArg as EventChannel
+                val sink = secondArg as BaseEmitter
                 val details = thirdArg as ItemDetails?
                 val error = Outcome.exceptionOrNull(fetched)
                 // A failed fetch only prints the stack trace and emits no event. The title falls
@@ -244,7 +244,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     if (comment != null) {
                         // indexOf gives -1 when the comment is not among the parent's replies, and
                         // then no scroll happens.
-                        val index = (secondArg as Comment2).replies.indexOf(comment)
+                        val index = (secondArg as Comment2).childrens.indexOf(comment)
                         if (index >= 0) {
                             val listState = savedArg as SearchUseCase?
                             val target = (thirdArg as PagedState).headerCount() + index
@@ -376,7 +376,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                             // Loading the string may suspend; resuming with state 1 goes straight
                             // to the success message.
                             stateIndex = 1
-                            successMessage = StringLoader.getString(AppStrings.saveSucceeded.getValue() as StringResource, this)
+                            successMessage = StringLoader.getString(AppStrings.saveSucceeded.value as StringResource, this)
                             if (successMessage === coroutineSuspended) {
                                 return coroutineSuspended
                             }
@@ -391,7 +391,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     // Any Exception from the save, including a failed resume at state 1, ends
                     // here. Throwables that are not Exceptions propagate.
                     stateIndex = 2
-                    failureMessage = StringLoader.getString(AppStrings.saveFailed.getValue() as StringResource, this)
+                    failureMessage = StringLoader.getString(AppStrings.saveFailed.value as StringResource, this)
                     if (failureMessage === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -545,7 +545,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     // thread-local added to the context.
                     val combined = context.plus(ThreadLocalEntry(context, threadLocal))
                     continuation = secondArg as SuspendedContinuation
-                    val block = thirdArg as SuspendBlock?
+                    val block = thirdArg
                     savedArg = continuation
                     stateIndex = 1
                     outcome = CoroutineBuilders.withContext(combined, block, this)
@@ -554,7 +554,7 @@ class CaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 // The block's result, or its failure, is handed to the outer continuation.
-                continuation.resumeWith(outcome)
+                LongUtil.resumeCancellableWith(continuation, outcome)
                 return unit
             }
             9 -> {

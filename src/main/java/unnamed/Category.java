@@ -21,6 +21,11 @@ public final class Category {
         this.title = title;
     }
 
+    public Category(long id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
     public final boolean equals(Object o) {
         if (this == o) {
             return true;

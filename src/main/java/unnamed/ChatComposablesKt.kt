@@ -94,7 +94,7 @@ import kotlin.time.ExperimentalTime
 
 @Composable
 fun MediaPicker(
-    viewModel: MediaPlayerViewModel,
+    viewModel: ChatRoomViewModel,
     onBack: ChatNavigator,
     modifier: ChatScreenOptions? = null
 ) {
@@ -109,7 +109,7 @@ fun MediaPicker(
 @OptIn(ExperimentalTime::class)
 @Composable
 fun MediaPickerContent(
-    viewModel: MediaPlayerViewModel,
+    viewModel: ChatRoomViewModel,
     onBack: ChatNavigator,
     modifier: ChatScreenOptions?
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /** Registers a handler for one chat event and suspends until the producer scope closes. */
 class ChatEventRegistrar(
     private val bus: SubscriptionRegistry,
-    private val handler: EventHandler,
+    private val handler: SocketHolder,
     private val caseIndex: Int,
 ) : suspend (ExceptionHandlingCoroutine) -> Unit {
     /**
@@ -55,9 +55,9 @@ class ChatEventRegistrar(
             }
 
             8 -> {
-                // The read event registers a DispatchFunction rather than a ChatEventAction, but
+                // The read event registers a ReadEventObserver rather than a ChatEventAction, but
                 // its awaiter still receives case index 8.
-                bus.register("direct-messages-message-read", DispatchFunction(handler, scope))
+                bus.register("direct-messages-message-read", ReadEventObserver(handler, scope))
                 scope.suspendUntilClosed(ChatEventAwaiter(bus, caseIndex = 8))
             }
 

@@ -268,7 +268,7 @@ public abstract class ChatHelpersKt {
       return null;
    }
 
-   public static final Object parseFromStream(JsonFormat json, Deserializer format, BufferedInputStream inputStream) {
+   public static final Object parseFromStream(JsonFormat json, kotlinx.serialization.DeserializationStrategy format, BufferedInputStream inputStream) {
       json.getClass();
       format.getClass();
       StreamByteReader byteStream = new StreamByteReader(inputStream);

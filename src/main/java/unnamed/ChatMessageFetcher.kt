@@ -11,7 +11,7 @@ class ChatMessageFetcher(
     private val extraItems: List<SuccessResult>
 ) {
 
-    suspend fun fetch(): Result<Post> {
+    suspend fun fetch(): Result<Message> {
         // The token is fetched outside the try, so its failure propagates instead of becoming a
         // Result.failure.
         val token = pageApi.fetchToken()

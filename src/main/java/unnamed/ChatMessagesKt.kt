@@ -82,7 +82,7 @@ import dev.chrisbanes.haze.materials.HazeMaterials
 import dev.chrisbanes.haze.rememberHazeState
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.char
@@ -98,7 +98,7 @@ import kotlin.time.DurationUnit
  */
 @Composable
 fun ChatScreen(
-	state: ChatMessageFetcher
+	state: ChatRoomState
 ) {
 	val uiState by state.uiState.asStateFlow().collectAsState()
 	val hazeState = rememberHazeState()
@@ -457,7 +457,7 @@ fun DateHeader(
  */
 @Composable
 fun MessageBubble(
-	message: SelectionMap,
+	message: ChatMessage,
 	isMine: Boolean,
 	onClick: () -> Unit,
 	onLongClick: () -> Unit,
@@ -635,7 +635,7 @@ fun MessageBubble(
  */
 @Composable
 fun ChatScreenPreview(
-	state: ChatMessageFetcher
+	state: ChatRoomState
 ) {
 	ChatScreen(state)
 }

@@ -144,7 +144,7 @@ class ChatSendContinuation(
 
                         rpc.body = request
                         val klassType = KClassFactory.factory.kotlinClass(ChatRequest::class.java)
-                        var javaType: JavaType? = null
+                        var javaType: kotlin.reflect.KType? = null
                         // If typeOf throws, javaType stays null and TypeInfo holds only the Kotlin
                         // class.
                         try {
@@ -177,7 +177,7 @@ class ChatSendContinuation(
                     if (ResponseUtils.isSuccess(response.code())) {
                         val body = response.api()
                         val jsonType = KClassFactory.factory.kotlinClass(JsonBody::class.java)
-                        var javaTypeElem: JavaType? = null
+                        var javaTypeElem: kotlin.reflect.KType? = null
                         try {
                             javaTypeElem = KClassFactory.typeOf(JsonBody::class.java)
                         } catch (e: Throwable) {
@@ -221,6 +221,6 @@ class ChatSendContinuation(
         if (outcome !is Failed) {
             outcome = ChatMapper.toMessage(outcome as JsonBody, userId)
         }
-        return Result(outcome)
+        return Result.success<Any?>(outcome)
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** What a chat's message list shows: its rows, the message to highlight (0 for none) and whether rows are being selected. */
+/** What a chat's message list shows: its rows, the id of the message to highlight (null for none) and whether rows are being selected. */
 public final class ChatUiState {
     public final List items;
-    public final long highlightedMessageId;
+    public final String highlightedMessageId;
     public final boolean selectionMode;
 
-    public ChatUiState(List items, long highlightedMessageId, boolean selectionMode) {
+    public ChatUiState(List items, String highlightedMessageId, boolean selectionMode) {
         this.items = items;
         this.highlightedMessageId = highlightedMessageId;
         this.selectionMode = selectionMode;
@@ -20,7 +20,7 @@ public final class ChatUiState {
             return false;
         }
         ChatUiState o = (ChatUiState) other;
-        return java.util.Objects.equals(items, o.items) && highlightedMessageId == o.highlightedMessageId
+        return java.util.Objects.equals(items, o.items) && java.util.Objects.equals(highlightedMessageId, o.highlightedMessageId)
                 && selectionMode == o.selectionMode;
     }
 

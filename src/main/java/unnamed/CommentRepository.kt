@@ -26,7 +26,7 @@ class CommentRepository(val api: CommentsService) {
         }
     }
 
-    suspend fun retractVote(comment: Comment): Result<Any?> {
+    suspend fun retractVote(comment: Comment2): Result<Any?> {
         while (true) {
             val current = state.value
             // A null result stays null. With a parent set, only that parent's replies are
@@ -51,7 +51,7 @@ class CommentRepository(val api: CommentsService) {
         return api.applyVote(comment.id.toString())
     }
 
-    suspend fun castVote(comment: Comment, vote: VoteType): Result<Any?> {
+    suspend fun castVote(comment: Comment2, vote: VoteType): Result<Any?> {
         while (true) {
             val current = state.value
             val result = current.result?.map { comments ->
@@ -75,7 +75,7 @@ class CommentRepository(val api: CommentsService) {
 
     suspend fun createComment(
         blogId: String,
-        parent: Comment?,
+        parent: Comment2?,
         text: String,
         list: ArrayList<Comment>
     ) = api.create(CommentSource.Blog, blogId, parent, text, list)
@@ -96,7 +96,7 @@ class CommentRepository(val api: CommentsService) {
     companion object {
         /** Takes the current user's vote off [comment] when it is [target]. */
         @JvmStatic
-        fun withVoteRemoved(comment: Comment, target: Comment): Comment {
+        fun withVoteRemoved(comment: Comment2, target: Comment2): Comment2 {
             if (comment.id != target.id) return comment
             val reactions = comment.reactions
             // With likes 5 and vote Like, this gives likes 4 and clears the vote.
@@ -107,7 +107,7 @@ class CommentRepository(val api: CommentsService) {
 
         /** Replaces the current user's vote on [comment] with [vote] when it is [target]. */
         @JvmStatic
-        fun withVote(comment: Comment, target: Comment, vote: VoteType): Comment {
+        fun withVote(comment: Comment2, target: Comment2, vote: VoteType): Comment2 {
             if (comment.id != target.id) return comment
             val reactions = target.reactions
             // Counts start from target's reactions. With likes 5, dislikes 2, previous vote

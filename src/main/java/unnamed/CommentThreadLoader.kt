@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import io.ktor.client.call.body
@@ -30,13 +31,13 @@ class CommentThreadLoader private constructor(
     private val remaining: AtomicInteger?,
     private val collector: Collector?,
     private val repository: CommentsRepository?,
-    private val mediaKind: MediaKind?,
+    private val mediaKind: PostSection?,
     private val mediaId: String?,
     private val rawInput: ByteReadChannel?,
     private val handshake: TLSClientHandshake?,
 ) : suspend (CoroutineScope) -> Any {
 
-    constructor(repository: CommentsRepository, mediaKind: MediaKind, mediaId: String) :
+    constructor(repository: CommentsRepository, mediaKind: PostSection, mediaId: String) :
         this(1, null, 0, null, null, repository, mediaKind, mediaId, null, null)
 
     constructor(rawInput: ByteReadChannel, handshake: TLSClientHandshake) :
@@ -94,7 +95,7 @@ class CommentThreadLoader private constructor(
         }
     }
 
-    private suspend fun loadComments(): Result<List<Comment>> {
+    private suspend fun loadComments(): Result<List<Comment2>> {
         val repository = repository!!
         val mapper = repository.mapper
         // Failures are returned as Result.failure rather than thrown. An ApiException passes

@@ -12,18 +12,18 @@ public final class ConfigSerializer {
     // changing one stops older data from decoding.
     return new SealedSerializer(
       "com.zenvotix.sasflix.component.main.MainComponent.Config",
-      factory.classOf(Config.class),
+      factory.classOf(VideoEvent.class),
       new KotlinClassRef[] {
-        factory.classOf(Banner.class),
-        factory.classOf(Spacer.class),
-        factory.classOf(CollectionConfig.class),
-        factory.classOf(ProfileConfig.class),
-        factory.classOf(TopicsConfig.class)
+        factory.classOf(VideoEventPlay.class),
+        factory.classOf(VideoEventOpen.class),
+        factory.classOf(VideoEventOffline.class),
+        factory.classOf(VideoEventNone.class),
+        factory.classOf(ResetEvent.class)
       },
       new Serializer[] {
         BannerSerializer.INSTANCE,
         SpacerSerializer.INSTANCE,
-        new SingletonSerializer("com.zenvotix.sasflix.component.main.MainComponent.Config.Collection", CollectionConfig.INSTANCE, new Annotation[0]),
+        new SingletonSerializer("com.zenvotix.sasflix.component.main.MainComponent.Config.Collection", VideoEventOffline.INSTANCE, new Annotation[0]),
         new SingletonSerializer("com.zenvotix.sasflix.component.main.MainComponent.Config.Profile", ProfileConfig.INSTANCE, new Annotation[0]),
         new SingletonSerializer("com.zenvotix.sasflix.component.main.MainComponent.Config.Topics", TopicsConfig.INSTANCE, new Annotation[0])
       },

@@ -146,7 +146,7 @@ public final class ContentLambda2 implements ei3 {
                         // is empty.
                         Object resetValue = composerImpl.P();
                         if (resetValue == empty) {
-                            resetValue = new ResetAction(12);
+                            resetValue = new IgnoredValue(12);
                             composerImpl.k0(resetValue);
                         }
                         qh3 resetHandler = (qh3) resetValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ContextException extends Exception {
+public class ContextException extends RuntimeException {
     /**
      * kind is ignored; the message always names the path.
      */

@@ -49,6 +49,22 @@ class DataSourceHolder {
             }.toString())
         })
 
+    // The topics feed's calls (RequestRunner runs each on IO and turns a throw into a failed Result): on the feed's
+    // endpoints (FeedRepository); the list arguments are tag ids.
+    private val feed by lazy { FeedRepository(client) }
+    suspend fun refresh(): List<TopicSummary> = feed.hot().getOrThrow()
+    suspend fun sync(): List<TopicSummary> = feed.newest().getOrThrow()
+    suspend fun update(tagIds: List<String>, order: FilterOrder): List<TopicSummary> = feed.filtered(tagIds, order).getOrThrow()
+    suspend fun rowsForBottomAlert(order: FilterOrder, page: Long, size: Long, tagIds: List<String>): List<TopicSummary> =
+        feed.posts(page, size, tagIds, order).getOrThrow()
+    suspend fun updateInTransaction(topicId: String, reaction: CommentDraft): Reactions = feed.fetchTopicReactions(topicId, reaction).getOrThrow()
+    suspend fun deleteById(tagName: String): List<TopicSummary> = feed.topicPosts(tagName).getOrThrow()
+    suspend fun deleteLocal(query: String): List<TopicSummary> = feed.search(query).getOrThrow()
+    suspend fun save(userId: String) = feed.user(userId).getOrThrow()
+    suspend fun insert(topicId: String): Topic = feed.topic(topicId).getOrThrow()
+    suspend fun deleteOnePage(userId: String) = feed.user(userId).getOrThrow()
+    suspend fun reset(topicId: String): TopicSummary = feed.findTopic(topicId).getOrThrow()
+
     // The gateway's other calls name no endpoint anywhere in the tree and nothing calls them.
     fun fetchCount(): Any? = unknown("fetchCount")
     fun fetchStatus(): Any? = unknown("fetchStatus")

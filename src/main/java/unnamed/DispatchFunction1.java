@@ -46,7 +46,7 @@ public final class DispatchFunction1 implements Action2 {
                     return am9.a;
                 case 3:
                     BindingRegistry bindOnClick = (BindingRegistry) value;
-                    hl8 progress = ApkDownloadService.progressState;
+                    Object progress = ApkDownloadService.progressState;
                     bindOnClick.getClass();
                     // Registers a fresh DispatchFunction1(4) under TimeoutPlugin.key, so the
                     // timeout values set by case 4 apply when the plugin is configured.
@@ -54,7 +54,7 @@ public final class DispatchFunction1 implements Action2 {
                     return am9.a;
                 case 4:
                     TimeoutConfiguration $this$timeout = (TimeoutConfiguration) value;
-                    hl8 progress2 = ApkDownloadService.progressState;
+                    Object progress2 = ApkDownloadService.progressState;
                     $this$timeout.getClass();
                     // The socket timeout is 30000 ms (30 s) and the connect timeout is 600000 ms
                     // (10 min). Each value passes checkTimeout before it is stored.
@@ -151,7 +151,7 @@ public final class DispatchFunction1 implements Action2 {
                     }
                     return spec3;
                 case 13:
-                    ValueProvider provider = (ValueProvider) value;
+                    ValueGiver provider = (ValueGiver) value;
                     provider.getClass();
                     return provider.provide();
                 case 14:
@@ -184,31 +184,31 @@ public final class DispatchFunction1 implements Action2 {
                 case 17:
                     // Cases 17 to 28 and the default each hand the builder to one
                     // DateTimeComponents.Formats step.
-                    return DateTimeComponents.Formats.f((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoDateTimeOffset((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 18:
-                    return DateTimeComponents.Formats.m((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcGmtOffset((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 19:
-                    return DateTimeComponents.Formats.b((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoUpperT((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 20:
-                    return DateTimeComponents.Formats.c((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoFraction((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 21:
-                    return DateTimeComponents.Formats.n((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfc1123((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 22:
-                    return DateTimeComponents.Formats.e((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoOffset((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 23:
-                    return DateTimeComponents.Formats.g((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcNoDayOfWeek((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 24:
-                    return DateTimeComponents.Formats.i((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcSeconds((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 25:
-                    return DateTimeComponents.Formats.k((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcZ((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 26:
-                    return DateTimeComponents.Formats.h((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcDayOfWeek((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 27:
-                    return DateTimeComponents.Formats.a((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoLowerT((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 case 28:
-                    return DateTimeComponents.Formats.l((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.rfcFourDigitOffset((DateTimeFormatBuilder.WithDateTimeComponents) value);
                 default:
-                    return DateTimeComponents.Formats.d((DateTimeFormatBuilder.WithDateTimeComponents) value);
+                    return DateTimeFormatParts.isoOffsetHours((DateTimeFormatBuilder.WithDateTimeComponents) value);
             }
         } catch (Throwable th) {
             throw th;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: close the comment thread. */
-public class DoneEvent implements CommentAction {
+public class DoneEvent implements CommentAction, DownloadEvent {
 
     public static final DoneEvent INSTANCE = new DoneEvent();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An event carrying a value that stands for a failure (error when it is a Throwable, message its text). The root also wraps its auth
  * flow child in it (RootComponent.Child.Auth: value is the RouteFactory).
  */
-public final class ErrorEvent implements ComposeEvent, ViewEvent, StateEvent {
+public final class ErrorEvent implements ComposeEvent, ViewEvent, StateEvent, DownloadEvent {
     public final Object value;
     public final Throwable error;
     public final String message;

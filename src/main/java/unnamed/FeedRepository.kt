@@ -51,6 +51,7 @@ class FeedRepository(val api: ApiClient = ApiClient()) {
                 is Tag -> it.id
                 is TagElement -> it.id
                 is GetTagsResponse.TagEntry -> it.id
+                is String -> it
                 else -> null
             }
         }

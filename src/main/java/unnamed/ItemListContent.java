@@ -52,10 +52,10 @@ public final class ItemListContent implements hi3 {
                 composerImpl.b0(-1425511366);
                 d06 modifier = cx4.a(scope, null, 7);
                 MessageItem messageItem = (MessageItem) keyEventExtensions;
-                Message message = messageItem.message;
-                long messageId = message.id;
+                ChatMessage message = messageItem.message;
+                String messageId = message.id;
                 dl8 uiState = this.uiState$delegate;
-                boolean isHighlighted = messageId == ((ChatUiState) uiState.getValue()).highlightedMessageId;
+                boolean isHighlighted = ObjectEquality.areEqual(messageId, ((ChatUiState) uiState.getValue()).highlightedMessageId);
                 boolean selectionMode = ((ChatUiState) uiState.getValue()).selectionMode;
                 ChatState chatState = this.stateHolder;
                 // Using | rather than || runs both h calls on every pass. The callback is rebuilt
@@ -104,7 +104,7 @@ public final class ItemListContent implements hi3 {
                     remembered6 = new MessageAction(messageItem, chatState);
                     composerImpl.k0(remembered6);
                 }
-                ChatMessagesKt.MessageBubble(message, isHighlighted, function0, function02, function03, function04, function05, (oh3) remembered6, selectionMode, modifier, composerImpl, 0);
+                ChatMessagesKt.MessageBubble(message, isHighlighted, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) function04, (kotlin.jvm.functions.Function0) function05, (kotlin.jvm.functions.Function0) remembered6, selectionMode, modifier, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 if (!(keyEventExtensions instanceof DateItem)) {
@@ -144,7 +144,7 @@ public final class ItemListContent implements hi3 {
                 pv4.r(composerImpl, hashCode, no1.g);
                 pv4.y(composerImpl, no1.h);
                 pv4.B(composerImpl, no1.d, materializedModifier);
-                ChatMessagesKt.DateHeader(((DateItem) keyEventExtensions).date, null, composerImpl, 0);
+                ChatMessagesKt.DateHeader(((DateItem) keyEventExtensions).date, null, composerImpl, 0, 2);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }

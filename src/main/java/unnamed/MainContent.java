@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's root composable (kind 0): the root component's active child. The auth flow shows its active screen
- * (the login screen); the main screen shows the bottom navigation of its five tabs with the selected one marked.
- * A deep link's detail screen shows as a node naming its video; other children have no composable in the tree.
+ * (login, registration, the OAuth web page); the main screen shows the bottom navigation of its five tabs with the
+ * selected one marked. A deep link's detail screen shows as a node naming its video; other children have no
+ * composable in the tree (see the notes at each place).
  */
 public final class MainContent implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     private static final HomeAction[] TABS = {ResetEvent.INSTANCE, new VideoEventPlay(null, null), VideoEventOffline.INSTANCE,
@@ -44,7 +45,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             mainTabs(c, ((LoadingEvent) child).component);
             c.endReplaceGroup();
         } else if (child instanceof ContentEvent) {
-            // A deep link's detail screen: no composable for it in the tree, so a node naming the video.
+            // A deep link's detail screen: no composable for it in the tree, so a node naming the video. The topic
+            // screen's pieces are VideoPlayerOverlayContent / ViewerContent (lambdas over a VideoPlayerViewModel, out
+            // of the build; nothing in the tree builds them) and feature/mediaplayer VideoPlayer(controller, ...).
             c.startReplaceGroup(4);
             LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", ((ContentEvent) child).component.videoKey), null);
             c.endReplaceGroup();
@@ -58,9 +61,46 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             c.startReplaceGroup(3);
             Divider.LoginScreen((LoginViewModel) ((HeaderEntry) screen).session, c, 0);
             c.endReplaceGroup();
+        } else if (screen instanceof LinkEntry) {
+            c.startReplaceGroup(5);
+            Banner.LoginForm(RegistrationLogic.of(((LinkEntry) screen).component), c, 0);
+            c.endReplaceGroup();
+        } else if (screen instanceof OauthState) {
+            c.startReplaceGroup(6);
+            Banner.ToggleSectionWithState(oauthPage(c, (ParamStore) ((OauthState) screen).getOauthComponent()), c, 0);
+            c.endReplaceGroup();
         }
+        // ToggleEntry (DetailStore) and ChoiceEntry (Coordinator): their screens (link authenticator, password reset)
+        // are not in the tree; LinkAuthenticatorComponent.java is only the store.
     }
 
+    /** The OAuth component as the web page section's state (url, and its Config2 as the back action), kept per component. */
+    private static ToggleState oauthPage(Composer c, ParamStore store) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof OauthPage) || ((OauthPage) slot).store != store) {
+            OauthPage page = new OauthPage(store);
+            page.url = store.param;
+            page.barsConfig = store.onClose;
+            c.updateRememberedValue(page);
+            slot = page;
+        }
+        return (ToggleState) slot;
+    }
+
+    private static final class OauthPage extends ToggleState {
+        final ParamStore store;
+
+        OauthPage(ParamStore store) { this.store = store; }
+    }
+
+    /*
+     * The tabs' content has no composable in the build to call: Topics (ErrorProfile -> ErrorRoute -> ActionHost: only
+     * ContentLambda2's search row and FeedViewModel, out of the build), Blog (PageProfile -> ScreenHost: post list screen
+     * not in the tree; Section: ViewerContent, out), Collection (OfflineVideoProfile -> ListHost: collection screen not
+     * in the tree; History: AppUtils.HistoryContent(HistoryViewModel), out), Chats (VideoOpenProfile ->
+     * DefaultChatsComponent: chat list screen not in the tree; a conversation is ChatMessagesKt.ChatScreen, out),
+     * Profile (ProfileComponent's pages: not in the tree).
+     */
     private static void mainTabs(Composer c, VideoHandler main) {
         Object selected = observe(c, main.childStack).getActive().getConfiguration();
         LayoutNode.emit(c, "NavigationBar", null, null, null, (nc, ch) -> {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A message row of a chat's message list. */
 public final class MessageItem extends KeyEventExtensions {
-    public final Message message;
+    public final ChatMessage message;
 
-    public MessageItem(Message message) {
+    public MessageItem(ChatMessage message) {
         this.message = message;
     }
 

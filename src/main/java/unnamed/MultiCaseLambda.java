@@ -74,7 +74,7 @@ public final class MultiCaseLambda implements Function0 {
             case 1: {
                 Action action = (Action) first;
                 CounterHolder holder = (CounterHolder) second;
-                Slot slot = (Slot) third;
+                CounterSlot slot = (CounterSlot) third;
                 action.perform();
                 AtomicInteger counter = (PackedCounter) holder.counter;
                 int index = slot.index;
@@ -330,7 +330,7 @@ public final class MultiCaseLambda implements Function0 {
                 ScrollHolder holder = (ScrollHolder) second;
                 PagerController controller = (PagerController) third;
                 PageLayout value = (PageLayout) lazyLayout.getValue();
-                PageMetrics metrics = new PageMetrics((Metrics) holder.listState.config.getValue(), value);
+                KeyIndexMap metrics = new KeyIndexMap((Metrics) holder.listState.config.getValue(), value);
                 return new PageModel(holder, value, controller, metrics);
             }
             case 12: {

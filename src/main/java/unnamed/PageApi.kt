@@ -67,6 +67,44 @@ class PageApi(holder: CoroutineScopeHolder, private val registry: SubscriptionRe
 
     suspend fun fetchToken(): String? = accounts.currentToken()?.value
 
+    /** A page of a direct chat's messages as the conversation screen shows them (sender, avatar, own or not). */
+    suspend fun fetchMessages(chatId: String, offset: Int, limit: Int, me: Long): Result<List<ChatMessage>> =
+        messageRows(chatId, offset, limit).mapCatching { rows -> rows.map { chatMessage(messageDto(it), me) } }
+
+    private fun chatMessage(dto: ChatMessageDto, me: Long): ChatMessage {
+        val sender = dto.user?.fullname ?: dto.user?.username ?: ""
+        return ChatMessage(dto.id.toString(), dto.user?.id ?: 0L, dto.body?.content, sender, sender, dto.user?.avatar,
+            time(dto.createdAt), dto.updatedAt != null && dto.updatedAt != dto.createdAt, dto.parentId?.toString(), null,
+            dto.user?.id.let { it != null && it == me }, dto.read, false, null, MessageStatus.Sent)
+    }
+
+    /** Uploads a file by tus ({baseUrl}/upload: create, then append its bytes); the upload's id, which messages list. */
+    suspend fun uploadFile(bytes: ByteArray, name: String, type: String): Result<String> = try {
+        val b64 = { v: String -> java.util.Base64.getEncoder().encodeToString(v.toByteArray()) }
+        val created = api.httpClient.request("upload") {
+            method = KtorMethod.Post
+            headers.append("Tus-Resumable", "1.0.0")
+            headers.append("Upload-Length", bytes.size.toString())
+            headers.append("Upload-Metadata", "filename ${b64(name)},filetype ${b64(type)}")
+        }
+        val location = created.headers["Location"]
+        if (!created.status.isSuccess() || location == null) throw ServerError(parseErrorMessage(created.bodyAsText()))
+        val sent = api.httpClient.request(location) {
+            method = KtorMethod.Patch
+            headers.append("Tus-Resumable", "1.0.0")
+            headers.append("Upload-Offset", "0")
+            setBody(io.ktor.http.content.ByteArrayContent(bytes, KtorContentType("application", "offset+octet-stream")))
+        }
+        if (!sent.status.isSuccess()) throw ServerError(parseErrorMessage(sent.bodyAsText()))
+        Result.success(location.trimEnd('/').substringAfterLast('/'))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: AppException) {
+        Result.failure(e)
+    } catch (e: Throwable) {
+        Result.failure(mapException(e))
+    }
+
     /** The signed-in user's id (GET user), as text; null when it cannot be read. */
     suspend fun fetchUserId(): String? =
         (call(KtorMethod.Get, "user").getOrNull() as? KJsonObject)?.let { text(it, "id") }
@@ -153,6 +191,16 @@ class PageApi(holder: CoroutineScopeHolder, private val registry: SubscriptionRe
     /** The recipient as a message request carries it, with the key its copy is sent under. */
     fun recipientPayload(recipient: RecipientInput): RecipientPayload =
         RecipientPayload(recipient.id, java.util.UUID.randomUUID().toString())
+
+    /** A picked file as a message body lists it (by its path; see fileId). */
+    fun mapMessage(result: SuccessResult): Any? = result.a?.toString()
+
+    /** Maps the API's direct message (as an edit answers it) to the conversation's message. */
+    val messageMapper = MessageMapper()
+
+    inner class MessageMapper {
+        fun ChatMessageDto.toPost(token: String?): Message = message(this)
+    }
 
     data class Count(val count: Int)
 

@@ -137,7 +137,7 @@ public final class PlayerSessionCoroutine extends SuspendLambdaBase implements B
                 MobileVideoPlayerController playerController = viewModel.getPlayerController();
                 // The player listener, progress listener and list factory are registered in one
                 // call. Progress updates get a separate ProgressListener of their own.
-                playerController.setListener(new PlayerListener((n02) this.first, viewModel, (s46) this.second, (Context) this.third, (s46) this.fourth, 2), new ProgressListener(viewModel, 0), new ListFactory(25, viewModel));
+                playerController.setListener(new OrientationToggle((n02) this.first, viewModel, (s46) this.second, (Context) this.third, (s46) this.fourth, 2), new ProgressListener(viewModel, 0), new ListFactory(25, viewModel));
                 viewModel.getPlayerController().setOnProgressUpdateListener(new ProgressListener(viewModel, 1));
                 return unit;
             }

@@ -102,7 +102,7 @@ suspend fun createDirectChat(repo: ProfileRepository, userId: Long): Result<Dire
         builder.c(d14.d)
         yk9.b(builder.a, "web/direct-messages/chat")
         builder.d = CreateDirectChatRequest(
-            userId = userId
+            userId
         )
         // Null on reflection failure, as for the response type below.
         val requestType: KType? = try {

@@ -52,19 +52,21 @@ class RequestRunner(val owner: CoroutineScopeHolder, val session: DataSourceHold
     suspend fun resetItem(string: String) =
         withContext(Dispatchers.IO) { runCatching { session.reset(string) } }
 
-    // The topics feed's calls (FeedViewModel), on the feed's API.
+    // The topics feed's calls (FeedViewModel), by the names it uses: the calls above; the tag filters (FeedState's
+    // filters) go to the feed's API as they are.
     private val feed by lazy { FeedRepository() }
-    suspend fun getHot() = feed.hot()
-    suspend fun getNewest() = feed.newest()
-    suspend fun getPosts(page: Long, size: Long, filters: List<Filter>, order: FilterOrder) = feed.posts(page, size, filters, order)
-    suspend fun getTopicPosts(name: String) = feed.topicPosts(name)
-    suspend fun getFiltered(filters: List<Filter>, order: FilterOrder) = feed.filtered(filters, order)
-    suspend fun search(query: String) = feed.search(query)
-    suspend fun getProfile(userId: String) = feed.user(userId)
-    suspend fun getUser(userId: String) = feed.user(userId)
-    suspend fun getTopic(name: String) = feed.topic(name)
-    suspend fun findTopic(name: String) = feed.findTopic(name)
-    suspend fun postComment(postId: String, reaction: CommentDraft) = feed.fetchTopicReactions(postId, reaction)
+    suspend fun getHot() = refreshAll()
+    suspend fun getNewest() = syncState()
+    suspend fun getPosts(page: Long, size: Long, filters: List<Filter>, order: FilterOrder) =
+        withContext(Dispatchers.IO) { feed.posts(page, size, filters, order) }
+    suspend fun getFiltered(filters: List<Filter>, order: FilterOrder) = withContext(Dispatchers.IO) { feed.filtered(filters, order) }
+    suspend fun getTopicPosts(name: String) = removeItem(name)
+    suspend fun search(query: String) = clearItem(query)
+    suspend fun getProfile(userId: String) = saveItem(userId)
+    suspend fun getUser(userId: String) = deleteItem(userId)
+    suspend fun getTopic(name: String) = fetchItem(name)
+    suspend fun findTopic(name: String) = resetItem(name)
+    suspend fun postComment(postId: String, reaction: CommentDraft) = replaceItem(postId, reaction)
 
     suspend fun syncState() =
         withContext(Dispatchers.IO) { runCatching { session.sync() } }

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A search screen: its query handler (resolved lazily). */
-class SearchViewModel(val queryHandler: kotlin.Lazy<Any?>)
+/** A search screen: its query handler (resolved lazily), which also loads the result pages. */
+class SearchViewModel(val queryHandler: kotlin.Lazy<Any?>) {
+    suspend fun loadPage(offset: Int): List<Any?> = (queryHandler.value as QueryHandler).loadPage(offset)
+}

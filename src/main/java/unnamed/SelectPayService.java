@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectPayService implements SubscribeErrorState {
-    public final eo6 service;
+    public final PaymentProvider service;
 
     /**
      * A null service fails here through getClass().
      */
-    public SelectPayService(eo6 service) {
+    public SelectPayService(PaymentProvider service) {
         service.getClass();
         this.service = service;
     }

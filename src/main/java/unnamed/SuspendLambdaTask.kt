@@ -4,6 +4,7 @@ package unnamed
 
 import android.text.format.Formatter
 import android.view.View
+import androidx.compose.runtime.Recomposer
 import androidx.core.app.NotificationCompat
 import com.zenvotix.sasflix.R
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
@@ -1015,7 +1016,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // The scale job is saved so the resumed path can cancel it.
                                 slot1 = scaleJob
                                 label = 1
-                                val recomposeBlock = RecomposeLambda(recomposer, null)
+                                val recomposeBlock = WindowRecomposeBlock(recomposer, null)
                                 val parentFrameClock = MonotonicFrameClocks.getMonotonicFrameClock(context)
                                 // The recomposer runs under its own broadcast frame clock. This
                                 // call returns only when that run ends.

@@ -113,7 +113,7 @@ class SyncTransformer : SuspendLambdaBase, ComposableFunction {
             2 -> {
                 val collector = first as Collector?
                 val completion = third as Continuation2?
-                val lambda = SyncTransformer(completion, function as DownloadRepository?, 2)
+                val lambda = SyncTransformer(completion, function as n53?, 2)
                 lambda.receiver = collector
                 lambda.argument = second
                 return lambda.invokeSuspend(unit)
@@ -558,7 +558,7 @@ class SyncTransformer : SuspendLambdaBase, ComposableFunction {
                 }
             }
             2 -> {
-                val repository = function as DownloadRepository?
+                val repository = function as n53?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

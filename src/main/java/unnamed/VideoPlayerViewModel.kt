@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController
 
@@ -41,6 +42,11 @@ class VideoPlayerViewModel(
     suspend fun fetchDeviceId(): String = (deviceIdLazy.value as AccountContext).getDeviceId()?.value.toString()
 
     fun getPlayerController(): MobileVideoPlayerController = playerLazy.value as MobileVideoPlayerController
+    fun getController(): MobileVideoPlayerController = getPlayerController()
+    fun controller(): MobileVideoPlayerController = getPlayerController()
+    // The extra a loaded source carries in its token slot: the device id, fetched as fetchDeviceId does.
+    fun loadSourceExtra(cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { fetchDeviceId() }).startCoroutineUninterceptedOrReturn(cont)
     fun getSettingsStore(): SettingsStore = settingsStoreLazy.value as SettingsStore
 
     fun handleResult(result: FetchResult) {

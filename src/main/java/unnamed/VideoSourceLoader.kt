@@ -15,7 +15,7 @@ class VideoSourceLoader(
     @JvmField val exoplayerController1: VideoPlayerViewModel,
     @JvmField val exoplayerState: AnimatedValue,
     completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), BinaryLambda<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), BinaryLambda {
 
     @JvmField
     var media: PendingMedia? = null
@@ -135,7 +135,7 @@ class VideoSourceLoader(
         }
         // The seek position goes into the source, and seekTo is also called directly after
         // setSource.
-        controller.setSource(VideoPlayerSource(title, url, id, false, posterUrl, seekTo, null, sourceExtra as String?))
+        controller.setSource(VideoPlayerSource(title ?: "", url!!, id!!, false, posterUrl, seekTo, null, sourceExtra as String?))
         if (seekTo != null) {
             viewModel.controller().seekTo(seekTo)
         }

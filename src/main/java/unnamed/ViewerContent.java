@@ -488,9 +488,9 @@ public final class ViewerContent implements QuadFunction {
                                 }
                                 EmbedViews.webPlayer(embedUrl, embedModifier, null, null, null, null, (UnaryFunction) urlHandler, composer3, 0);
                                 composer3.end(false);
-                            } else if (block instanceof VideoBlock) {
+                            } else if (block instanceof PostVideoBlock) {
                                 composer3.startReplaceGroup(1931385966);
-                                String videoUrl = ((VideoBlock) block).getUrl();
+                                String videoUrl = ((PostVideoBlock) block).getUrl();
                                 Object thumbnailState = composer3.rememberedValue();
                                 if (thumbnailState == empty) {
                                     thumbnailState = States.mutable(null);

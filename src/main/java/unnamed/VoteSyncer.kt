@@ -75,7 +75,7 @@ class VoteSyncer(private val api: CommentsService) {
                         val parent = comment.parent
                         if (parent != null) {
                             if (item2.id == parent.id) {
-                                val children = item2.childrens.map { undoVote(it, comment) }
+                                val children = item2.replies.map { undoVote(it, comment) }
                                 item2 = item2.copy(childrens = children)
                             }
                         } else {
@@ -108,7 +108,7 @@ class VoteSyncer(private val api: CommentsService) {
                         val parent = comment.parent
                         if (parent != null) {
                             if (item2.id == parent.id) {
-                                val children = item2.childrens.map { applyVote(it, comment, draft) }
+                                val children = item2.replies.map { applyVote(it, comment, draft) }
                                 item2 = item2.copy(childrens = children)
                             }
                         } else {

@@ -60,6 +60,33 @@ public abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs a suspend member of the app's code to its end, as its coroutine callers do; the name may be the prefix of
+     * a Kotlin-mangled name (members returning Result). Gives what the call returns.
+     */
+    protected static Object await(Object target, String name, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length + 1) {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = cont;
+                    try {
+                        return m.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e.getCause());
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    /** The app's Koin definition of the type, resolved as its lookups do. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T inject(Class<T> type) {
+        return (T) KoinGlobal.koin.get(type);
+    }
+
     protected static ComposeHostView host(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }

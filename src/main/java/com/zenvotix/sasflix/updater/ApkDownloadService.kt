@@ -46,7 +46,7 @@ class ApkDownloadService : Service() {
             runBlocking(block = NameLambda(2, null)) as String,
             NotificationManager.IMPORTANCE_LOW
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     override fun onDestroy() {
@@ -105,7 +105,7 @@ class ApkDownloadService : Service() {
             config.url.takeFrom(downloadUrl)
             config.method = HttpMethod.Get
             val httpCall = HttpCall(config, httpClient)
-            val downloadCollector = ApkDownloader(apkFile, this@ApkDownloadService, contentTitle, notificationManager, null)
+            val downloadCollector = ApkDownloader(apkFile, this@ApkDownloadService, contentTitle, notificationManager)
             httpCall.execute(downloadCollector)
 
             progressState.value = DownloadProgress(1f)

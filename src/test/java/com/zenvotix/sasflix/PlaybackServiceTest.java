@@ -1,0 +1,89 @@
+package com.zenvotix.sasflix;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+
+import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController;
+import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService;
+import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import server.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job J15 (and J14's player part): the player's source goes to PlaybackService, which plays it with the token. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackServiceTest extends AppHarness {
+    @Test
+    public void sourceSetOnThePlayerPlaysInTheServiceWithTheAccountsToken() {
+        server.setVideoHost("video.example");
+        Store store = server.store();
+        String token = store.issueToken(store.userByLogin("alice"));
+        AccountManager.get(RuntimeEnvironment.getApplication())
+                .addAccountExplicitly(new Account("alice", "com.zenvotix.sasflix"), token, null);
+        MainActivity activity = launch(launcherIntent()).get();
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        idle();
+
+        Store.Topic topic = store.topics.get(0);
+        AndroidMobileVideoPlayerController player = (AndroidMobileVideoPlayerController) activity.stateLazy.getValue();
+        player.setSource(new VideoPlayerSource(topic.getTitle(), server.videoUrl("api/video/" + topic.getUuid()),
+                topic.getUuid(), false, null, 0L, null, null));
+        idle();
+        Intent start = startedPlaybackIntent();
+        assertTrue(start.getStringExtra("source_json"), start.getStringExtra("source_json").contains(token));
+
+        // Android delivers the start to the running service; the user then presses play.
+        service.withIntent(start).startCommand(0, 1);
+        player.playPauseToggle();
+        MediaController controller = (MediaController) activity.sessionState.getValue();
+        for (int i = 0; i < 40 && controller.getPlaybackState() != Player.STATE_READY; i++) idle();
+        // The video host answers only with the bearer token: READY means the service added it.
+        assertEquals(String.valueOf(controller.getPlayerError()), Player.STATE_READY, controller.getPlaybackState());
+        assertEquals("sasfilx-media", controller.getCurrentMediaItem().mediaId);
+        // The duration comes from the stand-in's playlist, and the position advances while it plays.
+        assertEquals(topic.getDuration() * 1000L, controller.getDuration());
+        long before = controller.getCurrentPosition();
+        sleepAndIdle(300);
+        assertTrue(controller.getCurrentPosition() > before);
+
+        player.pause();
+        idle();
+        long paused = controller.getCurrentPosition();
+        sleepAndIdle(300);
+        assertEquals(paused, controller.getCurrentPosition());
+
+        // A seek to a whole second reaches the player, and the controller saves it as the user's progress.
+        player.seekTo(30_000L);
+        String key = store.userByLogin("alice").getId() + ":" + topic.getId();
+        for (int i = 0; i < 40 && (store.progress.get(key) == null || store.progress.get(key).getPosition() != 30); i++) idle();
+        assertEquals(30_000L, controller.getCurrentPosition());
+        assertEquals(30L, store.progress.get(key).getPosition());
+    }
+
+    /** Lets the host's clock run on by ms (the player's position follows the system clock). */
+    private static void sleepAndIdle(long ms) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        idle();
+    }
+
+    private static Intent startedPlaybackIntent() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.hasExtra("source_json")) return intent;
+        }
+        throw new AssertionError("no source_json start");
+    }
+}

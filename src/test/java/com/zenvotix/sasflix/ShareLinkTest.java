@@ -1,0 +1,36 @@
+package com.zenvotix.sasflix;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.IntentHelper;
+import unnamed.UrlSource;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job J20: the intent helper that the app's lookups hand out opens a link in the browser and shares a text through Android. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareLinkTest extends AppHarness {
+    @Test
+    public void linkOpensInAViewerAndShareOffersAChooser() throws Exception {
+        launch(launcherIntent());
+        IntentHelper helper = inject(IntentHelper.class);
+        await(helper, "openInBrowser", new UrlSource("https://example.org/topics/1"));
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/topics/1", view.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY, view.getFlags());
+
+        await(helper, "shareText", new UrlSource("https://example.org/topics/2"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://example.org/topics/2", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
