@@ -8,7 +8,7 @@ public final class AbstractAnimatable {
         return new ProgressFlow(initial);
     }
 
-    public static ModifierChain combinedClickable(ModifierChain modifier, CoroutineHolder interactionSource, Action0 onLongClick, Action0 onClick, int mask) {
+    public static ModifierChain combinedClickable(ModifierChain modifier, Object interactionSource, Action0 onLongClick, Action0 onClick, int mask) {
         return ModifierElements.clickable(modifier, true, onClick, onLongClick);
     }
 

@@ -107,13 +107,14 @@ public final class KoinSetup {
                 DownloadClient.class, DownloadStorage.class, DownloadNotifier.class, DownloadPreferences.class,
                 DownloadStore.class, DownloadManagerWrapper.class, DownloadCacheHolder.class, rl.class, PageApi.class,
                 StateViewModel.class, EventSyncer.class, IntentHelper.class, ModelState.class, SessionState.class,
-                AppRepository.class, CoroutineGateway.class};
+                AppRepository.class, CoroutineGateway.class, RequestRunner.class, DispatchedQuery.class,
+                AppInfoProvider.class, AppUpdateChecker.class};
         for (Class<?> type : singles) {
             if (!defined.contains(type)) {
                 single(wired, type, (s, p) -> construct(type, s));
             }
         }
-        for (Class<?> type : new Class<?>[] {MovieListModel.class, TvShowListModel.class, PagedListRepository.class}) {
+        for (Class<?> type : new Class<?>[] {MovieListModel.class, TvShowListModel.class, PagedListRepository.class, FeedViewModel.class}) {
             factory(wired, type, (s, p) -> construct(type, s));
         }
         modules.add(wired.module);

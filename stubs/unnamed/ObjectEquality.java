@@ -26,4 +26,9 @@ public abstract class ObjectEquality {
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** Modifier.onGloballyPositioned(callback) under a merged name (a chat bubble reports its layout to the link state). */
+    public static ModifierChain decorate(Object modifier, Object callback) {
+        return LayoutModifiers.onLayout(modifier, callback);
+    }
 }

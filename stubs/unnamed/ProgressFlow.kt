@@ -15,6 +15,9 @@ class ProgressFlow(initialValue: Any?) : FloatAnimatable, Animatable2 {
 
     override fun currentValue(): Any? = state.value
 
+    /** animateTo(target, animationSpec) as Kotlin callers write it: reaches the target at once (see above). */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null): Any? = snapTo(null, targetValue)
+
     fun snapTo(continuation: Any?, target: Any?): Any? {
         targetValue = target
         state.value = target

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class StringFormatter {
+    /** remember { MutableInteractionSource() } as compiled code outlines it: creates the source and remembers it. */
+    public static MutableInteractionSource newInteractionSource(Object composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by the node's update action (Compose's Layout, inlined). */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object same, Object action) {
         ComposeNodeSetter.setHashAndApply(hash, (androidx.compose.runtime.Composer) composer, setter, (androidx.compose.runtime.Composer) same, action);

@@ -31,9 +31,11 @@ public final class ks extends Value<Object> {
         subscribe(observer);
     }
 
-    /** The component context a child router is built in: the component itself, or one made of an lm1's parts. */
+    /** The component context a child router is built in: the component itself (or the context it delegates to), or one made of an lm1's parts. */
     public static ComponentContext contextOf(Object component) {
         if (component instanceof ComponentContext) return (ComponentContext) component;
+        // A component that is its context by delegation (Kotlin's `ComponentContext by base`).
+        if (component instanceof DefaultChatsComponent) return contextOf(((DefaultChatsComponent) component).base);
         lm1 parts = (lm1) component;
         return new DefaultComponentContext(parts.a(), parts.c(), parts.b(), parts.d());
     }

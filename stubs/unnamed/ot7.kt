@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.suspendCoroutine
 
 object ot7 {
     @JvmStatic
@@ -24,5 +25,9 @@ object ot7 {
     /** A compiled suspend block object (a suspend lambda class) run under the context. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun W(context: CoroutineContext, block: Any): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun W(context: CoroutineContext, block: Any): Any? =
+        if (block is SuspendLambdaBase && block !is Function2<*, *, *>) withContext(context) {
+            // Started as kotlin starts a suspend lambda: a copy made for this receiver and completion, resumed with Unit.
+            suspendCoroutine { c -> (block.create(this, c) as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.success(Unit)) }
+        } else withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The account repository Koin builds (also what AccountHolder resolves to). The API client's bearer token is the
- * signed-in account's token.
+ * The account repository Koin builds (also what AccountHolder resolves to, and the app's DefaultAccountHolder). The
+ * API client's bearer token is the signed-in account's token.
  */
-public final class AccountContext extends SystemAccountStore {
+public final class AccountContext extends SystemAccountStore implements DefaultAccountHolder {
     public final Object scope;
 
     public AccountContext(AccountManagerHolder accountManagerHolder, Object scope) {

@@ -50,13 +50,13 @@ public final class ChatIntentHandler extends i02 {
       SelectSortComment sorted = (SelectSortComment) intention;
       CommentRepository repository = storeDeps.commentRepository;
       CommentSort value = sorted.getSortComment();
-      hl8 stateFlow = repository.state;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.getState();
       Object value1;
       // Compare-and-set loop: it rereads the state and retries until g accepts the copy, so an
       // update made between the read and the write is not lost.
       do {
         value1 = stateFlow.getValue();
-      } while (!stateFlow.g(value1, CommentsState.copy((CommentsState) value1, null, value, 1)));
+      } while (!stateFlow.compareAndSet(value1, CommentsState.copy((CommentsState) value1, null, value, 1)));
       return;
     }
     boolean z2 = intention instanceof AddCommentImage;
@@ -68,7 +68,7 @@ public final class ChatIntentHandler extends i02 {
       // Each job is keyed by the UrlPath of its uri so a RemoveCommentImage with the same uri can
       // find and cancel it.
       Object job = new UrlPath(uriStr);
-      CoroutineStateMachine2 state = new CoroutineStateMachine2(storeDeps, intention, this, null, 19);
+      CommentStoreTask state = new CommentStoreTask(storeDeps, intention, this, null, 19);
       Object result = ot7.J(scope, null, null, state, 3);
       map.put(job, result);
       return;
@@ -143,7 +143,7 @@ public final class ChatIntentHandler extends i02 {
     // null.
     Object value1 = e();
     CommentsContent state3 = value1 instanceof CommentsContent ? (CommentsContent) value1 : null;
-    CoroutineStateMachine2 machine2 = new CoroutineStateMachine2(state3, storeDeps, intention, null, 20);
+    CommentStoreTask machine2 = new CommentStoreTask(state3, storeDeps, intention, null, 20);
     ot7.J(scope, null, null, machine2, 3);
   }
 }

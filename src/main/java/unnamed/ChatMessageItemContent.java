@@ -14,7 +14,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 
 	public final List items;
 	public final AnimatedValue scrollOffset;
-	public final MediaPlayerViewModel viewModel;
+	public final ChatRoomViewModel viewModel;
 	public final ResourceEvent density;
 	public final AnimatedValue selectedIndex;
 	public final MutableValueState selectedMessage;
@@ -32,7 +32,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 	public final AnimatedValue activeMediaId;
 
 	public ChatMessageItemContent(
-			List list, AnimatedValue scrollOffset, MediaPlayerViewModel viewModel, ResourceEvent density,
+			List list, AnimatedValue scrollOffset, ChatRoomViewModel viewModel, ResourceEvent density,
 			AnimatedValue selectedIndex, MutableValueState selectedMessage, MutableValueState errorText,
 			TestTagger testTagger, TaskScope taskScope, ActionHandler onAction, BinaryLambda onLongPress,
 			AvatarClickHandler onAvatarClick, Action2 onClick, float maxBubbleWidth, float minBubbleWidth,
@@ -65,7 +65,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 	 */
 	@Override
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		ScreenContent scope = (ScreenContent) scopeArg;
+		cx4 scope = (cx4) scopeArg;
 		int index = ((Number) indexArg).intValue();
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -110,7 +110,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 				composerImpl.startReplaceGroup(-1420671094);
 				// The header spans the full width and animates its placement with a 225 ms tween.
 				ModifierChain headerModifier = SizeModifiers.fillMaxWidth(
-						ScreenContent.animateItemPlacement(scope, AnimationSpecs.tween(225, 0, Easings.DEFAULT_EASING, 2), 4), 1.0F);
+						cx4.animateItemPlacement(scope, AnimationSpecs.tween(225, 0, Easings.DEFAULT_EASING, 2), 4), 1.0F);
 				AnimatedValue scrollOffsetState = scrollOffset;
 				// The index counts as changed if the caller marked it changed (32), or if its bits
 				// were undecided and the composer reports a new value.
@@ -159,7 +159,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 				boolean grouped = messageItem.grouped;
 				long senderId = message.senderId;
 				String messageId = message.id;
-				MediaPlayerViewModel model = viewModel;
+				ChatRoomViewModel model = viewModel;
 				boolean fromOther;
 				// fromOther decides the alignment: messages from others sit at the end, the user's
 				// own at the start.
@@ -184,7 +184,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 				// empty.
 				boolean isSelected = ObjectEquality.areEqual(selected != null ? selected.message : null, message);
 				Object rememberedSource = composerImpl.rememberedValue();
-				CoroutineHolder interactionSource = (CoroutineHolder) (rememberedSource == empty
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
 						? StringFormatter.newInteractionSource(composerImpl) : rememberedSource);
 				Object pressedHolder = composerImpl.rememberedValue();
 				if (pressedHolder == empty) {
@@ -239,7 +239,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 				} else {
 					showSending = false;
 				}
-				ModifierChain itemModifier = ScreenContent.animateItemPlacement(scope,
+				ModifierChain itemModifier = cx4.animateItemPlacement(scope,
 						AnimationSpecs.tween(150, 0, Easings.DEFAULT_EASING, 2), 4);
 				boolean sendingChanged = composerImpl.changedBoolean(showSending);
 				Object sendingBlock = composerImpl.rememberedValue();
@@ -344,7 +344,7 @@ public final class ChatMessageItemContent implements QuadFunction {
 				if (gestureChangedWithAction || gestureHandler == empty) {
 					TaskScope handlerScope = this.taskScope;
 					ActionHandler handlerAction = this.onAction;
-					MediaPlayerViewModel handlerModel = viewModel;
+					ChatRoomViewModel handlerModel = viewModel;
 					gestureHandler = new ClickHandler(isSelected, swipeTriggered, handlerModel, message, handlerScope, swipeOffset,
 							swipeThreshold, handlerAction);
 					composerImpl.updateRememberedValue(gestureHandler);

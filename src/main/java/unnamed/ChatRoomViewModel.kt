@@ -12,6 +12,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController
 
 /**
  * View model of a direct chat with attachments (ChatComposablesKt.MediaPicker, the chat with [peerId]): messages by day
@@ -41,20 +42,27 @@ class ChatRoomViewModel(
 
     val state = MutableStateFlow(State())
     val replyState = ReplyState()
+    /** The inline player's state of the chat's voice and video messages, by message id (the bubbles select theirs). */
+    @JvmField val messageUpdates = StateFlowSource(emptyMap<String, MessagePlaybackState>())
+    /** The mini player of the video message being played, if any. */
+    @JvmField val miniPlayerController = MutableStateFlow<MiniVideoPlayerController?>(null)
+    /** The signed-in user (their messages sit on the other side). */
+    @JvmField var currentUserId = 0L
     private var loaded: List<ChatMessage> = emptyList()
-    private var me = 0L
     private var loading = false
+    private var appContext: Context? = null
+    private var activeMessageId: String? = null
 
     init {
         scope.launch {
-            me = api.fetchUserId()?.toLongOrNull() ?: 0L
+            currentUserId = api.fetchUserId()?.toLongOrNull() ?: 0L
             load(0, PAGE, replace = true)
         }
     }
 
     private suspend fun load(offset: Int, limit: Int, replace: Boolean) {
         loading = true
-        api.fetchMessages(chatId, offset, limit, me).fold({ page ->
+        api.fetchMessages(chatId, offset, limit, currentUserId).fold({ page ->
             loaded = (if (replace) page else loaded + page).distinctBy { it.id }
             val byDate = loaded.sortedByDescending { it.timestamp }.groupBy { it.timestamp.date }
             state.update { s -> s.copy(messagesByDate = byDate, hasOlderMessages = if (replace) s.hasOlderMessages ?: (page.size >= limit) else page.size >= limit) }
@@ -92,7 +100,7 @@ class ChatRoomViewModel(
     private fun addPending(file: PlatformFile?) {
         if (file == null) return
         val now = Clock.System.now()
-        val draft = ChatMessage("pending-" + now.toEpochMilliseconds(), me, "", "", "", null,
+        val draft = ChatMessage("pending-" + now.toEpochMilliseconds(), currentUserId, "", "", "", null,
             now.toLocalDateTime(TimeZone.currentSystemDefault()), false, replyState.target.value?.id, replyState.target.value?.authorName,
             true, true, false, null, MessageStatus.Sending)
         val pending = ChatMessage.copy(draft, null, listOf(file), MessageStatus.Sending, 4)
@@ -101,18 +109,20 @@ class ChatRoomViewModel(
     }
 
     /** Uploads a pending message's files, then posts it; on success the server's page replaces it, else it shows Failed. */
-    fun upload(context: Context, message: ChatMessage) {
+    fun upload(context: Context?, message: ChatMessage) {
+        if (context != null) appContext = context.applicationContext ?: context
         scope.launch {
             val ids = ArrayList<String>()
             for (item in message.attachments) {
                 val file = item as? PlatformFile ?: continue
+                val resolver = context?.contentResolver ?: return@launch fail(message, UPLOAD_FAILED)
                 val bytes = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() }
+                    resolver.openInputStream(file.uri)?.use { it.readBytes() }
                 }
                 if (bytes == null) return@launch fail(message, UPLOAD_FAILED)
                 if (bytes.size > MAX_FILE_BYTES) return@launch fail(message, FILE_TOO_LARGE)
                 val name = file.uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-                val type = context.contentResolver.getType(file.uri) ?: "application/octet-stream"
+                val type = resolver.getType(file.uri) ?: "application/octet-stream"
                 ids += api.uploadFile(bytes, name, type).getOrElse { return@launch fail(message, UPLOAD_FAILED) }
             }
             api.saveItem(chatId, message.content ?: "", ids, message.replyToId?.toLongOrNull()).fold({
@@ -120,6 +130,38 @@ class ChatRoomViewModel(
                 load(0, maxOf(PAGE, loaded.size + 1), replace = true)
             }, { fail(message, UPLOAD_FAILED) })
         }
+    }
+
+    /** Sends a failed message again: its files are uploaded anew (with the context of the last upload), then it is posted. */
+    fun retry(message: ChatMessage) {
+        val again = ChatMessage.copy(message, null, null, MessageStatus.Sending, 4 or 32)
+        state.update { s -> s.copy(pendingMessages = s.pendingMessages.map { if (it.id == message.id) again else it }) }
+        val context = appContext
+        if (context != null || message.attachments.isEmpty()) upload(context, again) else fail(message, UPLOAD_FAILED)
+    }
+
+    /** Opens a message's tapped attachment in the inline player (it becomes the active, playing item). */
+    fun openAttachment(messageId: String, attachment: Any?) {
+        activeMessageId = messageId
+        setPlayback(messageId) { MessagePlaybackState(messageId, playing = true) }
+    }
+
+    /** Play/pause of the inline player's active message. */
+    fun play() {
+        val id = activeMessageId ?: return
+        setPlayback(id) { it.copy(playing = !it.playing) }
+    }
+
+    /** Seeks the inline player's active message to a fraction of its length. */
+    fun seek(fraction: Float) {
+        val id = activeMessageId ?: return
+        setPlayback(id) { it.copy(progressValue = fraction.coerceIn(0f, 1f)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setPlayback(id: String, change: (MessagePlaybackState) -> MessagePlaybackState) {
+        val current = messageUpdates.value as Map<String, MessagePlaybackState>
+        messageUpdates.setValue(current + (id to change(current[id] ?: MessagePlaybackState(id))))
     }
 
     private fun fail(message: ChatMessage, error: String) = state.update { s ->

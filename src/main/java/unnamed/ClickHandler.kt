@@ -16,7 +16,7 @@ class ClickHandler private constructor(
     private val progress: Any?,
     private val isSelected: Boolean,
     private val swipeTriggered: MutableValueState?,
-    private val model: MediaPlayerViewModel?,
+    private val model: ChatRoomViewModel?,
     private val message: ChatMessage?,
     private val scope: TaskScope?,
     private val offset: FloatAnimatable?,
@@ -27,7 +27,7 @@ class ClickHandler private constructor(
     constructor(progress: dl8, kind: Int) : this(kind, progress, false, null, null, null, null, null, 0f, null)
 
     constructor(
-        isSelected: Boolean, swipeTriggered: MutableValueState, model: MediaPlayerViewModel, message: ChatMessage,
+        isSelected: Boolean, swipeTriggered: MutableValueState, model: ChatRoomViewModel, message: ChatMessage,
         scope: TaskScope, offset: FloatAnimatable, threshold: Float, onAction: ActionHandler,
     ) : this(0, null, isSelected, swipeTriggered, model, message, scope, offset, threshold, onAction)
 

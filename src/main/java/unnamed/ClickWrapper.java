@@ -20,6 +20,10 @@ public final class ClickWrapper implements Action0 {
         this(kind, (Object) message, (Object) model);
     }
 
+    public ClickWrapper(int kind, ChatMessage message, ChatRoomViewModel model) {
+        this(kind, (Object) message, (Object) model);
+    }
+
     public ClickWrapper(int kind, MessageState state, AnimatedValue selection) {
         this(kind, (Object) state, (Object) selection);
     }
@@ -48,6 +52,10 @@ public final class ClickWrapper implements Action0 {
                 break;
             default:
                 ChatMessage message = (ChatMessage) first;
+                if (second instanceof ChatRoomViewModel) {
+                    ((ChatRoomViewModel) second).retry(message);
+                    break;
+                }
                 ((MediaPlayerViewModel) second).sendWithPayload(ActionHandler.RETRY, java.util.Collections.singletonList(message));
                 break;
         }

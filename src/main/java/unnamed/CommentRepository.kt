@@ -84,6 +84,7 @@ class CommentRepository(val api: CommentsService) {
      * Each emitted page goes to listener as it arrives. Any Exception from fetch or the listener
      * becomes a failure instead of being thrown.
      */
+    @JvmName("fetchWithResult")
     suspend fun fetchWithResult(blogId: String, cursor: String, listener: CommentsListener): Result<Unit> = try {
         api.fetch(CommentSource.Blog, blogId, cursor)
             .onEach { listener.onComments(it) }

@@ -13,10 +13,10 @@ public final class CommentSerializer implements DataSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        Lazy lazy = Comment.lazies[3];
+        Lazy lazy = CommentActive.lazies[3];
 
         // Order matches the descriptor indices. parent_id and reaction are nullable; reactions
-        // uses the lazily built serializer in Comment.lazies[3].
+        // uses the lazily built serializer in CommentActive.lazies[3].
         return new Serializer[]{LongSerializer.INSTANCE, Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), (Serializer) lazy.getValue(), UserSerializer.INSTANCE, ResourceKey.INSTANCE, ContentSerializer.INSTANCE};
     }
 
@@ -24,7 +24,7 @@ public final class CommentSerializer implements DataSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = Comment.lazies;
+        Lazy[] lazyArr = CommentActive.lazies;
         Long l = null;
         String str = null;
         // Presence mask: bit n is set when element n was read. For example, all seven elements
@@ -79,7 +79,7 @@ public final class CommentSerializer implements DataSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Comment(i, j, l, num, map, user, str, content);
+        return new CommentActive(i, j, l, num, map, user, str, content);
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class CommentSerializer implements DataSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Comment comment = (Comment) obj;
+        CommentActive comment = (CommentActive) obj;
         // Throws NullPointerException for a null obj before anything is written.
         comment.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = Comment.lazies;
+        Lazy[] lazyArr = CommentActive.lazies;
         long j = comment.id;
         Integer num = comment.reaction;
         beginStructure.encodeLongElement(serialDescriptor, 0, j);

@@ -11,7 +11,7 @@ class FileUploader(
      */
     suspend operator fun invoke(scope: ExceptionHandlingCoroutine): Any? {
         val client = TypefaceImpl.pathOf(url)
-        var bytes = ViewUtils.collectOnIo(client) as ByteArray
+        var bytes = Coroutines.runWithContext(DefaultContext.global, SuspendLoader(client, null, 2)) as ByteArray
         val location = TypefaceImpl.nameOf(client)
 
         // create the upload; the server answers with its location
@@ -20,7 +20,7 @@ class FileUploader(
         val y = RequestBuilder()
         val c = d14.c
         y.setMethod(c)
-        val a = ResponseAdapterAttributes.responseKey
+        val a = ResponseAdapterAttributes.responseAdapterKey
         UrlBuilder.takeFrom(y.url, s2)
         val length = bytes.size
         // The full byte count, so 2048 bytes sends 2048.

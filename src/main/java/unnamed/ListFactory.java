@@ -13,12 +13,8 @@ public final class ListFactory implements qh3 {
     public final int kind;
     public final Object target;
 
-    public ListFactory(int kind, ActionHost target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    public ListFactory(int kind, VideoPlayerViewModel target) {
+    /** target: the topics list component (ActionHost, kind 23) or the player's view model (kind 25). */
+    public ListFactory(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

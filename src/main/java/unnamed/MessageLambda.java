@@ -19,6 +19,10 @@ public final class MessageLambda implements Action2 {
         this(kind, (Object) model, (Object) message);
     }
 
+    public MessageLambda(int kind, ChatRoomViewModel model, ChatMessage message) {
+        this(kind, (Object) model, (Object) message);
+    }
+
     private MessageLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -34,6 +38,8 @@ public final class MessageLambda implements Action2 {
                 ((GraphicsScope) argument).setScaleX(scale);
                 ((GraphicsScope) argument).setScaleY(scale);
             }
+        } else if (first instanceof ChatRoomViewModel) {
+            ((ChatRoomViewModel) first).openAttachment(((ChatMessage) second).id, argument);
         } else {
             MediaPlayerViewModel model = (MediaPlayerViewModel) first;
             ChatMessage message = (ChatMessage) second;

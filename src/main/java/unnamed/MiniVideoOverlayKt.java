@@ -437,7 +437,7 @@ public abstract class MiniVideoOverlayKt {
                 Object drawer = composer2.P();
                 if (changedProgress || drawer == empty) {
 
-                    drawer = new ClickHandler(animatedProgress, 1);
+                    drawer = new DownloadArcDrawer(animatedProgress, 1);
                     composer2.k0(drawer);
                 }
 

@@ -87,7 +87,7 @@ public final class ProviderFactory2 implements Function0 {
                 return new ResourceRef(ResourceKey.INSTANCE);
             case 13:
                 return new SealedSerializer("com.zenvotix.sasflix.feature.linkauthenticator.domain.entity.ActivateData",
-                        ClassFinder.INSTANCE.classOf(ActivateData.class), new PolymorphicScope[0], new Serializer[0],
+                        ClassFinder.INSTANCE.classOf(ActivateData.class), new kotlin.reflect.KClass[0], new Serializer[0],
                         new Annotation[0]);
             case 14: {
                 // Packs 1.0 into both axes, giving a scale of one horizontally and vertically.

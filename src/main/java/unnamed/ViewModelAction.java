@@ -15,6 +15,10 @@ public final class ViewModelAction implements Action0, Action2 {
         this(kind, model);
     }
 
+    public ViewModelAction(ChatRoomViewModel model, int kind) {
+        this(kind, model);
+    }
+
     public ViewModelAction(int kind, Object model) {
         this.kind = kind;
         this.model = model;
@@ -27,7 +31,13 @@ public final class ViewModelAction implements Action0, Action2 {
 
     @Override
     public Object invoke(Object argument) {
-        if (model instanceof MediaPlayerViewModel) {
+        if (model instanceof ChatRoomViewModel) {
+            if (kind == 1) {
+                ((ChatRoomViewModel) model).play();
+            } else if (kind == 0 && argument instanceof Number) {
+                ((ChatRoomViewModel) model).seek(((Number) argument).floatValue());
+            }
+        } else if (model instanceof MediaPlayerViewModel) {
             ChatDetailsComponent store = ((MediaPlayerViewModel) model).getEventBus();
             if (kind == 1) {
                 store.accept(ActionPlay.INSTANCE);

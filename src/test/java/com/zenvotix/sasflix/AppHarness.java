@@ -37,6 +37,14 @@ public abstract class AppHarness {
         KoinGlobal.application = null;
     }
 
+    /** Signs the user in as the app stores a sign-in: an account of the app's type holding the server's token. */
+    protected String signInAs(String login) {
+        String token = server.store().issueToken(server.store().userByLogin(login));
+        android.accounts.AccountManager.get(org.robolectric.RuntimeEnvironment.getApplication())
+                .addAccountExplicitly(new android.accounts.Account(login, "com.zenvotix.sasflix"), token, null);
+        return token;
+    }
+
     protected static ActivityController<MainActivity> launch(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();

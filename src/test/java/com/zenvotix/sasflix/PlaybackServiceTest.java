@@ -1,7 +1,5 @@
 package com.zenvotix.sasflix;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Intent;
 
 import androidx.media3.common.Player;
@@ -31,9 +29,7 @@ public class PlaybackServiceTest extends AppHarness {
     public void sourceSetOnThePlayerPlaysInTheServiceWithTheAccountsToken() {
         server.setVideoHost("video.example");
         Store store = server.store();
-        String token = store.issueToken(store.userByLogin("alice"));
-        AccountManager.get(RuntimeEnvironment.getApplication())
-                .addAccountExplicitly(new Account("alice", "com.zenvotix.sasflix"), token, null);
+        String token = signInAs("alice");
         MainActivity activity = launch(launcherIntent()).get();
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
         idle();

@@ -1,0 +1,32 @@
+package com.zenvotix.sasflix
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ErrorComponent
+import unnamed.ErrorProfile
+import unnamed.LoadingEvent
+
+/** Job J13: the topics tab's feed loads the server's topics when the signed-in app starts; search finds one. */
+@RunWith(RobolectricTestRunner::class)
+class TopicsFeedTest : AppHarness() {
+    @Test
+    fun topicsTabLoadsTheFeedAndSearchFindsATopic() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val tab = main.childStack.value.active.instance as ErrorProfile
+        val feed = (tab.component.childStack.value.active.instance as ErrorComponent).component.feed
+        repeat(40) { if (feed._state.value.pagedPosts == null || feed._state.value.new == null) idle() }
+
+        // A topic's summary is named by the topic's uuid.
+        val topics = server.store().topics
+        assertEquals(topics.map { it.uuid }.toSet(), feed._state.value.pagedPosts!!.getOrThrow().map { it.name }.toSet())
+        assertEquals(topics.map { it.uuid }.toSet(), feed._state.value.new!!.getOrThrow().map { it.name }.toSet())
+
+        val found = runBlocking { feed.searchPosts("deep sea") }.getOrThrow()
+        assertEquals(topics.filter { it.title == "Deep sea life" }.map { it.uuid }, found.map { it.name })
+    }
+}
