@@ -62,6 +62,11 @@ public class PlaybackServiceTest extends AppHarness {
         sleepAndIdle(300);
         assertEquals(paused, controller.getCurrentPosition());
 
+        // A speed chosen on the controller is stored (SpeedRepository) and applied to the service's player.
+        player.setSpeed(2f);
+        for (int i = 0; i < 40 && controller.getPlaybackParameters().speed != 2f; i++) idle();
+        assertEquals(2f, controller.getPlaybackParameters().speed, 0f);
+
         // A seek to a whole second reaches the player, and the controller saves it as the user's progress.
         player.seekTo(30_000L);
         String key = store.userByLogin("alice").getId() + ":" + topic.getId();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method lookup from a ProviderKey to its ProvidedValue.
- */
-public interface ValueProvider {
-    ProvidedValue provide(ProviderKey key);
-}
