@@ -5,11 +5,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CommentDraft
 import unnamed.ErrorComponent
+import unnamed.FeedViewModel
+import unnamed.Reactions
 import unnamed.ErrorProfile
 import unnamed.LoadingEvent
 
-/** Job J13: the topics tab's feed loads the server's topics when the signed-in app starts; search finds one. */
+/** Jobs J13 and J16: the topics tab's feed loads the server's topics when the signed-in app starts, search finds one, a like counts. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsFeedTest : AppHarness() {
     @Test
@@ -28,5 +31,18 @@ class TopicsFeedTest : AppHarness() {
 
         val found = runBlocking { feed.searchPosts("deep sea") }.getOrThrow()
         assertEquals(topics.filter { it.title == "Deep sea life" }.map { it.uuid }, found.map { it.name })
+    }
+
+    /** Job J16: a like on a topic reaches the server and comes back in the topic's counts. */
+    @Test
+    fun likeOnATopicIsCounted() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val feed = inject(FeedViewModel::class.java)
+        val topic = server.store().topics[1]
+        val reactions = runBlocking { feed.submitComment(topic.uuid, CommentDraft.Like) }.getOrThrow() as Reactions
+        assertEquals(1, reactions.likes)
+        assertEquals(CommentDraft.Like, reactions.vote)
+        assertEquals(1, server.store().reactions["topic:${topic.id}"]!!.values.count { it == 1 })
     }
 }
