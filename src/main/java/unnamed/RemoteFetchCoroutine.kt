@@ -69,7 +69,7 @@ class RemoteFetchCoroutine(
             // Cancellation is passed through unchanged rather than turned into a network error.
             Result.failure(e)
         } catch (t: Throwable) {
-            Result.failure(ChatHelpersKt.toNetworkError(t))
+            Result.failure(toNetworkError(t))
         }
         // The mapper runs only on success, and failures pass through untouched.
         return result.map { PostMapper.map(it) }
@@ -117,7 +117,7 @@ class RemoteFetchCoroutine(
         } catch (e: CancelledException) {
             Result.failure(e)
         } catch (t: Throwable) {
-            Result.failure(ChatHelpersKt.toNetworkError(t))
+            Result.failure(toNetworkError(t))
         }
         return result.map { ReactionsMapper.map(it) }
     }
