@@ -1744,9 +1744,4 @@ public abstract class ChatHelpersKt {
       // type exists only so callers can write "throw sneakyThrow(...)"; the method never returns.
       throw (T) thrown;
    }
-
-    /** The app's error for a failed backend call (RemoteFetchCoroutine). */
-    public static AppException toNetworkError(Throwable t) {
-        return ErrorMapper.map(t);
-    }
 }

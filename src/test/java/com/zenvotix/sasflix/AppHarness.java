@@ -51,6 +51,14 @@ public abstract class AppHarness {
         return controller;
     }
 
+    /** The next service start the app asked Android for that matches, skipping the others. */
+    protected static Intent startedService(java.util.function.Predicate<Intent> matches) {
+        for (Intent intent; (intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (matches.test(intent)) return intent;
+        }
+        throw new AssertionError("no matching service start");
+    }
+
     protected static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.MediaRoutes
 import unnamed.AppUpdateChecker
 import unnamed.AppVersion
@@ -29,8 +28,7 @@ class AppUpdateTest : AppHarness() {
 
         val app = RuntimeEnvironment.getApplication()
         update.startDownload(app)
-        val start = generateSequence { shadowOf(app).nextStartedService }
-            .first { it.component?.className == ApkDownloadService::class.java.name }
+        val start = startedService { it.component?.className == ApkDownloadService::class.java.name }
         assertEquals(update.downloadUrl, start.getStringExtra("download_url"))
         Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
         val apk = File(app.filesDir, "updates/sasflix-1.1.0.apk")

@@ -4,10 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.CoroutineScopeHolder;
-import unnamed.KoinGlobal;
 import unnamed.RemoteRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -16,14 +13,13 @@ import static org.junit.Assert.assertTrue;
 /** Job J10: the auth repository's reset call (fetchPage) asks the server to reset a user's password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest extends AppHarness {
-    private Object reset(String login) throws InterruptedException {
+    private static Object reset(String login) throws Exception {
         // The auth components build their repository on the app's API holder, as here.
-        RemoteRepository repository = new RemoteRepository((CoroutineScopeHolder) KoinGlobal.koin.get(CoroutineScopeHolder.class));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.fetchPage(login, "captcha-token", cont));
+        return await(new RemoteRepository(inject(CoroutineScopeHolder.class)), "fetchPage", login, "captcha-token");
     }
 
     @Test
-    public void knownLoginGetsAResetAndAnUnknownOneFails() throws InterruptedException {
+    public void knownLoginGetsAResetAndAnUnknownOneFails() throws Exception {
         launch(launcherIntent());
         Object ok = reset("alice@example.org");
         assertTrue(String.valueOf(ok), !String.valueOf(ok).startsWith("Failure"));

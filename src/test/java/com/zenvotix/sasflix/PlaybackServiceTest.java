@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import server.Store;
@@ -39,7 +38,7 @@ public class PlaybackServiceTest extends AppHarness {
         player.setSource(new VideoPlayerSource(topic.getTitle(), server.videoUrl("api/video/" + topic.getUuid()),
                 topic.getUuid(), false, null, 0L, null, null));
         idle();
-        Intent start = startedPlaybackIntent();
+        Intent start = startedService(intent -> intent.hasExtra("source_json"));
         assertTrue(start.getStringExtra("source_json"), start.getStringExtra("source_json").contains(token));
 
         // Android delivers the start to the running service; the user then presses play.
@@ -79,12 +78,5 @@ public class PlaybackServiceTest extends AppHarness {
     private static void sleepAndIdle(long ms) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
         idle();
-    }
-
-    private static Intent startedPlaybackIntent() {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (intent.hasExtra("source_json")) return intent;
-        }
-        throw new AssertionError("no source_json start");
     }
 }

@@ -7,10 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CommentDraft
 import unnamed.ErrorComponent
-import unnamed.FeedViewModel
-import unnamed.Reactions
 import unnamed.ErrorProfile
+import unnamed.FeedViewModel
 import unnamed.LoadingEvent
+import unnamed.Reactions
 
 /** Jobs J13 and J16: the topics tab's feed loads the server's topics when the signed-in app starts, search finds one, a like counts. */
 @RunWith(RobolectricTestRunner::class)
