@@ -13,6 +13,13 @@ public class ActivityLifecycle implements LifecycleSource {
     }
 
     public LifecycleState state = LifecycleState.INITIALIZED;
+    /** Where the lifecycle's coroutine scope (v25) is kept once made (androidx's internalScopeRef). */
+    public final ScopeRef a = new ScopeRef();
+
+    public static final class ScopeRef {
+        public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
     public final CopyOnWriteArrayList<Object> observers = new CopyOnWriteArrayList<>();
 
     @Override

@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class BaseActivity extends Activity {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle();
+    /** The lifecycle under the name the merged code reads (ComponentActivity's getLifecycle()). */
+    public final ActivityLifecycle X = lifecycleRegistry;
     public final StateController savedStateController = new StateController();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();

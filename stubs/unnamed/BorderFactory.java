@@ -1,7 +1,7 @@
 // Stand-in for several R8-merged helpers under one name: padding / clickable-indication / draw modifiers, animation
 // specs (tween, spring), a ViewModel-style coroutine scope per owner (main dispatcher, supervisor job), Kotlin
 // reflection's annotationClass / java, the dispatcher-failure path of startCoroutine, Ktor's bodyAsText, and a
-// font request callback's failure.
+// font request callback's failure, and coil's AsyncImage (apply).
 package unnamed;
 
 import java.util.Map;
@@ -82,5 +82,12 @@ public class BorderFactory {
     /** The API's URL of a path the backend returns (the topics' thumbnails): Formatting.format. */
     public static UrlPath build(String path, boolean encoded) {
         return Formatting.format(path, encoded);
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale) under this
+     * merged name: an "Image" node showing the model (see ImageHelper). */
+    public static void apply(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        ImageHelper.render(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

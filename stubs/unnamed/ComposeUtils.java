@@ -66,4 +66,37 @@ public final class ComposeUtils {
     public static Object runWithRetries(ScrollQuery query, int index, int itemsToTeleport, Object density, Object continuation) {
         return query.holder.scrollToItem(index, query.offset);
     }
+
+    /**
+     * ktor-client-logging's logResponseHeader: status, method and URL (level info), then the response headers
+     * sorted by name (level headers); a header a sanitizing predicate (Function1 of the name) accepts shows "***".
+     */
+    public static void appendResponse(StringBuilder sb, ErrorResponse response, LogLevel2 level, List<?> sanitizedHeaders) {
+        io.ktor.client.request.HttpRequest request = response.getReal().getCall().getRequest();
+        if (level.info) {
+            sb.append("RESPONSE: ").append(response.getReal().getStatus()).append('\n');
+            sb.append("METHOD: ").append(request.getMethod()).append('\n');
+            sb.append("FROM: ").append(request.getUrl()).append('\n');
+        }
+        if (!level.headers) return;
+        sb.append("COMMON HEADERS").append('\n');
+        List<java.util.Map.Entry<String, List<String>>> headers = new ArrayList<>(response.getReal().getHeaders().entries());
+        headers.sort(java.util.Map.Entry.comparingByKey());
+        for (java.util.Map.Entry<String, List<String>> header : headers) {
+            String value = String.join("; ", header.getValue());
+            for (Object s : sanitizedHeaders) {
+                if (s instanceof kotlin.jvm.functions.Function1 && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) s).invoke(header.getKey()))) { value = "***"; break; }
+            }
+            sb.append("-> ").append(header.getKey()).append(": ").append(value).append('\n');
+        }
+    }
+
+    /**
+     * ktor-client-logging's logResponseBody when the body can't be read back: the response's channel belongs to
+     * its receiver (this client makes no logging copy of it), so the body shows as omitted, as Ktor writes it.
+     */
+    public static void logBody(Logger2 logger, ErrorResponse response) {
+        logger.buffer.append("BODY Content-Type: ").append(response.headersValue().get("Content-Type")).append('\n')
+                .append("BODY START\n[response body omitted]\nBODY END\n");
+    }
 }

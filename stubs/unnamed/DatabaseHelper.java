@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DatabaseHelper extends SQLiteOpenHelper implements SupportDatabase {
+public final class DatabaseHelper extends SQLiteOpenHelper implements SupportDatabase, androidx.media3.datasource.database.DatabaseProvider {
     public DatabaseHelper(Context context, String name, Object factory, int version) {
         super(context, name, null, version);
     }

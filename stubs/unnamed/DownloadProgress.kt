@@ -5,7 +5,7 @@ package unnamed
 class DownloadProgress @JvmOverloads constructor(
     @JvmField val request: DownloadRequest? = null,
     @JvmField val state: Int = 0,
-    @JvmField val bytes: Bytes = Bytes(0L, -1L),
+    @JvmField val bytes: Bytes = Bytes(0L, 0f),
     video: OfflineVideo? = null,
 ) : DownloadState() {
     private val row = video
@@ -22,8 +22,9 @@ class DownloadProgress @JvmOverloads constructor(
     var fraction: Float = 0f
         private set
 
-    val progress: Progress get() = Progress(bytes.downloaded, if (bytes.total > 0) bytes.downloaded * 100f / bytes.total else 0f)
+    val progress: Progress get() = Progress(bytes.downloaded, bytes.total)
 
-    class Bytes(@JvmField val downloaded: Long, @JvmField val total: Long)
+    /** media3's DownloadProgress: bytes downloaded and the percent downloaded (read as `total`). */
+    class Bytes(@JvmField val downloaded: Long, @JvmField val total: Float)
     class Progress(val downloadedBytes: Long, val percent: Float)
 }

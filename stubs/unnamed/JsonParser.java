@@ -24,4 +24,14 @@ public final class JsonParser {
     public String encode(Object serializer, Object value) {
         return json.encodeToString(Serializers.ser(serializer), value);
     }
+
+    /** Ktor's deserializeSequence: the channel's JSON array read lazily as a Sequence of the type argument. */
+    @SuppressWarnings("unchecked")
+    public Object decodeValue(Object channel, TypeInfo typeInfo) {
+        kotlin.reflect.KType element = typeInfo.kotlinType.getArguments().get(0).getType();
+        kotlinx.serialization.KSerializer<Object> serializer =
+                (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(json.getSerializersModule(), element);
+        return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(json, ChannelStreams.toStream(channel), serializer,
+                kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.reflect.KTypeProjection;
 import kotlinx.coroutines.DelayKt;
 
 public class KeyEventExtensions {
+    /** The app theme's colors local (see ThemeLocals). */
+    public static final LocalKey COLORS = ThemeLocals.COLORS;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     protected KeyEventExtensions() {}

@@ -83,6 +83,10 @@ public final class KoinSetup {
                         ClassFinder.INSTANCE.b(com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController.class), null, null),
                         (PagedListRepository) s.a(ClassFinder.INSTANCE.b(PagedListRepository.class), null, null),
                         (String) p.a(0, ClassFinder.INSTANCE.b(String.class))))));
+        // The comments API on the signed-in client (J17); the saved-video database the history repository opens.
+        single(data, CommentsService.class, (s, p) -> new CommentsService(((CoroutineScopeHolder) s.a(ClassFinder.INSTANCE.b(CoroutineScopeHolder.class), null, null)).apiClient));
+        single(data, com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, (s, p) -> mt7.builder(application,
+                com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, "database-video").build());
         modules.add(data.module);
 
         // The download module (DownloadDatabase, DownloadsRepository, DownloadsController).
@@ -108,13 +112,16 @@ public final class KoinSetup {
                 DownloadStore.class, DownloadManagerWrapper.class, DownloadCacheHolder.class, rl.class, PageApi.class,
                 StateViewModel.class, EventSyncer.class, IntentHelper.class, ModelState.class, SessionState.class,
                 AppRepository.class, CoroutineGateway.class, RequestRunner.class, DispatchedQuery.class,
-                AppInfoProvider.class, AppUpdateChecker.class};
+                AppInfoProvider.class, AppUpdateChecker.class,
+                // The blog's client and source (J18), the viewing history's repository (J19).
+                LocalServiceStore.class, RemoteServiceApi.class, RemoteFetcher.class, DownloadRepository.class};
         for (Class<?> type : singles) {
             if (!defined.contains(type)) {
                 single(wired, type, (s, p) -> construct(type, s));
             }
         }
-        for (Class<?> type : new Class<?>[] {MovieListModel.class, TvShowListModel.class, PagedListRepository.class, FeedViewModel.class}) {
+        for (Class<?> type : new Class<?>[] {MovieListModel.class, TvShowListModel.class, PagedListRepository.class, FeedViewModel.class,
+                RemoteSync.class, CommentRepository.class}) {
             factory(wired, type, (s, p) -> construct(type, s));
         }
         modules.add(wired.module);

@@ -17,6 +17,16 @@ public final class KotlinClassRef implements ClassInfo {
     }
 
     @Override
+    public ClassCategory getKind() {
+        Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        if (c.isAnnotation()) return ClassCategory.ANNOTATION_CLASS;
+        if (c.isInterface()) return ClassCategory.INTERFACE;
+        if (c.isEnum()) return ClassCategory.ENUM_CLASS;
+        if (c.getSuperclass() != null && c.getSuperclass().isEnum()) return ClassCategory.ENUM_ENTRY;
+        return kClass.getObjectInstance() != null ? ClassCategory.OBJECT : ClassCategory.CLASS;
+    }
+
+    @Override
     public SimpleTypeDescriptor getDefaultType() {
         throw new UnsupportedOperationException("no type descriptors for " + kClass);
     }

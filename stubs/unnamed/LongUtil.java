@@ -25,6 +25,9 @@ public final class LongUtil {
         LayoutNode.image(composer, image, null, modifier);
     }
 
+    /** Material's ripple(color) as remembered in composition; drawing only, so the color is not kept. */
+    public static RippleIndication indication(long color, Object composer) { return new IndicationSpec(true, Float.NaN); }
+
     /** Compose's Key(nativeKeyCode). */
     public static long fromKeyCode(int keyCode) { return KeyMap.key(keyCode); }
 

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect's module context (CloneFunctionDescriptors): used only as a type by its callers.
+// Stand-in for kotlin-reflect's ClassDescriptor as CloneFunctionDescriptors uses it: its default type and the
+// built-ins it belongs to.
 package unnamed;
 
 public interface ModuleContext {
+    KotlinType getDefaultType();
+
+    BuiltInsUtils.BuiltIns getBuiltIns();
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's named ClassifierDescriptor.
 package unnamed;
 
-public interface NamedClassifierDescriptor extends ClassifierDescriptor {
+public interface NamedClassifierDescriptor extends ClassDescriptor {
     Name getName();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Orientation.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements Settings {
     Vertical, Horizontal
 }

@@ -2,5 +2,5 @@
 // whatever implements it.
 package unnamed;
 
-public interface OwnerDescriptor {
+public interface OwnerDescriptor extends ClassifierDescriptor {
 }

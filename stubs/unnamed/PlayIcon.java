@@ -1,6 +1,7 @@
 // Stand-in for several R8-merged helpers under one name: media3's NalUnitUtil (findNalUnit, unescapeStream,
 // clearPrefixFlags), the alpha modifier, a color model's packed equality, kotlinx.serialization's JSON decoding /
-// invalid-map-key errors, the play icon contents of the buttons (CONTENT, ICON) and coil's Options.getExtra (resolve).
+// invalid-map-key errors, the play icon contents of the buttons (CONTENT, ICON), coil's Options.getExtra (resolve) and
+// requireLayoutNode / requireCoordinator.
 package unnamed;
 
 import java.util.Arrays;
@@ -111,5 +112,33 @@ public final class PlayIcon {
         Object value = options.extras.entries.get(key);
         if (value == null && key instanceof ExtraKey) value = ((ExtraKey) key).defaultValue;
         return value;
+    }
+
+    /** Compose's requireLayoutNode(): the layout a modifier node sits in (see NodeLayout). */
+    public static NodeLayout layoutNodeOf(ModifierNode node) {
+        return new NodeLayout(node);
+    }
+
+    /** A modifier node's layout as the offset modifier asks it to re-place: the plain renderer neither measures
+     * nor places, so an invalidation has nothing to redo. */
+    public static final class NodeLayout {
+        public final ModifierNode node;
+
+        NodeLayout(ModifierNode node) { this.node = node; }
+
+        public void invalidate(boolean forceRequest) { }
+    }
+
+    /** Compose's requireCoordinator(kind): the node's layout coordinator (see NodeCoordinator). */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return new NodeCoordinator();
+    }
+
+    /** A node coordinator as the graphics-layer modifier reaches it: the plain renderer has no coordinator chain
+     * (wrapped is null) and no layers, so a new layer block has nothing to redo. */
+    public static final class NodeCoordinator {
+        public NodeCoordinator wrapped;
+
+        public void updateLayerBlock(Object layerBlock, boolean forceUpdateLayerParameters) { }
     }
 }

@@ -2,7 +2,7 @@
 // the objects that info refers to.
 package unnamed;
 
-public final class RawSchemaInfo {
+public class RawSchemaInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,8 +1,9 @@
 // Blocks SuspendingTask launches in a scope. Kind 3 runs a BackgroundWork. Kind 6 is the chat socket's connect:
 // a socket.io manager over an engine.io socket at the app's base URL with the given options, and its "/"
 // namespace socket; the listener gets the socket once connected and null on a disconnect or connect error. The
-// engine's data is decoded here as socket.io's Socket.onpacket does: CONNECT connects the socket, EVENT and ACK
-// reach its listeners and acks, DISCONNECT and the engine's close close it.
+// engine's data (the manager's "packet" once open) is decoded here as socket.io's Socket.onpacket does: CONNECT
+// connects the socket, EVENT and ACK reach its listeners and acks, DISCONNECT and the engine's close (the manager's
+// "close", SocketCallback 3) close it.
 package unnamed
 
 import io.socket.engineio.client.Socket
@@ -33,13 +34,18 @@ class ScopedTask(private val target: Any?, private val arg: Any?, private val co
         }
         val engine = Socket(URI(NetworkClient.baseUrl), options)
         manager.engine = engine
+        // The engine is the manager's event bus: once open, the manager follows its data, error and close
+        // (ManagerOpenListener), as a "packet", "error" or "close" of its own.
+        manager.eventBus = object : AbstractEventBus(1) {
+            override fun clear() {}
+            override fun subscribe(id: String, listener: Subscriber) { engine.on(id) { args -> listener.call(*args) } }
+        }
         val parser = SocketParser()
         val socket = SocketHandler(manager, "/", SharedMap.INSTANCE, parser)
         manager.sockets["/"] = socket
         val decoder = parser.newDecoder()
         decoder.onDecoded { packet -> onPacket(socket, packet) }
-        engine.on(Socket.EVENT_DATA) { args -> (args.firstOrNull() as? String)?.let(decoder::add) }
-        engine.on(Socket.EVENT_CLOSE) { args -> if (socket.connected) socket.onClose(args.firstOrNull().toString()) }
+        manager.on("packet") { args -> (args.firstOrNull() as? String)?.let(decoder::add) }
         socket.subscribe("connect", object : Subscriber() {
             override fun call(vararg args: Any?) = listener(socket)
         })

@@ -4,5 +4,5 @@ package unnamed;
 
 public interface Serializer<T> extends KSerializer<T>, ElementSerializer<T>, FieldSerializer<T>, KSerializerType<T>,
         ValueSerializer<T>, SerializationStrategy<T>, SerializerStrategy<T>, EncodingStrategy<T>, ReadStrategy<T>,
-        WriteStrategy<T>, ValueReader<T> {
+        WriteStrategy<T>, ValueReader<T>, DeserializationStrategy {
 }

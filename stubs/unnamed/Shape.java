@@ -4,6 +4,7 @@ package unnamed;
 
 public interface Shape extends ShadowShape, SurfaceShape, FieldShape, PanelShape, ToggleShape, UiShape, ShapeValue, CornerShape, ShapeSpec, EffectSource, ShapeProvider, kj6, Shadow, FontFamily, PageMetricsSource {
     static void fail() { throw new IllegalStateException(); }
+    static void fail(String message) throws java.io.IOException { throw new java.io.IOException(message); }
     static void fail(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
     static void failWith(String a, Object b, String c) { throw new IllegalStateException(a + b + c); }
     static void reportError(String a, String b, String c) { throw new IllegalStateException(a + b + c); }

@@ -1,6 +1,7 @@
-// Stand-in for the chats sheet slot's "none" config.
+// Stand-in for the chats stack's root config: the same object as RootConfig (ActionRunner2's initial stack), so
+// RouteDispatcher case 3 builds the root child for it.
 package unnamed;
 
 public final class SheetKeyNone implements ChildConfig {
-    public static final Object INSTANCE = new SheetKeyNone();
+    public static final Object INSTANCE = RootConfig.INSTANCE;
 }

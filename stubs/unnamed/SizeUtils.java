@@ -2,8 +2,8 @@
 // ScrollScope.animateWithTarget), Room's withTransaction. Other members are added by their callers' owners.
 package unnamed;
 
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    SizeUtils() {
     }
 
     // Compose geometry's Size.width / Size.height of a packed Size (float bits of width high, height low).

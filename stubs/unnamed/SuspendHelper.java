@@ -1,5 +1,6 @@
 // Stand-in for media3's Assertions (checkArgument, checkState, checkNotNull) and
-// ParserException.checkContainerInput; also kotlinx.coroutines' CoroutineScope(context) (scopeOf / wrap).
+// ParserException.checkContainerInput; also kotlinx.coroutines' CoroutineScope(context) (scopeOf / wrap), and a shimmer placeholder
+// around content (render).
 package unnamed;
 
 public final class SuspendHelper {
@@ -68,5 +69,13 @@ public final class SuspendHelper {
     // layout to fit it to the anchor's line).
     public static long computeOffset(SelectionContainer selectable, long position, int anchorOffset) {
         return position;
+    }
+
+    /** The shimmer placeholder of BoundedBuffer.render wrapping content: a "Placeholder" node that composes it. */
+    public static void render(long durationMillis, Object modifier, float intensity, Object spec, Object content, Object composer, int changed, int defaults) {
+        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
+        props.put("durationMillis", durationMillis);
+        props.put("spec", spec);
+        Material.node(composer, "Placeholder", modifier, props, content, null);
     }
 }

@@ -19,4 +19,10 @@ public abstract class TraceUtils implements Runnable {
     public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Compose's durationScale: coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f. compose-ui (and so a
+     *  MotionDurationScale context element) is not served on this host, so the unscaled default. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

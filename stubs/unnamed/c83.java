@@ -2,5 +2,5 @@
 // whatever implements it.
 package unnamed;
 
-public interface c83 {
+public interface c83<T> {
 }

@@ -2,5 +2,5 @@
 // whatever implements it.
 package unnamed;
 
-public interface mj8 {
+public interface mj8<T> {
 }

@@ -9,6 +9,8 @@ public final class nl0 {
     }
 
     public static String o(String a, String b, String c) { return a + b + c; }
+    /** A StringBuilder holding a, b, c, d, e (an outlined StringBuilder chain). */
+    public static StringBuilder w(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static String q(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
 
     /** remember { MutableInteractionSource() }. */

@@ -8,6 +8,9 @@ public class no4 extends vo4 {
     public no4(sm4 container, ba7 descriptor) {
         super(container, descriptor);
     }
+    public no4(sm4 container, String name, String signature) {
+        super(container, name, signature, null, null);
+    }
 
     @Override
     public so4 w() {

@@ -40,6 +40,11 @@ public final class ot1 {
     public static void r(boolean expression) { if (!expression) throw new IllegalStateException(); }
     public static Object r(Object reference) { if (reference == null) throw new IllegalStateException(); return reference; }
 
+    /** run(block): the block's result. */
+    public static Object y(Object block) {
+        return ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     @SuppressWarnings("unchecked")
     public static Object y(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);

@@ -1,12 +1,13 @@
 // Stand-in for library functions the merged code calls under one obfuscated holder: Ktor's bodyAsText (n) and
 // bodyAsChannel (m), kotlin's annotationClass (C) and KClass.java (E), Compose animation's tween (i0) and
 // infiniteRepeatable (K) specs (kept as values: the renderer does not animate), and the layout (Q) and nestedScroll
-// (z) modifiers (kept on the modifier chain).
+// (z) modifiers (kept on the modifier chain), and Ktor's GlobalScope.writer (p0).
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.writer
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -47,6 +48,15 @@ object p52 {
 
     @JvmStatic
     fun z(modifier: Any?, connection: Any?): ModifierChain = ModifierElements.add(modifier, "nestedScroll", connection)
+
+    /** GlobalScope.writer(context, block).channel (Ktor): the written channel is field a; a non-kotlin context is empty. */
+    @JvmStatic
+    fun p0(scope: kotlinx.coroutines.CoroutineScope, context: Any?, block: suspend (io.ktor.utils.io.WriterScope) -> Unit): Writer {
+        val job = scope.writer(context as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext) { block(this) }
+        return Writer(ng0.of(job.channel))
+    }
+
+    class Writer(@JvmField val a: ng0)
 
     data class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: Any?)
 

@@ -17,11 +17,19 @@ public final class r78 {
         return Collections.singleton(element);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> List<T> o(Iterable<? extends T> items) {
+        // A copy of the tracer's provider list stays an h78, whose iterator AppUtils casts to lg5/mg5.
+        if (items instanceof h78) {
+            h78 copy = new h78();
+            copy.addAll((h78) items);
+            return (List<T>) copy;
+        }
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static StateFlow<?> w(Object state) {
+        if (state instanceof zv3) return ((zv3) state).uiState();
         return state instanceof StateFlow ? (StateFlow<?>) state : StateFlowKt.MutableStateFlow(state);
     }
 

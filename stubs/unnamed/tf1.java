@@ -60,7 +60,7 @@ public final class tf1 {
     }
 
     /** toList() of any iterable (the Kotlin callers' d1). */
-    public static List d1(Iterable items) {
+    public static <T> List<T> d1(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for several R8-merged helpers under an obfuscated name: Throwable.initCause as kotlinx.coroutines'
-// exception copies use it (A), and the empty-favourites placeholder content of AnimatedVisibility (Y).
+// exception copies use it (A), and the empty-favourites placeholder content of AnimatedVisibility (Y), a descriptor unwrap (q).
 package unnamed;
 
 public final class ud4 {
@@ -14,4 +14,10 @@ public final class ud4 {
         Material.node(composer, "Empty", null, null, null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Unwraps a descriptor to the element it stands for (FilteredListProvider); null when that is no descriptor. */
+    public static ts4 q(ts4 descriptor) {
+        Object element = descriptor.getElement();
+        return element instanceof ts4 ? (ts4) element : null;
+    }
 }

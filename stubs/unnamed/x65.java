@@ -16,6 +16,10 @@ public final class x65 {
     public static int f(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static String o(long value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** a + b + end (a string concatenation R8 outlined). */
+    public static String l(char end, String a, String b) { return a + b + end; }
+    /** Appends a, b, c, d to sb (an outlined StringBuilder chain). */
+    public static void C(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     /** The qualifier set of a language-specific resource (setOf(LanguageQualifier(language))). */
     public static Set<Object> v(String language) { return java.util.Collections.singleton(new LanguageQualifier(language)); }

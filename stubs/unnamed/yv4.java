@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyColumn under an obfuscated name: a "LazyColumn" node whose content lambda fills
-// a list scope (item / items); the plain renderer composes every item in order, with its key.
+// a list scope (item / items); the plain renderer composes every item in order, with its key. A is Coil's toUri.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class yv4 {
     private yv4() {
+    }
+
+    /** Coil's String.toUri(). */
+    public static xn9 A(String uri) {
+        return new xn9(uri);
     }
 
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class AbstractMessageBuilder implements Cloneable {
     public ByteString unknownFields = ByteString.EMPTY;
 
-    public abstract Message build();
+    public abstract MessageLite build();
 
     @Override
     public abstract Object clone();

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class AnimatedStep implements Action2 {
     public final int type;
     public final float threshold;
-    public final ValueHolder state;
+    public final FloatRef state;
     public final Easing easing;
     public final Action2 callback;
 
-    public AnimatedStep(float targetValue, ValueHolder targetState, Easing easing, Action2 onStep, int steppingType) {
+    public AnimatedStep(float targetValue, FloatRef targetState, Easing easing, Action2 onStep, int steppingType) {
         this.type = steppingType;
         this.threshold = targetValue;
         this.state = targetState;
@@ -24,7 +24,7 @@ public final class AnimatedStep implements Action2 {
 
     @Override
     public final Object invoke(Object animationScope) {
-        ValueHolder targetState = this.state;
+        FloatRef targetState = this.state;
         Action2 onStep = this.callback;
         Easing easing = this.easing;
         float targetValue = this.threshold;

@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.buildJsonObject
-import kotlin.io.encoding.Base64
 
 /**
  * The auth endpoints: each returns the access token the backend issues (its `data`), or the failure. Login goes
@@ -26,9 +25,9 @@ class AuthApi(private val repository: RemoteRepository) {
         put("password", password)
     }.toString())
 
-    /** The Telegram login widget's payload arrives base64-encoded JSON. */
+    /** The Telegram login widget's payload arrives base64-encoded JSON: LinkAuthenticatorCoroutine kind 0 decodes and posts it. */
     suspend fun registerTelegram(jsonObjBase64: String): Result<String> =
-        post("security/oauth/telegram", Base64.decode(jsonObjBase64).decodeToString())
+        (LinkAuthenticatorCoroutine(jsonObjBase64, AuthService()).invoke(null) as Result<*>).map { it as String }
 
     suspend fun registerVk(authCode: String): Result<String> =
         post("security/oauth/vk", buildJsonObject { put("code", authCode) }.toString())

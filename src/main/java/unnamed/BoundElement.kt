@@ -2,11 +2,12 @@ package unnamed
 
 internal class BoundElement(
     val binding: SuspendAction,
-) : StateHolder<SearchNode>() {
+) : StateHolder() {
 
     override fun getState(): SearchNode = SearchNode(binding)
 
-    override fun setState(node: SearchNode) {
+    override fun setState(modifierNode: ModifierNode) {
+        val node = modifierNode as SearchNode
         val qh = binding
         node.binding = qh
 

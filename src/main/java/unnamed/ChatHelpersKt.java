@@ -1155,7 +1155,7 @@ public abstract class ChatHelpersKt {
             remembered = StateFactory.derivedState(new ListStateLambda(28, listState));
             composer.updateRememberedValue(remembered);
          }
-         StateValue nearEnd = (StateValue) remembered;
+         androidx.compose.runtime.State nearEnd = (androidx.compose.runtime.State) remembered;
          Boolean value = (Boolean) nearEnd.getValue();
          value.getClass();
          int stateBits = dirty & 0xe;
@@ -1445,7 +1445,7 @@ public abstract class ChatHelpersKt {
             key = "user";
          }
          Arrangements.bindSystemBars(false, viewModel.systemBarsState, composer, 0, 1);
-         StateValue uiState = StateFactory.collectState(FlowOps.observe((StateFlowValue) viewModel.uiState.getValue()), composer);
+         androidx.compose.runtime.State uiState = StateFactory.collectState(FlowOps.observe((StateFlowValue) viewModel.uiState.getValue()), composer);
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerSentinels.empty;
          if (remembered == empty) {

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import android.provider.Settings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -19,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import java.text.DateFormatSymbols
 import java.util.Locale
 import kotlinx.datetime.format.MonthNames
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Small UI helpers of the chat screens.
 
@@ -54,12 +54,19 @@ fun openAppSettings(context: Context) {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** Saves a chat attachment to the public Downloads folder (the system download manager fetches it). */
+/**
+ * Saves a chat attachment to the device: the app's file downloads fetch it (DownloadManager.enqueue), then it is copied
+ * into the public folder of its type under "Sasflix" (CaseCoroutine case 4, which shows file_saved or file_save_error).
+ */
 fun saveMediaFile(context: Context, url: String, fileName: String) {
-    val request = DownloadManager.Request(Uri.parse(url)).setTitle(fileName)
-        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
-    (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+    val downloads = KoinGlobal.koin.get(DownloadsRepository::class.java) as n53
+    (KoinGlobal.koin.get(kotlinx.coroutines.CoroutineScope::class.java) as kotlinx.coroutines.CoroutineScope).launch {
+        val id = Integer.toHexString(url.hashCode())
+        runCatching { downloads.manager.enqueue(id, url) }
+        val file = java.io.File(downloads.manager.pathProvider(id).asString())
+        val mimeType = java.net.URLConnection.guessContentTypeFromName(fileName) ?: "application/octet-stream"
+        suspendCoroutineUninterceptedOrReturn<Any?> { CaseCoroutine(context, mimeType, fileName, file, null, 4).invoke(this, it) }
+    }
 }
 
 /** Opens a chat attachment in an app that views its type. */

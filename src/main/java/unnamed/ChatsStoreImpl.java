@@ -28,6 +28,18 @@ public final class ChatsStoreImpl extends StoreHandler {
         }
     }
 
+    /** The bootstrapper's action: a state of the chats repository (UiState2); its chats and unread counts. */
+    @Override
+    public void handleEvent(Object event) {
+        UiState2 repository = (UiState2) event;
+        ChatsState state = (ChatsState) currentState();
+        Object chats = repository.replies == null ? null : repository.replies.value;
+        int unread = 0;
+        for (Integer n : repository.countsById.values()) unread += n;
+        emit(new ChatsState(chats == null, false, chats instanceof List ? chats : state.chats, state.isSearching, state.showArchive,
+                chats instanceof Failure, unread));
+    }
+
     private static int rank(List uuids, Object chat) {
         int i = chat instanceof Conversation ? uuids.indexOf(((Conversation) chat).uuid) : -1;
         return i < 0 ? Integer.MAX_VALUE : i;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentSizeAction extends AbstractLambda implements oh3 {
     public final long endValue;
     public final LayoutNodeWrapper layoutNode;
-    public final SizeHolder sizeHolder;
+    public final AnimatedSizeNode sizeHolder;
     public final long startValue;
 
-    public ContentSizeAction(LayoutNodeWrapper layoutNodeWrapper, long j, long j2, SizeHolder sizeHolder) {
+    public ContentSizeAction(LayoutNodeWrapper layoutNodeWrapper, long j, long j2, AnimatedSizeNode sizeHolder) {
         super(0);
         this.layoutNode = layoutNodeWrapper;
         this.startValue = j;

@@ -14,16 +14,18 @@ class CoroutineGateway(
     // The payment callers reach the same HTTP client holder as network / api.
     val network: CoroutineScopeHolder get() = scope
     val api: CoroutineScopeHolder get() = scope
+    // The profile calls run the repository's own requests; the no-argument ones take ProfileSyncContinuation's cases
+    // in order (connections, levels, revoke Telegram, revoke VK, cancel); renew (case 5) has no method left here.
 
     suspend fun fetchCount(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            runCatching { source.fetchCount() }
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 0)(scope.scope).getOrThrow() }
         }
     }
 
     suspend fun fetchStatus(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            runCatching { source.fetchStatus() }
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 1)(scope.scope).getOrThrow() }
         }
     }
 
@@ -31,13 +33,13 @@ class CoroutineGateway(
         return withContext(Dispatchers.IO) {
             // The source receives limit first and page second, the reverse of this method's
             // parameter order.
-            runCatching { source.fetchPage(limit, page) }
+            runCatching { PaymentsLoader(this@CoroutineGateway, limit, page)(scope.scope).getOrThrow() }
         }
     }
 
     suspend fun fetchDetails(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            runCatching { source.fetchDetails() }
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 2)(scope.scope).getOrThrow() }
         }
     }
 
@@ -58,23 +60,23 @@ class CoroutineGateway(
         userId: Int,
         msgId: Int,
         privateId: Int,
-        updates: SettingsUpdates
+        updates: PaymentProvider
     ): Result<Any?> {
         return withContext(Dispatchers.IO) {
             // All five arguments are forwarded unchanged, and no ids are checked here.
-            runCatching { source.applySettings(isAdmin, userId, msgId, privateId, updates) }
+            runCatching { (PaymentRequestCoroutine(this@CoroutineGateway, isAdmin, userId, msgId, privateId, updates)(null) as Result<*>).getOrThrow() }
         }
     }
 
     suspend fun refreshCache(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            runCatching { source.refreshCache() }
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 3)(scope.scope).getOrThrow() }
         }
     }
 
     suspend fun syncRecords(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            runCatching { source.syncRecords() }
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 4)(scope.scope).getOrThrow() }
         }
     }
 

@@ -148,6 +148,7 @@ class CoroutineLauncher(val kind: Int, val payload: Any) : AbstractEventBus(0) {
         }
 
 
+        @JvmStatic
         suspend fun runSuspendSequence(payload: CoroutineLauncher) {
             val request = payload.payload as ProbeTarget
 

@@ -65,16 +65,8 @@ class DataSourceHolder {
     suspend fun deleteOnePage(userId: String) = feed.user(userId).getOrThrow()
     suspend fun reset(topicId: String): TopicSummary = feed.findTopic(topicId).getOrThrow()
 
-    // The gateway's other calls name no endpoint anywhere in the tree and nothing calls them.
-    fun fetchCount(): Any? = unknown("fetchCount")
-    fun fetchStatus(): Any? = unknown("fetchStatus")
-    fun fetchPage(limit: Int, page: Int): Any? = unknown("fetchPage")
-    fun fetchDetails(): Any? = unknown("fetchDetails")
-    fun applySettings(isAdmin: Boolean, userId: Int, msgId: Int, privateId: Int, updates: SettingsUpdates): Any? = unknown("applySettings")
-    fun refreshCache(): Any? = unknown("refreshCache")
-    fun syncRecords(): Any? = unknown("syncRecords")
-
-    private fun unknown(call: String): Nothing = throw UnsupportedOperationException("$call: no endpoint is known for it")
+    // The gateway's other calls (connections, levels, payments, subscription) run its own requests
+    // (ProfileSyncContinuation, PaymentsLoader, PaymentRequestCoroutine), not this source's.
 
     private suspend fun json(response: HttpResponse): JsonElement {
         val text = response.bodyAsText()

@@ -28,7 +28,7 @@ public final class DescriptorBuilder extends AbstractMessageBuilder implements M
      * Throws if the partial instance fails its initialization check.
      */
     @Override
-    public final Message build() {
+    public final MessageLite build() {
         DescriptorImpl buildPartialInstance = buildPartialInstance();
         buildPartialInstance.checkInitialized();
         return buildPartialInstance;

@@ -14,6 +14,7 @@ import kotlinx.datetime.LocalDateTime;
 
 public final class DispatchFunction2 implements ListMarker, Reducer, Lockable, DecoderFactory, ScopeInstaller {
     public static SharedHandle sharedHandle;
+    public static final DispatchFunction2 INSTANCE = new DispatchFunction2(0);
     public static final DispatchFunction2 KIND_1 = new DispatchFunction2(1);
     public static final DispatchFunction2 KIND_2 = new DispatchFunction2(2);
     public static final OptionalRef EMPTY_OPTION = new OptionalRef(null);

@@ -25,6 +25,6 @@ public interface DownloadEventListener extends DownloadManager.Listener {
     static DownloadProgress progressOf(Download download) {
         androidx.media3.exoplayer.offline.DownloadRequest r = download.request;
         DownloadRequest request = new DownloadRequest(r.id, r.uri, r.mimeType, null, r.customCacheKey, r.data);
-        return new DownloadProgress(request, download.state, new DownloadProgress.Bytes(download.getBytesDownloaded(), download.contentLength), null);
+        return new DownloadProgress(request, download.state, new DownloadProgress.Bytes(download.getBytesDownloaded(), download.getPercentDownloaded()), null);
     }
 }

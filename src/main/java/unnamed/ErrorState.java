@@ -2,9 +2,12 @@ package unnamed;
 
 public final class ErrorState extends ResultState {
     public final Throwable exception;
+    /** The exception's message, shown by the error screens. */
+    public final String message;
 
     public ErrorState(Throwable th) {
         this.exception = th;
+        this.message = th != null ? th.getMessage() : null;
     }
 
     /**

@@ -2,10 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
-/** Dispatches every value of the chats repository's flow to the chat list store. */
+/** The chat list store's bootstrapper job: loads the user's chats into the chats repository and dispatches each of
+ *  the repository's states to the store. */
 class ListTask(val model: ListModel, val launcher: CoroutineLauncher, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (model.dependencies as Flow<*>).collect { launcher.dispatchEvent(it) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = model.dependencies as PagedListRepository
+        scope.launch { repository.loadChats() }
+        repository.state.collect { launcher.dispatchEvent(it) }
+    }
 }

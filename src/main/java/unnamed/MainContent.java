@@ -139,7 +139,17 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             this.value = value;
             this.state = SnapshotStateKt.mutableStateOf(value.getValue(), SnapshotStateKt.referentialEqualityPolicy());
             this.subscription = ((Value<Object>) value).subscribe(v -> {
-                state.setValue(v);
+                // Written in a snapshot of its own and applied: a write straight to the global snapshot that made the
+                // state overwrites it in place and is never reported as a change.
+                androidx.compose.runtime.snapshots.MutableSnapshot write = androidx.compose.runtime.snapshots.Snapshot.Companion.takeMutableSnapshot(null, null);
+                androidx.compose.runtime.snapshots.Snapshot previous = write.makeCurrent();
+                try {
+                    state.setValue(v);
+                } finally {
+                    write.restoreCurrent(previous);
+                }
+                write.apply();
+                write.dispose();
                 return Unit.INSTANCE;
             });
         }

@@ -17,7 +17,7 @@ public final class MpegVideoReader implements vu2 {
     public final NalUnitBuffer userDataReader;
     public final ByteBuffer2 userDataBuffer;
     public final SequenceHeaderBuffer headerBuffer;
-    public final TaskHolder payloadReader;
+    public final UserDataReader payloadReader;
     public final boolean[] startCodeFlags;
     public long totalBytes;
     public String mimeType;
@@ -32,7 +32,7 @@ public final class MpegVideoReader implements vu2 {
     public final String language;
     public boolean formatParsed;
 
-    public MpegVideoReader(TaskHolder taskHolder, String language) {
+    public MpegVideoReader(UserDataReader taskHolder, String language) {
         this.payloadReader = taskHolder;
         this.language = language;
         this.startCodeFlags = new boolean[4];
@@ -267,7 +267,7 @@ public final class MpegVideoReader implements vu2 {
         idGenerator.checkGenerated();
         // Track type 2. Captions are set up only when a payload reader exists.
         this.trackOutput = extractorOutput.T0(idGenerator.lastId, 2);
-        TaskHolder taskHolder = this.payloadReader;
+        UserDataReader taskHolder = this.payloadReader;
         if (taskHolder != null) {
             taskHolder.setupCaptions(extractorOutput, idGenerator);
         }

@@ -67,7 +67,7 @@ public final class ObservedProperty {
                 // only store the value.
                 long timestamp = ((Number) value).longValue();
                 ((Number) oldValue).longValue();
-                ((Holder) owner).state.timestamp = timestamp;
+                ((TimestampOwner) owner).state.timestamp = timestamp;
                 break;
             }
             default:

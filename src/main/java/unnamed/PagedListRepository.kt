@@ -17,7 +17,7 @@ internal class PagedListRepository(
     private val api: PageApi,
     private val provider: StateViewModel
 ) : AutoCloseable {
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         UiState2(
             chats = null,
             messages = null,

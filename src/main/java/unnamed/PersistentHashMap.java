@@ -57,7 +57,7 @@ public class PersistentHashMap extends AbstractImmutableMap implements Map, Remo
 
     public final PersistentHashMap remove(Object obj, Updater updater) {
         int hash = obj != null ? obj.hashCode() : 0;
-        SpanNode result = this.root.update(obj, hash, updater, 0);
+        ModificationResult result = this.root.update(obj, hash, updater, 0);
         // A null result means the key was not present, so this same instance is returned.
         if (result == null) {
             return this;

@@ -21,6 +21,11 @@ public final class Rating {
         this(-1, likes, replies);
     }
 
+    /** A blog comment's score: its likes and its replies. */
+    public static Rating of(Comment2 comment) {
+        return new Rating(comment.reactions != null ? comment.reactions.likes : 0, comment.childrens != null ? comment.childrens.size() : 0);
+    }
+
     public int getOrdinal() {
         return ordinal;
     }

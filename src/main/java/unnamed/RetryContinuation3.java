@@ -7,7 +7,7 @@ public final class RetryContinuation3 extends Continuation3 {
      */
     public final StateViewModel owner;
     public Object stash;
-    public RetryStep step;
+    public UiState step;
     public hl8 cursor;
     public int stepIndex;
     public Object result;

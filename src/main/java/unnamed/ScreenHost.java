@@ -13,6 +13,9 @@ public final class ScreenHost {
     public final PageCallback onOpen;
     public final ComponentContext componentContext;
     public final MutableFlow state = StateFlows.mutableOf(new ModelState());
+    /** The feed's posts, pages of ten; the first page loads when the component is created. */
+    public final RemoteSync feed = (RemoteSync) AppServices.koin().get(RemoteSync.class);
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public ScreenHost(Object first, Object second, HomeResetTask onReset, PageCallback onOpen, ComponentContext componentContext) {
         this.first = first;
@@ -20,5 +23,11 @@ public final class ScreenHost {
         this.onReset = onReset;
         this.onOpen = onOpen;
         this.componentContext = componentContext;
+        com.arkivanov.essenty.lifecycle.LifecycleExtKt.doOnDestroy(componentContext.getLifecycle(), () -> {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> feed.fetchOnce(cont));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScrollParentDispatcher {
+class ScrollParentDispatcher : NestedScrollConnection {
     var previousNode: ScrollNode? = null
     var nextNode: ScrollNode? = null
     var scope: NestedScope? = null
@@ -85,7 +85,7 @@ class ScrollParentDispatcher {
         }
     }
 
-    suspend fun fetchAncestorDelta(delta: Long): FlingVelocity {
+    override suspend fun fetchAncestorDelta(delta: Long): FlingVelocity {
         // Pre-fling never falls back to nextNode; without an ancestor it is zero.
         return findScrollAncestor(previousNode)?.preFling(delta) ?: FlingVelocity(0L)
     }

@@ -201,7 +201,8 @@ public final class SocketHandler extends AbstractEventBus {
     }
 
     public final void dispatch(ArrayList arrayList) {
-        Object objFirst = CollectionHelpers.first(arrayList);
+        // The event name is taken off the list (socket.io's removeFirst): listeners get only the payload.
+        Object objFirst = arrayList.remove(0);
         // The first element must be a String or a NamedEvent name. Anything else emits an error
         // and nothing is dispatched.
         if (!(objFirst instanceof String)) {
@@ -214,7 +215,7 @@ public final class SocketHandler extends AbstractEventBus {
         String str = (String) objFirst;
         int size = arrayList.size();
         Object[] objArr = new Object[size];
-        // The name stays in the argument array; JSON elements are converted before emit.
+        // JSON elements are converted before emit.
         for (int i2 = 0; i2 < size; i2++) {
             objArr[i2] = arrayList.get(i2) instanceof JsonElement ? ComposeNodeSetter.convert((JsonElement) arrayList.get(i2)) : arrayList.get(i2);
         }

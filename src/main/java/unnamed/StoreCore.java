@@ -16,10 +16,19 @@ public final class StoreCore implements StoreHandler.Host {
     @SuppressWarnings("unchecked")
     public StoreCore(Object initialState, Object bootstrapper, Object executorFactory, Object reducer) {
         this.stateStore = new Channel(initialState);
-        this.reducer = (Function2<Object, Object, Object>) reducer;
+        // The chat list's reducer is not in the tree (ChatsStore passes ValueCatalog.SCALE_POLICY, whose kind 4 folds
+        // text-style ops): the executor's messages are whole states.
+        this.reducer = reducer instanceof Function2 ? (Function2<Object, Object, Object>) reducer : (state, message) -> message;
         this.executor = (StoreHandler) ((Function0<Object>) executorFactory).invoke();
         executor.init(this);
-        if (bootstrapper instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) bootstrapper).invoke(executor);
+        if (bootstrapper instanceof AbstractEventBus) {
+            // A coroutine bootstrapper: its actions go to the executor; clear() starts its jobs.
+            ((ListenerStore) ((AbstractEventBus) bootstrapper).listeners).set((kotlin.jvm.functions.Function1<Object, Object>) action -> {
+                executor.handleEvent(action);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((AbstractEventBus) bootstrapper).clear();
+        } else if (bootstrapper instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) bootstrapper).invoke(executor);
     }
 
     public void dispatch(ChatsAction action) {

@@ -30,7 +30,7 @@ internal class StreamDecoder(val source: JsonParser) {
         suspend fun decodeFlow(
             streamDecoder: StreamDecoder,
             flow: FlowSource,
-            serializer: Serializer,
+            serializer: Serializer<*>,
             charset: Charset,
             sink: ErrorSink
         ) {

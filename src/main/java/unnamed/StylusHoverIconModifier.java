@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIconModifier extends ProcessingState {
+public final class StylusHoverIconModifier extends HoverIconNode {
    @Override
    public final void setPointerIcon(PointerIcon icon) {
       PointerIconService service = (PointerIconService)NodeLocals.currentValueOf(this, Typography.pointerIconService);

@@ -51,15 +51,7 @@ class SubmitCoroutine(
             else -> {
                 // The field errors of registration (DispatchFunction1 case 7); any other key is a server error.
                 val key = ResponseText.from(text)
-                Result.failure(
-                    when (key) {
-                        "errors.user.username_exists" -> UsernameExistsError.INSTANCE
-                        "errors.user.wrong_username" -> WrongUsernameError.INSTANCE
-                        "errors.user.email_exists" -> EmailExistsError.INSTANCE
-                        "errors.user.no_email" -> NoEmailError.INSTANCE
-                        else -> ServerError(key)
-                    }
-                )
+                Result.failure(runCatching { DispatchFunction1(7).invoke(key) as Throwable }.getOrElse { ServerError(key) })
             }
         }
     } catch (e: Throwable) {

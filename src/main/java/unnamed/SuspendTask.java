@@ -105,7 +105,8 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 1:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
             case 2:
-                ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                // Run by kotlinx's withContext (EventSyncer.refresh): its scope and continuation, not the renamed types.
+                ((SuspendTask) create(obj, Continuation2.of(obj2))).invokeSuspend(unit);
                 return unit;
             case 3:
                 ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);

@@ -20,7 +20,7 @@ class TokenBucket(
 
         // Clearing to null first means collectors see no result until the first page of 15
         // arrives.
-        val result = limiter.loadRange(start = 0, count = 15)
+        val result = limiter.loadRange(start = 0, end = 15) as Result<List<Any?>>
 
         // The next refresh reads from offset 15, right after this first page.
         state.update { PollState(result = result, time = 15) }
@@ -29,7 +29,7 @@ class TokenBucket(
     suspend fun refresh() {
         val time = state.value.time
 
-        val nextChunk = limiter.loadRange(time, 15)
+        val nextChunk = limiter.loadRange(time, time + 15) as Result<List<Any?>>
 
         // Because fold is inline, an empty chunk returns from refresh itself and leaves the state
         // unchanged. A failure replaces the list and resets the offset to 0.

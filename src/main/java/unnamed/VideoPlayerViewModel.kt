@@ -62,6 +62,13 @@ class VideoPlayerViewModel(
         getSettingsStore().dispatch(VisibilityEvent(visible))
     }
 
+    fun setFullscreen(fullscreen: Boolean) {
+        getSettingsStore().dispatch(FullscreenEvent(fullscreen))
+    }
+
+    fun applyOrientation(context: Context, orientationType: ScreenOrientation, updateState: Boolean) =
+        setScreenOrientation(context, orientationType, updateState)
+
     fun setScreenOrientation(context: Context, orientationType: ScreenOrientation, updateState: Boolean) {
         // With no Activity, the orientation is left alone, but the state can still be dispatched
         // below.

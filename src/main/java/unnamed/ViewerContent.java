@@ -624,7 +624,7 @@ public final class ViewerContent implements QuadFunction {
                 if (commentsChanged || topCommentValue == empty) {
                     // Picks the comment with the largest likes + replies total.
                     Iterable commentList = commentsState.comments;
-                    Comment best;
+                    Object best;
                     if (commentList != null) {
                         Iterator iterator = commentList.iterator();
                         Object candidate;
@@ -633,12 +633,12 @@ public final class ViewerContent implements QuadFunction {
                         } else {
                             candidate = iterator.next();
                             if (iterator.hasNext()) {
-                                Rating rating = ((Comment) candidate).rating;
+                                Rating rating = Rating.of((Comment2) candidate);
                                 int likes = rating.likes;
                                 int maxScore = rating.replies + likes;
                                 do {
                                     Object next = iterator.next();
-                                    Rating nextRating = ((Comment) next).rating;
+                                    Rating nextRating = Rating.of((Comment2) next);
                                     int nextLikes = nextRating.likes;
                                     int score = nextRating.replies + nextLikes;
                                     // The strict comparison keeps the earliest comment when scores
@@ -653,14 +653,14 @@ public final class ViewerContent implements QuadFunction {
                                 } while (iterator.hasNext());
                             }
                         }
-                        best = (Comment) candidate;
+                        best = candidate;
                     } else {
                         best = null;
                     }
                     composer3.updateRememberedValue(best);
                     topCommentValue = best;
                 }
-                Comment topComment = (Comment) topCommentValue;
+                Object topComment = topCommentValue;
                 ViewerWidgets.verticalSpace(16.0F, null, composer3, 6);
                 // With no top comment, a 92-unit-high placeholder block takes the preview's place,
                 // so the layout height stays close to the loaded case.

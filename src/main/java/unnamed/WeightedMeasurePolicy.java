@@ -6,9 +6,9 @@ import java.util.List;
  * Every intrinsic size is the largest among the children, or 0 when there are none.
  */
 public final class WeightedMeasurePolicy implements EffectHandle {
-    public final StateHolder state;
+    public final VisibilityScopeImpl state;
 
-    public WeightedMeasurePolicy(StateHolder stateHolder) {
+    public WeightedMeasurePolicy(VisibilityScopeImpl stateHolder) {
         this.state = stateHolder;
     }
 

@@ -6,11 +6,11 @@ package unnamed
  */
 class WhileSubscribedStarter(val owner: uk8, completion: uy1?) : tv8(3, completion), gi3 {
     var label = 0
-    var collector: ua3? = null
+    var collector: ua3<Any?>? = null
     var subscriptionCount = 0
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as ua3
+        val collector = p1 as ua3<Any?>
         val count = (p2 as Number).toInt()
         val completion = p3 as uy1
         val starter = WhileSubscribedStarter(owner, completion)
@@ -22,7 +22,7 @@ class WhileSubscribedStarter(val owner: uk8, completion: uy1?) : tv8(3, completi
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
         val suspended = o02.COROUTINE_SUSPENDED
-        val collector: ua3
+        val collector: ua3<Any?>
         val resumePoint: Int
         when (state) {
             0 -> {

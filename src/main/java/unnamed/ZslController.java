@@ -13,7 +13,7 @@ public final class ZslController {
     public CaptureCallback callback;
     public final CameraProperties cameraProperties;
     public boolean hasZslCapability;
-    public final TaskHolder imageRingBuffer;
+    public final ZslRingBuffer imageRingBuffer;
     public ImageWriter imageWriter;
     public boolean initialized;
     public ImagePipeline pipeline;
@@ -47,6 +47,6 @@ public final class ZslController {
         // A registered ZslDisablerQuirk is recorded in its own field and does not clear
         // hasZslCapability.
         this.zslDisabledByQuirk = QuirkRegistry.INSTANCE.get(ZslDisablerQuirk.class) != null;
-        this.imageRingBuffer = new TaskHolder(new TaskFactory());
+        this.imageRingBuffer = new ZslRingBuffer(new TaskFactory());
     }
 }

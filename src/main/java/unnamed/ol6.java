@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot float state (an offset or a progress); snapTo sets it at once. */
-public class ol6 implements MutableFloatState {
+public class ol6 implements MutableFloatState, g36 {
     private final MutableFloatState state;
 
     public ol6(float initial) {

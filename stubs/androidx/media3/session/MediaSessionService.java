@@ -37,7 +37,8 @@ public abstract class MediaSessionService extends Service {
 
     static void connect(MediaController controller) {
         MediaSessionService service = live.get(controller.token.getServiceName());
-        if (service == null) {
+        // A service left running by an earlier application instance (a finished Robolectric test) is not this app's.
+        if (service == null || service.getApplication() != controller.context.getApplicationContext()) {
             waiting.add(controller);
         } else {
             new Handler(Looper.getMainLooper()).post(() -> service.accept(controller));

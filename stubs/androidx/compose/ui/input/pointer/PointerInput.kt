@@ -33,7 +33,7 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
     position.x < -extendedTouchPadding.width || position.x > size.width + extendedTouchPadding.width ||
         position.y < -extendedTouchPadding.height || position.y > size.height + extendedTouchPadding.height
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize

@@ -65,9 +65,12 @@ public final class HlsDownloader {
 
     public void download(ProgressListener listener) throws IOException {
         CacheDataSource source = new CacheDataSource(cache, upstreamFactory.createDataSource());
-        byte[] top = read(source, request.uri, request.customCacheKey);
+        // As media3: HLS parts are cached under their URIs (a player finds them there); a progressive file under the
+        // request's custom cache key.
+        byte[] top = read(source, request.uri, null);
         long bytes = top.length;
         if (!isPlaylist(top)) {
+            if (request.customCacheKey != null) cache.commitFile(topKey(), cache.getCachedFile(request.uri.toString()));
             listener.onProgress(bytes, bytes, 100f);
             return;
         }
@@ -83,10 +86,13 @@ public final class HlsDownloader {
     public void cancel() { canceled = true; }
 
     public void remove() {
+        // The manager cancels a download before removing it; the cached parts are found through a fresh downloader.
+        if (canceled) { new HlsDownloader(request, cache, upstreamFactory).remove(); return; }
         try {
             CacheDataSource source = new CacheDataSource(cache, null);
-            byte[] top = read(source, request.uri, request.customCacheKey);
+            byte[] top = read(source, request.uri, null);
             if (isPlaylist(top)) {
+                cache.removeResource(request.uri.toString());
                 List<Uri> playlists = new ArrayList<>();
                 for (Uri u : resources(source, top, playlists)) cache.removeResource(u.toString());
                 for (Uri u : playlists) cache.removeResource(u.toString());

@@ -92,6 +92,10 @@ public final class OfflineVideoDownloadService extends DownloadConstants impleme
         downloadManagerWrapper.onError = onError;
         downloadManagerWrapper.onDownloadStart = onDownloadStart;
         downloadManagerWrapper.onDownloadComplete = onDownloadComplete;
+        // The task listener's callbacks (save the download state, delete a removed video).
+        unnamed.OfflineDownloadCallback taskCallback = new unnamed.OfflineDownloadCallback(this);
+        downloadManagerWrapper.onStatusChange = taskCallback;
+        downloadManagerWrapper.onRemoved = taskCallback;
         // The task is created once per wrapper. Because the wrapper is a lazy singleton for this
         // service, a second onCreate reuses the existing task and its listener.
         if (downloadManagerWrapper.downloadTask == null) {

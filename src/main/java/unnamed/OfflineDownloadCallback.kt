@@ -1,0 +1,36 @@
+package unnamed
+
+import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The offline download service's callbacks for its download task's listener (DownloadStatusListener), run in the
+ * service's coroutine scope one after the other, in the order reported. As onStatusChange(id, status, downloaded bytes,
+ * percent): the video's download state is saved through VideoDownloadJob. As onRemoved(id): the saved video is
+ * deleted (what CoroutineStateMachine case 9 does).
+ */
+class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFunction, Action2 {
+    private val order = Mutex()
+
+    override fun invoke(id: Any?, status: Any?, downloaded: Any?, percent: Any?): Any? {
+        val state = when (status as DownloadStatus) {
+            DownloadStatus.Pause -> DownloadState.QUEUED
+            DownloadStatus.Completed -> DownloadState.COMPLETED
+            DownloadStatus.Failed -> DownloadState.FAILED
+            else -> DownloadState.DOWNLOADING
+        }
+        return inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float) }
+    }
+
+    override fun invoke(id: Any?): Any? =
+        inOrder { (service.koin.get(DownloadStore::class.java) as DownloadStore).delete(id as String) }
+
+    // Started on the reporting thread, so the calls queue for the lock in the order they came.
+    private fun inOrder(block: suspend () -> Unit): Job =
+        (service.`koinDependencyTwo$delegate`.value as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { order.withLock { block() } }
+}

@@ -1,0 +1,44 @@
+package com.zenvotix.sasflix
+
+import com.arkivanov.decompose.router.stack.ChildStack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChatsState
+import unnamed.Conversation
+import unnamed.LoadingEvent
+import unnamed.SheetComponent
+import unnamed.VideoEventOpen
+import unnamed.VideoOpenProfile
+
+/** Job J24: selecting the chats tab builds the chat list, whose store holds the signed-in user's conversations from the server. */
+@RunWith(RobolectricTestRunner::class)
+class ChatListTest : AppHarness() {
+    @Test
+    fun chatsTabListsTheUsersConversations() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        store.addChat(alice, carol)
+        store.addChat(carol, store.addUser("dave", "dave1234", "Dave", null))
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+
+        main.selectTab(VideoEventOpen(null, 0L, null, null))
+        idle()
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        assertTrue((chats.childStack.value.value as ChildStack<*, *>).active.instance is SheetComponent)
+        val list = chats.childrenHolder.store
+        repeat(40) { if ((list.state as ChatsState).chats.isEmpty()) idle() }
+
+        // Alice's two chats, each named by the other member; the chat between Carol and Dave isn't hers.
+        val state = list.state as ChatsState
+        assertEquals(setOf("Bob Demo", "Carol"), state.chats.map { (it as Conversation).name }.toSet())
+        assertEquals(store.chats.filter { alice.id in it.userIds }.map { it.uuid }.toSet(), state.chats.map { (it as Conversation).uuid }.toSet())
+        assertFalse(state.hasError)
+    }
+}

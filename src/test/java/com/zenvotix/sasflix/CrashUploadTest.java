@@ -1,0 +1,59 @@
+package com.zenvotix.sasflix;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.ok.tracer.startup.InitializationProvider;
+import server.Store;
+import unnamed.CrashConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J02: the Tracer SDK starts with the app, and an uncaught crash reaches the crash server with its stack trace;
+ * without a crash token nothing is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrashUploadTest extends AppHarness {
+    @Test
+    public void uncaughtCrashIsUploaded() throws Exception {
+        // Android creates the manifest's providers when the process starts (Robolectric only on first use):
+        // the Tracer SDK's InitializationProvider starts it.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvotix.sasflix.tracer");
+        launch(launcherIntent());
+        crash("worker failed in test");
+
+        assertEquals(1, server.store().crashReports.size());
+        Store.CrashReport report = server.store().crashReports.get(0);
+        assertEquals("upload", report.getKind());
+        assertEquals("sasflix-crash", report.getCrashToken());
+        String stack = new String(new GZIPInputStream(new ByteArrayInputStream(report.getFiles().get("stackTrace"))).readAllBytes(),
+                StandardCharsets.UTF_8);
+        assertTrue(stack, stack.contains("IllegalStateException: worker failed in test"));
+        assertTrue(report.getFields().get("uploadBean"), report.getFields().get("uploadBean").contains("\"packageName\""));
+
+        // Without a crash token in the SDK's configuration, nothing is sent.
+        CrashConfig.INSTANCE.crashToken = "";
+        try {
+            crash("second failure");
+        } finally {
+            CrashConfig.INSTANCE.crashToken = "sasflix-crash";
+        }
+        assertEquals(1, server.store().crashReports.size());
+    }
+
+    private static void crash(String message) throws InterruptedException {
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException(message);
+        }, "worker");
+        crashing.start();
+        crashing.join(20_000);
+    }
+}

@@ -1,0 +1,121 @@
+package com.zenvotix.sasflix
+
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
+import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController
+import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
+import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerSource
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import unnamed.DownloadManagerWrapper
+import unnamed.DownloadStore
+import unnamed.Episode
+import unnamed.EventSyncer
+import unnamed.VideoDownloadStatus
+
+/**
+ * Jobs J21 and J22: a video's rendition downloads through the offline download service into the cache and is saved
+ * as completed; it plays from the cache with the video host unreachable; removing it empties the saved row and the cache.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineVideoTest : AppHarness() {
+    private val system = ProxySelector.getDefault()
+    @Volatile private var hostDown = false
+
+    /** The app sends the token only to its video host, videohost.example (port 80): that host is proxied to the stand-in. */
+    @Before
+    fun proxyVideoHost() = ProxySelector.setDefault(object : ProxySelector() {
+        override fun select(uri: URI): List<Proxy> =
+            if (uri.host != "videohost.example") system.select(uri)
+            else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", if (hostDown) 9 else server.port())))
+        override fun connectFailed(uri: URI, address: SocketAddress, e: java.io.IOException) = Unit
+    })
+
+    @After
+    fun restoreProxy() = ProxySelector.setDefault(system)
+
+    @Test
+    fun downloadedVideoPlaysOfflineAndIsRemoved() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val topic = server.store().topics[0]
+        val service = download(topic)
+        val cache = inject(DownloadManagerWrapper::class.java).cacheHolder.cache
+        repeat(60) { if (video(topic)?.status != VideoDownloadStatus.COMPLETED) idle() }
+
+        // Every byte the download read (playlist and segments, fetched with the token) is in the cache.
+        val saved = video(topic)!!
+        assertEquals(VideoDownloadStatus.COMPLETED, saved.status)
+        assertEquals(100f, saved.percentDownloaded, 0f)
+        assertTrue(saved.downloadedBytes > 0)
+        assertEquals(saved.downloadedBytes, cache.cacheSpace)
+
+        // J22: with the video host unreachable, the offline source of that rendition plays from the cache.
+        hostDown = true
+        val playback = Robolectric.buildService(PlaybackService::class.java).create()
+        val player = activity.stateLazy.value as AndroidMobileVideoPlayerController
+        player.setSource(VideoPlayerSource(topic.title, "http://videohost.example/api/video/${topic.uuid}", topic.uuid, true, null, 0L, 360, null))
+        idle()
+        playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
+        player.playPauseToggle()
+        val controller = activity.sessionState.value as MediaController
+        repeat(40) { if (controller.playbackState != Player.STATE_READY) idle() }
+        assertEquals(controller.playerError?.toString(), Player.STATE_READY, controller.playbackState)
+        assertEquals(topic.duration * 1000L, controller.duration)
+
+        // J22: the player's remove drops the saved video and the service deletes its files from the cache.
+        onMain { inject(EventSyncer::class.java).refresh(topic.uuid) }
+        service.withIntent(startedService { it.action?.endsWith("REMOVE_DOWNLOAD") == true }).startCommand(0, 2)
+        repeat(40) { if (cache.cacheSpace > 0) idle() }
+        assertNull(video(topic))
+        assertEquals(0L, cache.cacheSpace)
+    }
+
+    /** J21: a subscribers-only video, which the server refuses to a user without a subscription, is saved as failed. */
+    @Test
+    fun refusedDownloadIsSavedAsFailed() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val topic = server.store().topics.first { !it.free }
+        download(topic)
+        // The service retries five times (waiting up to 4 s between tries) before the download fails.
+        repeat(200) { if (video(topic)?.status != VideoDownloadStatus.FAILED) idle() }
+        assertEquals(VideoDownloadStatus.FAILED, video(topic)?.status)
+        assertEquals(0L, inject(DownloadManagerWrapper::class.java).cacheHolder.cache.cacheSpace)
+    }
+
+    /** As the player's download button does (bitrate, height) on the main thread; Android then starts the service. */
+    private fun download(topic: Store.Topic) = run {
+        val episode = Episode(topic.uuid, topic.title, server.url("images/topic-${topic.id}.png"), LocalDateTime(2026, 1, 1, 0, 0),
+            Episode.Enclosure("http://videohost.example/api/video/${topic.uuid}/360", topic.duration * 1000L, null))
+        onMain { inject(EventSyncer::class.java).buildEvent(episode, 800_000, 360) }
+        Robolectric.buildService(OfflineVideoDownloadService::class.java,
+            startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }).create().startCommand(0, 1)
+    }
+
+    private fun video(topic: Store.Topic) = runBlocking { inject(DownloadStore::class.java).dao.get(topic.uuid) }
+
+    private fun onMain(block: suspend () -> Unit) {
+        val job = MainScope().launch { block() }
+        repeat(20) { if (!job.isCompleted) idle() }
+        assertTrue(job.isCompleted)
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvotix.sasflix
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AccountContext
+import unnamed.StateViewModel
+import unnamed.User
+
+/**
+ * Job J31: the signed-in app loads the user's own profile (GET user) into the account state; signing out clears it.
+ * (Editing name, login or password is not tested: no profile-update request is in the tree.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class OwnProfileTest : AppHarness() {
+    @Test
+    fun signedInUsersProfileIsLoadedAndSignOutClearsIt() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val account = inject(StateViewModel::class.java)
+        repeat(40) { if (account.stateFlow.value.summary == null) idle() }
+
+        val user = (account.stateFlow.value.summary as Result<*>).getOrThrow() as User
+        val alice = server.store().userByLogin("alice")!!
+        assertEquals(alice.id, user.id)
+        assertEquals("alice", user.username)
+        assertEquals(alice.fullname, user.displayName)
+
+        inject(AccountContext::class.java).logout()
+        repeat(40) { if (account.stateFlow.value.summary != null) idle() }
+        assertNull(account.stateFlow.value.summary)
+    }
+}

@@ -1,0 +1,54 @@
+package com.zenvotix.sasflix
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import unnamed.ApiStatusException
+import unnamed.ErrorPrimary
+import unnamed.History
+import unnamed.HistoryError
+import unnamed.HistoryLoaded
+import unnamed.HistoryLoading
+import unnamed.LoadingEvent
+import unnamed.OfflineVideoProfile
+import unnamed.Progress
+import unnamed.Topic
+import unnamed.VideoEventOffline
+
+/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page; an ended session shows an error. */
+@RunWith(RobolectricTestRunner::class)
+class ViewingHistoryTest : AppHarness() {
+    @Test
+    fun historyPagesTheWatchedTopicsAndAnEndedSessionShowsAnError() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        repeat(7) { store.addTopic("Extra $it", "More", listOf("extra")) }
+        // Alice watched every topic, the first one last; she stopped the first one at 42 s.
+        store.topics.forEachIndexed { i, t -> store.views += Store.View(alice.id, t.id, 1_000_000L - i) }
+        store.progress["${alice.id}:${store.topics[0].id}"] = Store.Progress(42, 720, 1.0, 1.0, 0)
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOffline.INSTANCE)
+        val collection = (main.childStack.value.active.instance as OfflineVideoProfile).component
+        (collection.childStack.value.active.instance as ErrorPrimary).component.callback.invoke()
+        val history = (collection.childStack.value.active.instance as History).component
+        repeat(40) { if (history.history.value == HistoryLoading) idle() }
+
+        val page = (history.history.value as HistoryLoaded).items.map { it as Topic }
+        assertEquals(store.topics.take(10).map { it.title }, page.map { it.title })
+        assertEquals(Progress(42, store.topics[0].duration.toLong()), page[0].progress)
+        history.onHistoryReach()
+        repeat(40) { if ((history.history.value as HistoryLoaded).items.size == 10) idle() }
+        assertEquals(store.topics.map { it.title }, (history.history.value as HistoryLoaded).items.map { (it as Topic).title })
+
+        // The server no longer knows the session: a refresh shows the error instead of the list.
+        store.tokens.clear()
+        history.onRefresh()
+        repeat(40) { if (history.history.value !is HistoryError) idle() }
+        assertTrue(history.history.value.toString(), (history.history.value as HistoryError).error === ApiStatusException)
+    }
+}
