@@ -43,4 +43,13 @@ public final class ComposeHelper {
             this.widthClass = () -> sizeClass.widthDp < 600 ? ActionType.COMPACT : sizeClass.widthDp < 840 ? ActionType.MEDIUM : ActionType.EXPANDED;
         }
     }
+
+    /** A loaded topic/post screen: a "TopicContent" node holding the post, the topic and the refreshing flag. */
+    public static void renderContent(Object modifier, ContentState state, Object composer, int changed, int defaults) {
+        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
+        props.put("post", state.post);
+        props.put("topic", state.topic);
+        props.put("refreshing", state.refreshing);
+        LayoutNode.emit(composer, "TopicContent", null, modifier, props, null);
+    }
 }

@@ -10,6 +10,12 @@ public final class FlowBuilders {
     private FlowBuilders() {
     }
 
+    // channelFlow { } with a producer block (a suspend function over the ProducerScope).
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> fromProducer(Object block) {
+        return FlowKt.channelFlow((Function2) block);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object fromBlock(Object block) {
         Flow<Object> flow = FlowKt.flow((Function2) block);

@@ -85,6 +85,8 @@ public final class KoinSetup {
                         (String) p.a(0, ClassFinder.INSTANCE.b(String.class))))));
         // The comments API on the signed-in client (J17); the saved-video database the history repository opens.
         single(data, CommentsService.class, (s, p) -> new CommentsService(((CoroutineScopeHolder) s.a(ClassFinder.INSTANCE.b(CoroutineScopeHolder.class), null, null)).apiClient));
+        // A chat user's profile and direct chat (J26), on the client that sends the token.
+        single(data, ProfileRepository.class, (s, p) -> new ProfileRepository((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
         single(data, com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, (s, p) -> mt7.builder(application,
                 com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, "database-video").build());
         modules.add(data.module);

@@ -31,4 +31,13 @@ public abstract class ObjectEquality {
     public static ModifierChain decorate(Object modifier, Object callback) {
         return LayoutModifiers.onLayout(modifier, callback);
     }
+
+    /** A list row (Material ListItem): its headline and, when given, the supporting line below, in a "ListItem" node. */
+    public static void renderListItem(ListItemData item, Object modifier, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "ListItem", null, modifier, null, (c, f) -> {
+            LayoutNode.text(c, item.headline, null, null);
+            if (item.supportingText != null) LayoutNode.text(c, item.supportingText, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -6,6 +6,8 @@ public final class PackedSize {
 
     public PackedSize(long packedValue) { this.packedValue = packedValue; }
 
+    public long getPacked() { return packedValue; }
+
     @Override public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
 }

@@ -11,6 +11,11 @@ public class SizeUtils {
 
     public static float height(long size) { return Float.intBitsToFloat((int) size); }
 
+    // An IntSize (int width high, height low) that is not empty, and the same size as a float Size (IntSize.toSize()).
+    public static boolean isSpecified(long intSize) { return (int) (intSize >> 32) > 0 && (int) intSize > 0; }
+
+    public static long toFloatSize(long intSize) { return Offsets.pack((int) (intSize >> 32), (int) intSize); }
+
     /** Float.coerceToTarget(target): 0 for a zero target, else clamped so it doesn't pass the target. */
     public static float coerceToTarget(float value, float target) {
         if (target == 0f) return 0f;
@@ -49,5 +54,35 @@ public class SizeUtils {
                 (transactor, c) -> ((androidx.room.Transactor) transactor).withTransaction(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
                         (scope, c2) -> block.invoke(c2), (kotlin.coroutines.Continuation) c),
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * Snap fling's consumeDelta inside an animation step: scrolls by delta (scrollBy is the Easing-typed scroll
+     * scope's a), reports what was consumed to onStep, and cancels the animation when scrolling was cancelled or
+     * fell more than half a pixel short.
+     */
+    public static void applyStep(AnimationScope animation, Easing scrollScope, Action2 onStep, float delta) {
+        float consumed = 0f;
+        try {
+            consumed = scrollScope.a(delta);
+        } catch (java.util.concurrent.CancellationException e) {
+            animation.a();
+        }
+        onStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) animation.a();
+    }
+
+    /** Compose geometry's Size.equals of two packed sizes. */
+    public static boolean equalsPacked(long a, long b) { return a == b; }
+
+    /** Size.toString of a packed size: "Size(w, h)" with one decimal, or "Size.Unspecified" (both halves NaN). */
+    public static String formatPacked(long size) {
+        if (size == 0x7fc000007fc00000L) return "Size.Unspecified";
+        return "Size(" + ScaffoldHelper.floatToString(width(size)) + ", " + ScaffoldHelper.floatToString(height(size)) + ')';
+    }
+
+    /** PagerLayoutInfo.mainAxisViewportSize: the viewport's height for a vertical pager, else its width. */
+    public static int viewportSize(PagerLayoutInfo info) {
+        return info.vertical ? (int) info.viewportSize : (int) (info.viewportSize >> 32);
     }
 }

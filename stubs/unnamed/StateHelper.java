@@ -59,4 +59,9 @@ public final class StateHelper {
     public static ScopeStack currentScopes() {
         return SCOPES.get();
     }
+
+    /** A Box with the modifier around the given composable content (its lambda instance is the cached one). */
+    public static void renderCached(Object modifier, LruStore content, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Box", null, modifier, null, content);
+    }
 }

@@ -7,6 +7,6 @@ public final class States {
 
     @SuppressWarnings("unchecked")
     public static <T> T mutable(Object value) {
-        return (T) new MutableState(value);
+        return (T) new AnimationHelper.Snap(value); // read as the renamed MutableState (MutableValue) by its callers
     }
 }

@@ -13,6 +13,15 @@ public final class ChatDetailsExecutor extends StoreHandler {
     public void init(StoreHandler.Host store) {
         super.init(store);
         handler.init(store);
+        // The conversation's messages: each state of the chat repository reaches the store, and the first page loads.
+        PagedListRepository chats = (PagedListRepository) handler.dependencies.repository;
+        if (chats != null) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(chats.getState(), (state, c) -> {
+                handleEvent(state);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            handler.handle(new ActionLoadA());
+        }
     }
 
     @Override
@@ -20,9 +29,23 @@ public final class ChatDetailsExecutor extends StoreHandler {
         handler.handle(intent);
     }
 
+    /** The repository's loaded page becomes the store's messages, by day; player events go to the handler. */
     @Override
     public void handleEvent(Object event) {
-        handler.handleEvent(event);
+        if (!(event instanceof UiState2)) {
+            handler.handleEvent(event);
+            return;
+        }
+        UiState2 repository = (UiState2) event;
+        Object page = repository.chatItems == null ? null : repository.chatItems.value;
+        if (!(page instanceof java.util.List)) return;
+        java.util.LinkedHashMap<Object, java.util.List<Object>> threads = new java.util.LinkedHashMap<>();
+        for (Object o : (java.util.List<?>) page) {
+            Message m = (Message) o;
+            threads.computeIfAbsent(m.timestamp.getDate(), d -> new java.util.ArrayList<>()).add(new ChatMessage(m.id, m.senderId, m.text,
+                    null, null, null, m.timestamp, false, null, null, m.senderId == repository.lastId, m.seen, false, null, MessageStatus.Sent));
+        }
+        emit(new MessagesLoaded(threads, ((java.util.List<?>) page).size()));
     }
 
     @Override

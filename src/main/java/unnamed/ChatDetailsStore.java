@@ -22,7 +22,14 @@ public final class ChatDetailsStore implements StoreHandler.Host {
         this.reducer = (Function2<Object, Object, Object>) reducer;
         this.executor = (StoreHandler) ((Function0<Object>) executorFactory).invoke();
         executor.init(this);
-        if (bootstrapper instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) bootstrapper).invoke(executor);
+        if (bootstrapper instanceof AbstractEventBus) {
+            // A coroutine bootstrapper (as in StoreCore): its events go to the executor; clear() starts its jobs.
+            ((ListenerStore) ((AbstractEventBus) bootstrapper).listeners).set((kotlin.jvm.functions.Function1<Object, Object>) e -> {
+                executor.handleEvent(e);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((AbstractEventBus) bootstrapper).clear();
+        } else if (bootstrapper instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) bootstrapper).invoke(executor);
         else if (bootstrapper instanceof Function0) ((Function0<Object>) bootstrapper).invoke();
     }
 

@@ -17,6 +17,24 @@ public class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<O
         this.action = action;
     }
 
+    private static final Object NOTHING_YET = new Object();
+
+    /** Forwards to emitter each value unequal to the last one forwarded, which ref keeps for the whole collection. */
+    public CollectorAdapter(MutableRef ref, kotlinx.coroutines.flow.FlowCollector emitter) {
+        this((value, completion) -> {
+            Object previous = ref.getValue();
+            if (previous != NOTHING_YET && java.util.Objects.equals(previous, value)) return Unit.INSTANCE;
+            ref.setValue(value);
+            return emitter.emit(value, completion);
+        });
+        if (ref.getValue() == null) ref.setValue(NOTHING_YET);
+    }
+
+    /** The merged variant-numbered form (kind, owner, action): each value goes to the action, as above. */
+    public CollectorAdapter(int kind, Object owner, Function2 action) {
+        this(action);
+    }
+
     @Override
     public Object emit(Object value, Continuation completion) {
         Object resumed = null;

@@ -1,13 +1,15 @@
 package unnamed;
 
-// Chats stack config: a conversation with a user or a chat (its id, kind "user" or "chat", title and avatar).
-public final class ConversationConfig implements ChildConfig {
+// Chats stack config: a conversation with a user or a chat (its id, kind "user" or "chat", title and avatar); the
+// stack's text config (SheetKeyText), which RouteDispatcher case 3 builds the conversation child for.
+public final class ConversationConfig extends SheetKeyText implements ChildConfig {
     public final long id;
     public final String type;
     public final String title;
     public final String avatarUrl;
 
     public ConversationConfig(long id, String type, String title, String avatarUrl) {
+        super(title, id, type, avatarUrl);
         this.id = id;
         this.type = type;
         this.title = title;

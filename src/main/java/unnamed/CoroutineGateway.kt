@@ -15,7 +15,7 @@ class CoroutineGateway(
     val network: CoroutineScopeHolder get() = scope
     val api: CoroutineScopeHolder get() = scope
     // The profile calls run the repository's own requests; the no-argument ones take ProfileSyncContinuation's cases
-    // in order (connections, levels, revoke Telegram, revoke VK, cancel); renew (case 5) has no method left here.
+    // in order (connections, levels, revoke Telegram, revoke VK, cancel, renew: fetchHistory).
 
     suspend fun fetchCount(): Result<Any?> {
         return withContext(Dispatchers.IO) {
@@ -77,6 +77,14 @@ class CoroutineGateway(
     suspend fun syncRecords(): Result<Any?> {
         return withContext(Dispatchers.IO) {
             runCatching { ProfileSyncContinuation(this@CoroutineGateway, 4)(scope.scope).getOrThrow() }
+        }
+    }
+
+    // Case 5 (renew the subscription); PollContinuation is its compiled continuation.
+    @JvmName("fetchHistory")
+    suspend fun fetchHistory(): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            runCatching { ProfileSyncContinuation(this@CoroutineGateway, 5)(scope.scope).getOrThrow() }
         }
     }
 

@@ -63,7 +63,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return (when (caseId) {
-            0 -> CoroutineStateMachine(receiver as CallbackRunner, argument as StateSink, completion, 0)
+            0 -> CoroutineStateMachine(receiver as CallbackRegistrar, argument as StateSink, completion, 0)
             1 -> CoroutineStateMachine(receiver as MessageChannel, argument as PendingMessage, completion, 1)
             2 -> CoroutineStateMachine(receiver as SessionViewModel, argument as String, completion, 2)
             3 -> CoroutineStateMachine(receiver as SessionViewModel, argument as EventHandler, completion, 3)
@@ -77,7 +77,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
             11 -> CoroutineStateMachine(receiver as RequestViewModel, argument as String, completion, 11)
             12 -> CoroutineStateMachine(receiver as PagedLoader, argument as LoadRequest, completion, 12)
             13 -> CoroutineStateMachine(receiver as CaptchaController, argument as CaptchaEventSink, completion, 13)
-            14 -> CoroutineStateMachine(argument as SuspendBlock, completion, 14).apply { receiver = value }
+            14 -> CoroutineStateMachine(argument as (Continuation<Any?>) -> Any?, completion, 14).apply { receiver = value }
             15 -> CoroutineStateMachine(argument as SharedEventFlow, completion, 15).apply { receiver = value }
             16 -> CoroutineStateMachine(receiver as StorageViewModel, argument as StateSink, completion, 16)
             17 -> CoroutineStateMachine(receiver as ListViewModel, argument as SuspendBlock, completion, 17)
@@ -104,7 +104,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val runner = receiver as CallbackRunner
+                        val runner = receiver as CallbackRegistrar
                         val sink = argument as StateSink
                         val scope = sink.scope as RunContext
                         val firstCallback = SinkCallback(sink, 0)
@@ -470,11 +470,11 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = receiver as ScopeHandle
+                        val scope = receiver as kotlinx.coroutines.CoroutineScope
                         // A transaction element is required in the calling context. Without one
                         // the block fails and the resulting value stays null.
-                        if (scope.context().find(TransactionElementKey.KEY) != null) {
-                            val block = argument as SuspendBlock
+                        if (scope.coroutineContext[TransactionElementKey.KEY] != null) {
+                            val block = argument as (Continuation<Any?>) -> Any?
                             label = 1
                             // The block's result is returned as this coroutine's result, including
                             // the suspension marker.
@@ -701,7 +701,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         val holder = receiver as PlayerStateHolder
                         val states = FlowBuilders.fromProducer(StateProducer(1, holder))
-                        val forwarder = StateForwarder(argument as StateListener, 0)
+                        val forwarder = ListenerForwarder(argument as StateListener, 0)
                         label = 1
                         if (states.collect(forwarder, this) == COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED

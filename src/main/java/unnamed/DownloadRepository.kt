@@ -19,6 +19,10 @@ class DownloadRepository(
     suspend fun loadRange(start: Long, end: Long): Result<Any?> =
         Coroutines.runWithContext(DefaultContext.DEFAULT, ProgramCounterStateful2(this, start, end, null, 1)) as Result<Any?>
 
+    // loadRange under the Java name its compiled continuation (ResultContinuation3) resumes.
+    @JvmName("write")
+    suspend fun write(start: Long, end: Long): Result<Any?> = loadRange(start, end)
+
     // Reads the stored entry for the video and, if there is one, writes it back with the new download state.
     suspend fun saveDownload(videoId: String, download: DownloadState, time: Long, progress: Float) {
         val existing = androidx.room.util.performSuspending(dao.db, true, false, DatabaseQueryTask2(7, dao, videoId))

@@ -14,7 +14,7 @@ class ExclusiveRequestGate {
      * Suspends until the continuation published in currentRequest is resumed; the mutex lets only
      * one request wait at a time.
      */
-    suspend fun runExclusive(request: PendingRequest): Any? {
+    suspend fun runExclusive(request: LabelSource): Any? {
         return mutex.withLock {
             try {
                 suspendCancellableCoroutine<Any?> { continuation ->

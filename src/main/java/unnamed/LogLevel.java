@@ -46,4 +46,6 @@ public final class LogLevel implements Comparable {
         INFO = new LogLevel("INFO", 3000);
         DEBUG = new LogLevel("DEBUG", 2000);
     }
+
+    public static final LogLevel Debug = DEBUG; // the zoom state's debug log (CoroutineStateMachine case 25)
 }

@@ -96,13 +96,14 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
     /*
      * The tabs' content has no composable in the build to call: Topics (ErrorProfile -> ErrorRoute -> ActionHost: only
      * ContentLambda2's search row and FeedViewModel, out of the build), Blog (PageProfile -> ScreenHost: post list screen
-     * not in the tree; Section: ViewerContent, out), Collection (OfflineVideoProfile -> ListHost: collection screen not
-     * in the tree; History: AppUtils.HistoryContent(HistoryViewModel), out), Chats (VideoOpenProfile ->
+     * not in the tree; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: collection screen not
+     * in the tree; History: AppUtils.HistoryContent(HistoryViewModel), shown below), Chats (VideoOpenProfile ->
      * DefaultChatsComponent: chat list screen not in the tree; a conversation is ChatMessagesKt.ChatScreen, out),
      * Profile (ProfileComponent's pages: not in the tree).
      */
     private static void mainTabs(Composer c, VideoHandler main) {
-        Object selected = observe(c, main.childStack).getActive().getConfiguration();
+        ChildStack<?, ?> tabs = observe(c, main.childStack);
+        Object selected = tabs.getActive().getConfiguration();
         LayoutNode.emit(c, "NavigationBar", null, null, null, (nc, ch) -> {
             for (int i = 0; i < TABS.length; i++) {
                 HomeAction tab = TABS[i];
@@ -117,6 +118,40 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             }
             return Unit.INSTANCE;
         });
+        Object tab = tabs.getActive().getInstance();
+        if (tab instanceof OfflineVideoProfile) {
+            c.startReplaceGroup(7);
+            Object screen = observe(c, ((OfflineVideoProfile) tab).component.childStack).getActive().getInstance();
+            if (screen instanceof History) {
+                c.startReplaceGroup(8);
+                AppUtils.HistoryContent(((History) screen).component, (to1) c, 0);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        } else if (tab instanceof PageProfile) {
+            // The blog tab's opened post: its section's viewer (ViewerContent's post arm, no playback item; no scroll
+            // state: StateHolder2 doesn't build under the stand-in runtime, and the stand-in modifiers only record it).
+            c.startReplaceGroup(9);
+            Object page = observe(c, ((PageProfile) tab).component.childStack).getActive().getInstance();
+            if (page instanceof SeekEvent) {
+                Section section = ((SeekEvent) page).section;
+                Object state = observe(c, section.state);
+                android.content.res.Configuration size = android.content.res.Resources.getSystem().getConfiguration();
+                new ViewerContent(null, section, new ViewerStyle(), new ThemeHolder2(size.screenWidthDp,
+                        size.screenHeightDp), () -> state).invoke(null, null, c, 0);
+            }
+            c.endReplaceGroup();
+        } else if (tab instanceof VideoOpenProfile) {
+            // The chats tab's user-detail child (J26): the user's profile.
+            c.startReplaceGroup(11);
+            Object chat = ((ChildStack<?, ?>) observe(c, ((VideoOpenProfile) tab).component.childStack)).getActive().getInstance();
+            if (chat instanceof SheetInfoComponent) {
+                c.startReplaceGroup(12);
+                ChatHelpersKt.UserProfileScreen(((SheetInfoComponent) chat).component.profile, null, null, null, (UiComposer) c, 0, 14);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        }
     }
 
     /** The value's current content as snapshot state, so a change recomposes; the subscription ends with the slot. */

@@ -24,6 +24,8 @@ public final class MediaPlayerViewModel implements ScopedComponent, ComponentOwn
    public final LazyValue playerView;
    public final PlaybackHolder playbackHolder;
    public final ChannelProducer state;
+   /** The user's profile (J26): back is titleProvider, "Write message" is subtitleProvider (sendUserMessage). */
+   public final UserProfileViewModel profile;
 
    public MediaPlayerViewModel(String key, long timestamp, String title, String subtitle, Function0 titleProvider, Function0 subtitleProvider, ComponentOwner delegate) {
       this.delegate = delegate;
@@ -40,6 +42,8 @@ public final class MediaPlayerViewModel implements ScopedComponent, ComponentOwn
       this.eventBus = LazyFactory.lazy(mode, eventBusInitializer);
       this.model = LazyFactory.lazy(mode, new OwnerInitializer(this, 6));
       this.scope = CoroutineScopes.createCoroutineScope(this);
+      this.profile = new UserProfileViewModel(timestamp, title, subtitle, (ProfileRepository) AppServices.koin().get(ProfileRepository.class), this.scope,
+            () -> { titleProvider.invoke(); return kotlin.Unit.INSTANCE; }, chat -> { subtitleProvider.invoke(); return kotlin.Unit.INSTANCE; });
       this.playerView = LazyFactory.lazy(mode, new OwnerInitializer(this, 7));
       ComponentStore store = delegate.getStore();
       kotlin.reflect.KType type = ClassFinder.of(PlaybackHolder.class);

@@ -216,6 +216,18 @@ internal class PagedListRepository(
         return api.fetchDetail(id)
     }
 
+    // Java-callable forms of three calls (LoaderContinuation, ResultContinuation2, ResultContinuation4 resume them).
+    /** The number of messages in chat [id]. */
+    @JvmName("fetchCount")
+    suspend fun fetchCount(id: Long): Result<Any> = api.fetchCount(id)
+
+    /** Reloads the chat list for the current account (kept across the fetch, as that continuation's long slot). */
+    suspend fun loadTotal() = loadChats()
+
+    /** The chat [chatId] as the list shows it. */
+    @JvmName("fetchDetail")
+    suspend fun fetchDetail(chatId: String?): Result<Any> = api.fetchMeta(chatId.orEmpty())
+
     suspend fun fetchSummary(): Pair<Long, String> {
         val account = provider.observeState().first().getOrNull()
         val id = account?.id ?: 0L

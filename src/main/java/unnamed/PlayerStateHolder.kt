@@ -1,4 +1,4 @@
 package unnamed
 
 /** Something whose player states are produced into a flow (StateProducer) and forwarded to a listener. */
-interface PlayerStateHolder
+interface PlayerStateHolder : StateSource

@@ -17,6 +17,9 @@ public final class Section {
     public final ComponentContext componentContext;
     public final ModelState model = new ModelState();
     public final MutableSharedFlow<Object> intents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    /** The viewer's state: ViewerLoading until the post of key is fetched (RemoteFetcher), then loaded or the error. */
+    public final com.arkivanov.decompose.value.MutableValue<Object> state = com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue(ViewerLoading.INSTANCE);
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public Section(Object navigator, Object key, HomeResetTask onReset, com.arkivanov.decompose.value.Value<Object> miniPlayer, ComponentContext componentContext) {
         this.navigator = navigator;
@@ -24,6 +27,13 @@ public final class Section {
         this.onReset = onReset;
         this.miniPlayer = miniPlayer;
         this.componentContext = componentContext;
+        com.arkivanov.essenty.lifecycle.LifecycleExtKt.doOnDestroy(componentContext.getLifecycle(), () -> {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        RemoteFetcher fetcher = (RemoteFetcher) AppServices.koin().get(RemoteFetcher.class);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> SectionPostKt.loadSectionPost(this, fetcher, cont));
     }
 
     public Sink events() {

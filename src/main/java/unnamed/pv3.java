@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The history screen's loaded content inside the pull-to-refresh box: a lazy list (on listState) of the watched
  * topics, each a row with its title and its progress bar. compact (the window size class) drops the list's
- * width limit of 600 dp, as in the loading list.
+ * width limit of 600 dp, as in the loading list. Only a Function3: Kotlin's checked cast to a lambda of 3 arguments
+ * (ComposableLambdaImpl) rejects a class that is a Function2 as well.
  */
-public final class pv3 implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class pv3 implements Function3<Object, Object, Object, Object> {
     final t05 listState;
     final List<?> items;
     final HistoryViewModel model;
@@ -22,12 +23,6 @@ public final class pv3 implements Function3<Object, Object, Object, Object>, kot
         this.items = items;
         this.model = model;
         this.compact = compact;
-    }
-
-    /** Run without the box scope (as a composable lambda's block). */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
     }
 
     @Override

@@ -7,13 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LoadingEvent
 import unnamed.PageProfile
-import unnamed.Post
 import unnamed.PlayEvent
-import unnamed.RutubeBlock
-import unnamed.TextBlock
 import unnamed.VideoEventPlay
 
-/** Job J18: the blog tab loads the server's posts in pages of ten; an opened post reads back cut into text and its Rutube player. */
+/** Job J18: the blog tab loads the server's posts in pages of ten; opening one shows its viewer: title, text and its Rutube player. */
 @RunWith(RobolectricTestRunner::class)
 class BlogTest : AppHarness() {
     @Test
@@ -28,7 +25,8 @@ class BlogTest : AppHarness() {
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
         main.selectTab(VideoEventPlay(null, null))
         val tab = (main.childStack.value.active.instance as PageProfile).component
-        val feed = (tab.childStack.value.active.instance as PlayEvent).component.feed
+        val host = (tab.childStack.value.active.instance as PlayEvent).component
+        val feed = host.feed
         repeat(40) { if (feed.state.value.data == null) idle() }
 
         // Eleven posts: the tab shows the newest ten, the next page adds the last one.
@@ -39,9 +37,12 @@ class BlogTest : AppHarness() {
         runBlocking { feed.mergeFetch() }
         assertEquals(store.posts.map { it.id.toString() }.toSet(), feed.state.value.data!!.getOrThrow().map { it.id }.toSet())
 
-        // Opening the post: the viewer's blocks put the Rutube player where the [file0] marker stood.
-        val opened = runBlocking { feed.source.fetchByKey(post.id.toString()) }.getOrThrow() as Post
-        assertEquals(listOf("Watch this ", "abc123", " and more"),
-            opened.blocks.map { if (it is RutubeBlock) it.videoId else (it as TextBlock).text })
+        // Opening the post (the list's click): the viewer shows its title and text, the Rutube player where [file0] stood.
+        host.onOpen.invoke(post.id.toString())
+        repeat(40) { if (!screen(activity).contains("Watch this")) idle() }
+        val lines = screen(activity).lines().map { it.trim() }
+        val title = lines.indexOf("Text text=\"Rutube premiere\"")
+        assertEquals(listOf("Text text=\"Watch this \"", "WebView value=\"https://rutube.ru/play/embed/abc123\"", "Text text=\" and more\""),
+            lines.subList(title + 2, title + 5))
     }
 }

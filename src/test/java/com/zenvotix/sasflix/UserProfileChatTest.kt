@@ -8,12 +8,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
-import unnamed.ApiClient
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
 import unnamed.ChatSearchCoroutine
 import unnamed.ChatUser
+import unnamed.ConversationConfig
 import unnamed.CoroutineScope
+import unnamed.DefaultChatsComponent
+import unnamed.LoadingEvent
 import unnamed.PageApi
+import unnamed.ProfileLoaded
 import unnamed.ProfileRepository
+import unnamed.SheetInfoComponent
+import unnamed.VideoEventOpen
+import unnamed.VideoOpenProfile
 import unnamed.createDirectChat
 import unnamed.fetchUserProfile
 
@@ -25,7 +33,7 @@ class UserProfileChatTest : AppHarness() {
         signInAs("alice")
         launch(launcherIntent())
         val api = inject(PageApi::class.java)
-        val profiles = ProfileRepository(inject(ApiClient::class.java))
+        val profiles = inject(ProfileRepository::class.java)
         val store = server.store()
         val carol = store.addUser("carol", "carol123", "Carol Search", null)
 
@@ -39,10 +47,34 @@ class UserProfileChatTest : AppHarness() {
         carol.lastSeen = Store.now() - 6 * 60_000
         assertFalse(runBlocking { fetchUserProfile(profiles, carol.id) }.getOrThrow().isOnline)
 
-        // "Write message": the server creates the chat of the two users, and gives the same one the next time.
+        // Asking again for the chat with the same user gives the existing one.
         val chat = runBlocking { createDirectChat(profiles, carol.id) }.getOrThrow()
-        val created = store.chats.single { it.uuid == chat.uuid }
-        assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), created.userIds.toSet())
         assertEquals(chat.id, runBlocking { createDirectChat(profiles, carol.id) }.getOrThrow().id)
     }
+
+    /** Opening a user in the chats tab shows their profile; "Write message" creates the chat and opens the conversation. */
+    @Test
+    fun profileInTheChatsTabWritesAMessage() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val store = server.store()
+        val carol = store.addUser("carol", "carol123", "Carol Search", null)
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOpen("carol", carol.id, "carol", null))
+        idle()
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        assertTrue(screen(activity), screen(activity).contains("User profile") && screen(activity).contains("text=\"carol\""))
+        // The stand-in composer doesn't recompose on collectAsState's later writes, so the loaded profile and its
+        // "Write message" button are read from the screen's view model (UserProfileScreen's onStartChat).
+        val profile = (active(chats).instance as SheetInfoComponent).component.profile
+        repeat(40) { if (profile.uiState.value.value !is ProfileLoaded) idle() }
+        assertEquals("Carol Search", (profile.uiState.value.value as ProfileLoaded).profile.name)
+
+        profile.onStartChat()
+        repeat(40) { if (store.chats.none { carol.id in it.userIds }) idle() }
+        assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
+        assertEquals(ConversationConfig(carol.id, "user", "carol", null), active(chats).configuration)
+    }
+
+    private fun active(chats: DefaultChatsComponent) = ((chats.childStack as Value<*>).value as ChildStack<*, *>).active
 }

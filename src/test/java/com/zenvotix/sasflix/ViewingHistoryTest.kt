@@ -18,7 +18,7 @@ import unnamed.Progress
 import unnamed.Topic
 import unnamed.VideoEventOffline
 
-/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page; an ended session shows an error. */
+/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page, on the screen; an ended session shows an error. */
 @RunWith(RobolectricTestRunner::class)
 class ViewingHistoryTest : AppHarness() {
     @Test
@@ -44,6 +44,9 @@ class ViewingHistoryTest : AppHarness() {
         history.onHistoryReach()
         repeat(40) { if ((history.history.value as HistoryLoaded).items.size == 10) idle() }
         assertEquals(store.topics.map { it.title }, (history.history.value as HistoryLoaded).items.map { (it as Topic).title })
+        idle()
+        val shown = screen(activity)
+        assertTrue(shown, shown.contains("HistoryItem") && store.topics.all { shown.contains(it.title) })
 
         // The server no longer knows the session: a refresh shows the error instead of the list.
         store.tokens.clear()
