@@ -76,6 +76,15 @@ public abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles while the app's work is still pending, at most the given number of rounds of idle(). */
+    protected static void idleWhile(int rounds, java.util.function.BooleanSupplier pending) {
+        for (int i = 0; i < rounds && pending.getAsBoolean(); i++) idle();
+    }
+
+    protected static void idleWhile(java.util.function.BooleanSupplier pending) {
+        idleWhile(40, pending);
+    }
+
     /**
      * Runs a suspend member of the app's code to its end, as its coroutine callers do; the name may be the prefix of
      * a Kotlin-mangled name (members returning Result). Gives what the call returns.

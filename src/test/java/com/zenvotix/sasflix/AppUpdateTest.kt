@@ -33,7 +33,7 @@ class AppUpdateTest : AppHarness() {
         Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
         val apk = File(app.filesDir, "updates/sasflix-1.1.0.apk")
         val expected = server.store().appVersions.first { it.versionName == "1.1.0" }.apk
-        repeat(40) { if (apk.length() != expected.size.toLong()) idle() }
+        idleWhile { apk.length() != expected.size.toLong() }
         assertArrayEquals(expected, apk.readBytes())
 
         // An installed build as new as the server's gets no update.

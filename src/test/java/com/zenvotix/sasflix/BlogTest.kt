@@ -27,7 +27,7 @@ class BlogTest : AppHarness() {
         val tab = (main.childStack.value.active.instance as PageProfile).component
         val host = (tab.childStack.value.active.instance as PlayEvent).component
         val feed = host.feed
-        repeat(40) { if (feed.state.value.data == null) idle() }
+        idleWhile { feed.state.value.data == null }
 
         // Eleven posts: the tab shows the newest ten, the next page adds the last one.
         val firstPage = feed.state.value.data!!.getOrThrow()
@@ -39,7 +39,7 @@ class BlogTest : AppHarness() {
 
         // Opening the post (the list's click): the viewer shows its title and text, the Rutube player where [file0] stood.
         host.onOpen.invoke(post.id.toString())
-        repeat(40) { if (!screen(activity).contains("Watch this")) idle() }
+        idleWhile { !screen(activity).contains("Watch this") }
         val lines = screen(activity).lines().map { it.trim() }
         val title = lines.indexOf("Text text=\"Rutube premiere\"")
         assertEquals(listOf("Text text=\"Watch this \"", "WebView value=\"https://rutube.ru/play/embed/abc123\"", "Text text=\" and more\""),

@@ -33,7 +33,7 @@ class ChatListTest : AppHarness() {
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
         assertTrue((chats.childStack.value.value as ChildStack<*, *>).active.instance is SheetComponent)
         val list = chats.childrenHolder.store
-        repeat(40) { if ((list.state as ChatsState).chats.isEmpty()) idle() }
+        idleWhile { (list.state as ChatsState).chats.isEmpty() }
 
         // Alice's two chats, each named by the other member; the chat between Carol and Dave isn't hers.
         val state = list.state as ChatsState

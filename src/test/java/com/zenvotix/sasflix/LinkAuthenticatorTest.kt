@@ -19,7 +19,7 @@ import unnamed.StoreCreator
 class LinkAuthenticatorTest : AppHarness() {
     private fun enter(component: LinkAuthenticatorComponent, code: String): LinkAuthenticatorState {
         component.store.accept(code)
-        repeat(40) { if ((component.state as LinkAuthenticatorState).loading) idle() }
+        idleWhile { (component.state as LinkAuthenticatorState).loading }
         return component.state as LinkAuthenticatorState
     }
 

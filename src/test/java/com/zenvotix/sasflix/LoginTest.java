@@ -28,7 +28,7 @@ public class LoginTest extends AppHarness {
         java.util.List<ScreenNode> buttons = new java.util.ArrayList<>();
         collect(host.root, "Button", buttons);
         for (ScreenNode button : buttons) if (button.find("Enter") != null) button.click();
-        for (int i = 0; i < 20 && accounts() == 0; i++) idle();
+        idleWhile(20, () -> accounts() == 0);
         assertEquals(host.dump(), 1, accounts());
     }
 

@@ -59,7 +59,7 @@ class OfflineVideoTest : AppHarness() {
         val topic = server.store().topics[0]
         val service = download(topic)
         val cache = inject(DownloadManagerWrapper::class.java).cacheHolder.cache
-        repeat(60) { if (video(topic)?.status != VideoDownloadStatus.COMPLETED) idle() }
+        idleWhile(60) { video(topic)?.status != VideoDownloadStatus.COMPLETED }
 
         // Every byte the download read (playlist and segments, fetched with the token) is in the cache.
         val saved = video(topic)!!
@@ -77,14 +77,14 @@ class OfflineVideoTest : AppHarness() {
         playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
         player.playPauseToggle()
         val controller = activity.sessionState.value as MediaController
-        repeat(40) { if (controller.playbackState != Player.STATE_READY) idle() }
+        idleWhile { controller.playbackState != Player.STATE_READY }
         assertEquals(controller.playerError?.toString(), Player.STATE_READY, controller.playbackState)
         assertEquals(topic.duration * 1000L, controller.duration)
 
         // J22: the player's remove drops the saved video and the service deletes its files from the cache.
         onMain { inject(EventSyncer::class.java).refresh(topic.uuid) }
         service.withIntent(startedService { it.action?.endsWith("REMOVE_DOWNLOAD") == true }).startCommand(0, 2)
-        repeat(40) { if (cache.cacheSpace > 0) idle() }
+        idleWhile { cache.cacheSpace > 0 }
         assertNull(video(topic))
         assertEquals(0L, cache.cacheSpace)
     }
@@ -97,7 +97,7 @@ class OfflineVideoTest : AppHarness() {
         val topic = server.store().topics.first { !it.free }
         download(topic)
         // The service retries five times (waiting up to 4 s between tries) before the download fails.
-        repeat(200) { if (video(topic)?.status != VideoDownloadStatus.FAILED) idle() }
+        idleWhile(200) { video(topic)?.status != VideoDownloadStatus.FAILED }
         assertEquals(VideoDownloadStatus.FAILED, video(topic)?.status)
         assertEquals(0L, inject(DownloadManagerWrapper::class.java).cacheHolder.cache.cacheSpace)
     }
@@ -115,7 +115,7 @@ class OfflineVideoTest : AppHarness() {
 
     private fun onMain(block: suspend () -> Unit) {
         val job = MainScope().launch { block() }
-        repeat(20) { if (!job.isCompleted) idle() }
+        idleWhile(20) { !job.isCompleted }
         assertTrue(job.isCompleted)
     }
 }

@@ -33,7 +33,7 @@ class OpenConversationTest : AppHarness() {
         idle()
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
         val list = chats.childrenHolder
-        repeat(40) { if ((list.store.state as ChatsState).chats.isEmpty()) idle() }
+        idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
 
         // The user taps Carol's chat in the list.
         list.onChatClick.invoke((list.store.state as ChatsState).chats.first { (it as Conversation).uuid == chat.uuid })
@@ -41,7 +41,7 @@ class OpenConversationTest : AppHarness() {
         val conversation = ((chats.childStack.value.value as ChildStack<*, *>).active.instance as SheetTextComponent)
         assertEquals("Carol", conversation.title)
         val messages = { ((conversation.builder.conversation.state as ChatState).threads.values.flatMap { it as List<*> }) }
-        repeat(40) { if (messages().isEmpty()) idle() }
+        idleWhile { messages().isEmpty() }
         assertEquals(setOf("Hi Alice", "Hello Carol"), messages().map { (it as ChatMessage).content }.toSet())
     }
 }

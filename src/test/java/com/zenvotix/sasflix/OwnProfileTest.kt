@@ -20,7 +20,7 @@ class OwnProfileTest : AppHarness() {
         signInAs("alice")
         launch(launcherIntent())
         val account = inject(StateViewModel::class.java)
-        repeat(40) { if (account.stateFlow.value.summary == null) idle() }
+        idleWhile { account.stateFlow.value.summary == null }
 
         val user = (account.stateFlow.value.summary as Result<*>).getOrThrow() as User
         val alice = server.store().userByLogin("alice")!!
@@ -29,7 +29,7 @@ class OwnProfileTest : AppHarness() {
         assertEquals(alice.fullname, user.displayName)
 
         inject(AccountContext::class.java).logout()
-        repeat(40) { if (account.stateFlow.value.summary != null) idle() }
+        idleWhile { account.stateFlow.value.summary != null }
         assertNull(account.stateFlow.value.summary)
     }
 }

@@ -45,7 +45,7 @@ public class PlaybackServiceTest extends AppHarness {
         service.withIntent(start).startCommand(0, 1);
         player.playPauseToggle();
         MediaController controller = (MediaController) activity.sessionState.getValue();
-        for (int i = 0; i < 40 && controller.getPlaybackState() != Player.STATE_READY; i++) idle();
+        idleWhile(() -> controller.getPlaybackState() != Player.STATE_READY);
         // The video host answers only with the bearer token: READY means the service added it.
         assertEquals(String.valueOf(controller.getPlayerError()), Player.STATE_READY, controller.getPlaybackState());
         assertEquals("sasfilx-media", controller.getCurrentMediaItem().mediaId);
@@ -63,13 +63,13 @@ public class PlaybackServiceTest extends AppHarness {
 
         // A speed chosen on the controller is stored (SpeedRepository) and applied to the service's player.
         player.setSpeed(2f);
-        for (int i = 0; i < 40 && controller.getPlaybackParameters().speed != 2f; i++) idle();
+        idleWhile(() -> controller.getPlaybackParameters().speed != 2f);
         assertEquals(2f, controller.getPlaybackParameters().speed, 0f);
 
         // A seek to a whole second reaches the player, and the controller saves it as the user's progress.
         player.seekTo(30_000L);
         String key = store.userByLogin("alice").getId() + ":" + topic.getId();
-        for (int i = 0; i < 40 && (store.progress.get(key) == null || store.progress.get(key).getPosition() != 30); i++) idle();
+        idleWhile(() -> store.progress.get(key) == null || store.progress.get(key).getPosition() != 30);
         assertEquals(30_000L, controller.getCurrentPosition());
         assertEquals(30L, store.progress.get(key).getPosition());
     }

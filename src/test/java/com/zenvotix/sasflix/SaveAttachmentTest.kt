@@ -30,7 +30,7 @@ class SaveAttachmentTest : AppHarness() {
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 1), saved)
 
         saveMediaFile(activity, server.url("files/p1/photo.png"), "photo.png")
-        repeat(40) { if (ShadowToast.getTextOfLatestToast() == null) idle() }
+        idleWhile { ShadowToast.getTextOfLatestToast() == null }
         assertEquals("File saved", ShadowToast.getTextOfLatestToast())
         val values = resolver.insertStatements.single().contentValues
         assertEquals("photo.png", values.getAsString("_display_name"))
@@ -44,7 +44,7 @@ class SaveAttachmentTest : AppHarness() {
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 2),
             object : OutputStream() { override fun write(b: Int) = throw IOException("disk full") })
         saveMediaFile(activity, server.url("files/p1/photo.png"), "photo.png")
-        repeat(40) { if (ShadowToast.getTextOfLatestToast() == null) idle() }
+        idleWhile { ShadowToast.getTextOfLatestToast() == null }
         assertEquals("File save error", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,7 +22,7 @@ class TopicsFeedTest : AppHarness() {
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
         val tab = main.childStack.value.active.instance as ErrorProfile
         val feed = (tab.component.childStack.value.active.instance as ErrorComponent).component.feed
-        repeat(40) { if (feed._state.value.pagedPosts == null || feed._state.value.new == null) idle() }
+        idleWhile { feed._state.value.pagedPosts == null || feed._state.value.new == null }
 
         // A topic's summary is named by the topic's uuid.
         val topics = server.store().topics

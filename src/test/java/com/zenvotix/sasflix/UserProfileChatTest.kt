@@ -67,11 +67,11 @@ class UserProfileChatTest : AppHarness() {
         // The stand-in composer doesn't recompose on collectAsState's later writes, so the loaded profile and its
         // "Write message" button are read from the screen's view model (UserProfileScreen's onStartChat).
         val profile = (active(chats).instance as SheetInfoComponent).component.profile
-        repeat(40) { if (profile.uiState.value.value !is ProfileLoaded) idle() }
+        idleWhile { profile.uiState.value.value !is ProfileLoaded }
         assertEquals("Carol Search", (profile.uiState.value.value as ProfileLoaded).profile.name)
 
         profile.onStartChat()
-        repeat(40) { if (store.chats.none { carol.id in it.userIds }) idle() }
+        idleWhile { store.chats.none { carol.id in it.userIds } }
         assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
         assertEquals(ConversationConfig(carol.id, "user", "carol", null), active(chats).configuration)
     }

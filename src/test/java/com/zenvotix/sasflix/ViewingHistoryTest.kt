@@ -36,13 +36,13 @@ class ViewingHistoryTest : AppHarness() {
         val collection = (main.childStack.value.active.instance as OfflineVideoProfile).component
         (collection.childStack.value.active.instance as ErrorPrimary).component.callback.invoke()
         val history = (collection.childStack.value.active.instance as History).component
-        repeat(40) { if (history.history.value == HistoryLoading) idle() }
+        idleWhile { history.history.value == HistoryLoading }
 
         val page = (history.history.value as HistoryLoaded).items.map { it as Topic }
         assertEquals(store.topics.take(10).map { it.title }, page.map { it.title })
         assertEquals(Progress(42, store.topics[0].duration.toLong()), page[0].progress)
         history.onHistoryReach()
-        repeat(40) { if ((history.history.value as HistoryLoaded).items.size == 10) idle() }
+        idleWhile { (history.history.value as HistoryLoaded).items.size == 10 }
         assertEquals(store.topics.map { it.title }, (history.history.value as HistoryLoaded).items.map { (it as Topic).title })
         idle()
         val shown = screen(activity)
@@ -51,7 +51,7 @@ class ViewingHistoryTest : AppHarness() {
         // The server no longer knows the session: a refresh shows the error instead of the list.
         store.tokens.clear()
         history.onRefresh()
-        repeat(40) { if (history.history.value !is HistoryError) idle() }
+        idleWhile { history.history.value !is HistoryError }
         assertTrue(history.history.value.toString(), (history.history.value as HistoryError).error === ApiStatusException)
     }
 }
