@@ -8,24 +8,20 @@ package unnamed
 import android.net.Uri
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private fun <T> callForm(continuation: Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
-    callForm(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+    ContinuationUtils.call(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
-fun UriHandlerHost.Handler.handle(uri: Uri, continuation: Continuation<*>): Any? = callForm(continuation) { handle(uri) }
+fun UriHandlerHost.Handler.handle(uri: Uri, continuation: Continuation<*>): Any? = ContinuationUtils.call(continuation) { handle(uri) }
 
-fun PagedLoader.load(request: LoadRequest, page: Int, continuation: Continuation<*>): Any? = callForm(continuation) { load(request, page) }
+fun PagedLoader.load(request: LoadRequest, page: Int, continuation: Continuation<*>): Any? = ContinuationUtils.call(continuation) { load(request, page) }
 
-fun QueryHandler.submit(query: String, continuation: Continuation<*>): Any? = callForm(continuation) { submit(query) }
+fun QueryHandler.submit(query: String, continuation: Continuation<*>): Any? = ContinuationUtils.call(continuation) { submit(query) }
 
 /** Deletes the saved video with this id. */
-fun DownloadRepository.delete(id: String, continuation: Continuation<*>): Any? = callForm(continuation) { dao.delete(id) }
+fun DownloadRepository.delete(id: String, continuation: Continuation<*>): Any? = ContinuationUtils.call(continuation) { dao.delete(id) }
 
 /** The download service's video repository, looked up in Koin when read (a single, so always the same one). */
 val OfflineVideoDownloadService.downloadRepository: Lazy<Any?>
