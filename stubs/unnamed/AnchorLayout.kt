@@ -1,4 +1,6 @@
-// Stand-in for a type of the Kotlin code (AnchorLayout).
+// Stand-in for material3's DraggableAnchors (AnchorLayout): the offset of each anchor value (NaN when it has none).
 package unnamed
 
-interface AnchorLayout
+interface AnchorLayout {
+    fun positionOf(value: AnchorTarget): Float
+}

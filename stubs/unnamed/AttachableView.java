@@ -7,6 +7,7 @@ public class AttachableView {
     public Scope properties;
     public String testTag;
     public hu4 parentLayoutDirection;
+    public boolean attachedToWindow;
 
     public void attach(oh3 onDismissRequest, Scope properties, String testTag, hu4 parentLayoutDirection) {
         this.onDismissRequest = onDismissRequest;
@@ -14,4 +15,9 @@ public class AttachableView {
         this.testTag = testTag;
         this.parentLayoutDirection = parentLayoutDirection;
     }
+
+    public boolean isAttachedToWindow() { return attachedToWindow; }
+
+    /** updatePosition: the plain popup window has no position to recompute; it keeps the parameters attach set. */
+    public void update() { }
 }

@@ -2,7 +2,7 @@
 // hooks reported as onCompleted/onCancelled.
 package unnamed;
 
-public abstract class ChannelScopeBase extends AbstractCoroutine implements CoroutineBase, OutcomeSink {
+public abstract class ChannelScopeBase extends AbstractCoroutine implements CoroutineBase, OutcomeSink, CoroutineHandler {
     public final ChannelHandle channel;
 
     public ChannelScopeBase(Dispatcher parentContext, Object channel, boolean initParentJob, boolean active) {
@@ -24,6 +24,13 @@ public abstract class ChannelScopeBase extends AbstractCoroutine implements Coro
     @Override
     public final void onSuccess(Object value) {
         onCompleted(value);
+    }
+
+    // As kotlinx's ProducerScope: a value handed to the producer goes into its channel (SendChannel.send).
+    @Override
+    @SuppressWarnings("unchecked")
+    public CoroutineHandler.Sender getHandler() {
+        return (value, continuation) -> ((kotlinx.coroutines.channels.SendChannel<Object>) (Object) channel).send(value, continuation);
     }
 
     // As kotlinx's ProducerCoroutine: an outcome offered to the coroutine goes into its channel (SendChannel.offer).

@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 
 public class CollectionsOverflow {
     public static final Object COMPLETING_WAITING = new kotlinx.coroutines.internal.Symbol("COMPLETING_WAITING_CHILDREN");
+    // JetBrains markdown's MarkdownTokenTypes LT, GT (an autolink's brackets) and EMPH (a '*' or '_' delimiter).
+    public static final TokenKind OPEN_KIND = new TokenKind("<"), CLOSE_KIND = new TokenKind(">"), TEXT_KIND = new TokenKind("EMPH");
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

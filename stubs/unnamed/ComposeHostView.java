@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's ComposeView: composes its content on the main thread into a plain node tree and
-// composes again from the root when snapshot state read during composition changes.
+// composes again from the root when snapshot state read during composition changes. As Compose's Recomposer,
+// each composition runs in a mutable snapshot applied after it: state made there then gets records that later
+// global writes replace (and report) instead of overwriting them in place unseen.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,12 +31,14 @@ public class ComposeHostView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final ScreenNode root = new ScreenNode("Screen");
-    private final Set<Object> reads = new HashSet<>();
+    private Set<Object> reads = new HashSet<>();
+    /** What the composition being applied wrote itself: its own writes don't ask for another composition. */
+    private Set<Object> ownWrites;
     private final Job job = SupervisorKt.SupervisorJob(null);
     private ComposerImpl composer;
     private Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content;
     private ObserverHandle applyHandle;
-    private boolean scheduled;
+    private boolean scheduled, composing;
     private boolean disposed;
 
     public ComposeHostView(Context context) {
@@ -51,7 +56,7 @@ public class ComposeHostView extends FrameLayout {
             composer = new ComposerImpl(root, applyContext, this::scheduleRecompose, locals);
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 for (Object state : changed) {
-                    if (reads.contains(state)) {
+                    if (reads.contains(state) && (ownWrites == null || !ownWrites.contains(state))) {
                         scheduleRecompose();
                         break;
                     }
@@ -79,8 +84,9 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
+    /** Invalidations made by the composition itself (a composable lambda updated in place) are composed in this pass. */
     public void scheduleRecompose() {
-        if (scheduled || disposed) return;
+        if (scheduled || disposed || composing) return;
         scheduled = true;
         MAIN.post(this::recompose);
     }
@@ -88,14 +94,43 @@ public class ComposeHostView extends FrameLayout {
     public void recompose() {
         scheduled = false;
         if (disposed) return;
-        reads.clear();
-        Snapshot.Companion.observe(state -> {
-            reads.add(state);
+        Set<Object> read = new HashSet<>(), written = new HashSet<>();
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+            read.add(state);
             return Unit.INSTANCE;
-        }, null, () -> {
-            composer.compose(content);
+        }, state -> {
+            written.add(state);
             return Unit.INSTANCE;
         });
+        Throwable failure = null;
+        composing = true;
+        try {
+            snapshot.enter(() -> {
+                composer.composeContent(content);
+                return Unit.INSTANCE;
+            });
+        } catch (Throwable t) {
+            failure = t;
+        } finally {
+            composing = false;
+        }
+        reads = read;
+        ownWrites = written;
+        try {
+            // Applied even when composing failed, so the state it made stays readable.
+            androidx.compose.runtime.snapshots.SnapshotApplyResult result = snapshot.apply();
+            if (failure == null) result.check();
+        } finally {
+            ownWrites = null;
+            snapshot.dispose();
+        }
+        if (failure != null) ComposeHostView.<RuntimeException>rethrow(failure);
+        composer.dispatchLifecycle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public ComposerImpl getComposer() {

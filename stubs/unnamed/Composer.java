@@ -92,6 +92,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Composes content (a composable taking composer and changed flags) from the root. */
     public void compose(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
+        composeContent(content);
+        dispatchLifecycle();
+    }
+
+    /** The composition alone; remember observers and side effects wait for dispatchLifecycle (run after apply). */
+    void composeContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
         stack.clear();
         hashes.clear();
         locals = rootLocals;
@@ -104,7 +110,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         while (stack.size() > 1) endGroupInternal();
         finish(root);
         stack.clear();
-        dispatchLifecycle();
     }
 
     void dispatchLifecycle() {

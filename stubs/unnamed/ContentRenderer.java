@@ -71,12 +71,7 @@ public final class ContentRenderer {
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     context != null ? context : kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> flow.collect((value, c2) -> {
-                        // Written in an applied snapshot: the state was made in composition, under the global snapshot's
-                        // id, and a straight global write would overwrite it in place without being reported.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.withMutableSnapshot(() -> {
-                            setValue(value);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, cont));
         }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin-reflect's DeserializationComponents: the type resolver.
+// Stand-in for kotlin-reflect's DeserializationComponents: the annotation loader (typeResolver).
 package unnamed;
 
 public final class DeserializationComponents {
-    public final Object typeResolver;
+    public final AnnotationLoader typeResolver;
 
-    public DeserializationComponents(Object typeResolver) { this.typeResolver = typeResolver; }
+    public DeserializationComponents(AnnotationLoader typeResolver) { this.typeResolver = typeResolver; }
 }

@@ -28,6 +28,9 @@ open class ErrorResponse(val real: HttpResponse) {
     fun getCoroutineContext(): CoroutineContext = real.coroutineContext
     fun errorCode(): HttpStatusCode = real.status
     fun fetcher(): ClientCall = call
+    /** The response's raw body channel (HttpResponse.rawContent). */
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    fun content(): io.ktor.utils.io.ByteReadChannel = real.rawContent
     suspend fun bodyAsText(charset: Charset): String = real.bodyAsText(charset)
 
     suspend fun readBodyText(charset: Any? = null): String =

@@ -12,4 +12,6 @@ public final class FloatStateImpl implements FloatTarget {
     @Override public void setFloat(float value) { state.setFloatValue(value); }
 
     @Override public float getFloat() { return state.getFloatValue(); }
+    public float floatValue() { return state.getFloatValue(); }
+    public void set(float value) { state.setFloatValue(value); }
 }

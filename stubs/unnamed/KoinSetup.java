@@ -83,6 +83,8 @@ public final class KoinSetup {
                         ClassFinder.INSTANCE.b(com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController.class), null, null),
                         (PagedListRepository) s.a(ClassFinder.INSTANCE.b(PagedListRepository.class), null, null),
                         (String) p.a(0, ClassFinder.INSTANCE.b(String.class))))));
+        // The player screen's settings store (VideoPlayerViewModel resolves one with itself as parameter, J14).
+        factory(data, SettingsStore.class, (s, p) -> new SettingsStore(null, new ActionQueue()));
         // The comments API on the signed-in client (J17); the saved-video database the history repository opens.
         single(data, CommentsService.class, (s, p) -> new CommentsService(((CoroutineScopeHolder) s.a(ClassFinder.INSTANCE.b(CoroutineScopeHolder.class), null, null)).apiClient));
         // A chat user's profile and direct chat (J26), on the client that sends the token.
@@ -126,6 +128,10 @@ public final class KoinSetup {
                 RemoteSync.class, CommentRepository.class}) {
             factory(wired, type, (s, p) -> construct(type, s));
         }
+        // The storage settings page's view model (J35): KoinComponentHolder resolves it as ComponentModel.
+        single(wired, AppStorage.class, (s, p) -> new AppStorage(application));
+        single(wired, SettingsPreferences.class, (s, p) -> new SettingsPreferences(application));
+        factory(wired, ComponentModel.class, (s, p) -> construct(StorageViewModel.class, s));
         modules.add(wired.module);
 
         builder.koin.modules(modules);

@@ -14,6 +14,6 @@ public class LayoutTreeNode {
     }
 
     public static final class Nodes {
-        public UiNode head;
+        public UiNode head, tail;
     }
 }

@@ -9,6 +9,8 @@ public class MessageSource {
 
     /** Another merged class of this name holds a bottom sheet's state (read by MultiCaseLambda). */
     public SheetState state;
+    /** The sheet's anchored-drag state (its offset). */
+    public final DragController controller = new DragController();
 
     /*
      * The sheet's suspend moves that FetchContinuation launches (MultiCaseLambda kind 14 launches index 4, "retry",

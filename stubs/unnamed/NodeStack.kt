@@ -25,3 +25,6 @@ class NodeStack(initial: Array<out Any?>) {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> popOrNull(stack: NodeStack?): T? = stack?.pop() as T?
+
+/** Compose's requireLayoutNode(): the layout a scroll node's chain node sits in. */
+fun requireLayoutTreeNode(node: ScrollNode): LayoutTreeNode? = node.node.layoutNode

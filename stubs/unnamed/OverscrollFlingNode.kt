@@ -1,4 +1,9 @@
-// Stand-in for a type of the Kotlin code (OverscrollFlingNode).
+// Stand-in for Compose UI's NestedScrollConnection fling callback (OverscrollFlingNode): by default a connection
+// consumes nothing of a fling.
 package unnamed
 
-interface OverscrollFlingNode
+import androidx.compose.ui.unit.Velocity
+
+interface OverscrollFlingNode {
+    suspend fun onPreFling(available: Velocity): Velocity = Velocity(0f, 0f)
+}

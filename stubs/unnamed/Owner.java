@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Owner {
+    /** The graphics layer a node of this owner draws with (ActionCollector mode 6 releases it). */
+    GraphicsHolder getGraphicsHolder();
 }

@@ -1,4 +1,8 @@
-// Stand-in for a type of the Kotlin code (ScrollHost).
+// Stand-in for Compose foundation's ScrollableNode as its semantics and drag lambdas read it: the node's
+// ScrollingLogic (state and scroller are the same object).
 package unnamed
 
-interface ScrollHost
+interface ScrollHost {
+    val state: TickerSource
+    val scroller: TickerSource get() = state
+}

@@ -1,6 +1,7 @@
-// Stand-in for the chats sheet slot's "load" (subscribe) config.
+// Stand-in for the chats stack's subscribe-page config: the same object as PushedConfig, the one ActionRunner2 pushes
+// (RouteDispatcher case 3 builds SheetLoadComponent(SubscribePresenter) for it).
 package unnamed;
 
 public final class SheetKeyLoad implements ChildConfig {
-    public static final Object INSTANCE = new SheetKeyLoad();
+    public static final Object INSTANCE = PushedConfig.INSTANCE;
 }

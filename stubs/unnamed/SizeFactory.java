@@ -26,4 +26,9 @@ public final class SizeFactory {
     }
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: mask bits 2/4 default topEnd/bottomEnd to 0. */
     public static DpValue roundedStart(float topStart, float topEnd, int mask) { return roundedCorners(topStart, (mask & 2) != 0 ? 0 : topEnd, 0, 0); }
+    /** The whole-pixel size (IntSize, packed width << 32 | height) of a box at an offset with a float Size. */
+    public static SurfaceSize create(long offset, long size) {
+        long w = Math.round(CompletionEvent.x(size)), h = Math.round(CompletionEvent.y(size));
+        return new SurfaceSize(w << 32 | (h & 0xffffffffL));
+    }
 }

@@ -10,7 +10,29 @@ import java.util.List;
 import org.json.JSONArray;
 
 public final class SizeFactory2 {
-    private SizeFactory2() {}
+    // Also JetBrains markdown's delimiter-run rule (ChunkMatcher): type 0 is EmphStrongDelimiterParser, else
+    // StrikeThroughDelimiterParser; resolve is DelimiterParser.canOpenClose (CommonMark flanking rules).
+    public final int type;
+
+    public SizeFactory2(int type) { this.type = type; }
+
+    public static RomProbe resolve(TextInput input, SpanNode left, SpanNode right, boolean canSplitText) {
+        CharSequence text = input.originalText;
+        int start = left.peek(0).start, end = right.peek(0).end;
+        char before = start > 0 ? text.charAt(start - 1) : ' ', after = end < text.length() ? text.charAt(end) : ' ';
+        boolean leftFlanking = !Character.isWhitespace(after) && (!isPunctuation(after) || Character.isWhitespace(before) || isPunctuation(before));
+        boolean rightFlanking = !Character.isWhitespace(before) && (!isPunctuation(before) || Character.isWhitespace(after) || isPunctuation(after));
+        boolean canOpen = leftFlanking && (canSplitText || !rightFlanking || isPunctuation(before));
+        boolean canClose = rightFlanking && (canSplitText || !leftFlanking || isPunctuation(after));
+        return new RomProbe(canOpen, canClose);
+    }
+
+    private static boolean isPunctuation(char c) {
+        int t = Character.getType(c);
+        return (c < 128 && "!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(c) >= 0) || t == Character.CONNECTOR_PUNCTUATION || t == Character.DASH_PUNCTUATION
+                || t == Character.START_PUNCTUATION || t == Character.END_PUNCTUATION || t == Character.INITIAL_QUOTE_PUNCTUATION
+                || t == Character.FINAL_QUOTE_PUNCTUATION || t == Character.OTHER_PUNCTUATION;
+    }
 
     public static void write(File file, List tags) throws IOException {
         Files.write(file.toPath(), new JSONArray(tags).toString().getBytes(StandardCharsets.UTF_8));

@@ -1,7 +1,8 @@
-// The configuration of the detail slot a screen component opens (Decompose child-slot config object).
+// The configuration of the detail slot a screen component opens (Decompose child-slot config object): the chats
+// detail slot's DialogStore screen, which RouteDispatcher case 2 names DialogKeyDismiss.
 package unnamed;
 
-public final class SlotConfig implements java.io.Serializable {
+public final class SlotConfig implements DialogConfig, java.io.Serializable {
     public static final SlotConfig INSTANCE = new SlotConfig();
 
     private SlotConfig() {

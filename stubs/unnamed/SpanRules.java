@@ -22,6 +22,8 @@ public final class SpanRules {
     // Markdown element kinds of an inline link's parts (MarkdownElementTypes), as SharedHelpers.extractSpanMatch tags them.
     public static final SpanKind destinationKind = new ElementType("LINK_DESTINATION"), titleKind = new ElementType("LINK_TITLE"),
             linkKind = new ElementType("INLINE_LINK");
+    // MarkdownElementTypes of an autolink and of the emphasis spans (ChunkMatcher).
+    public static final ElementType ENCLOSED = new ElementType("AUTOLINK"), STRONG = new ElementType("STRONG"), EMPHASIS = new ElementType("EMPH");
     private SpanRules() {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TouchMode {
-    Cursor, Selection
+    Cursor, Selection, None
 }

@@ -7,6 +7,12 @@ public abstract class TraceUtils implements Runnable {
     }
 
     // Trace section names are limited to 127 characters.
+    // Compose's animate(initial, target, velocity, spec, block): the stand-in UI draws no frames, so the one frame is
+    // the target, reached at rest.
+    public static void animate(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        block.invoke(target, 0f);
+    }
+
     public static String traceLabel(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }

@@ -7,4 +7,10 @@ public class rn2 {
     public rn2(float X) {
         this.X = X;
     }
+
+    /** Dp.equals-impl0 (two dp values compared as floats). */
+    public static boolean b(float a, float b) { return Float.compare(a, b) == 0; }
+
+    /** Dp.toString-impl. */
+    public static String c(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
 }

@@ -58,11 +58,7 @@ object uu4 {
         private var job: Job? = null
         override val value: Any? get() = state.value
         override fun onRemembered() {
-            // Written in a snapshot of its own (as MainContent's Observed): a global write to a state made in the same
-            // global snapshot overwrites it in place and is never reported, so the screen would not recompose.
-            job = CoroutineScope(context ?: Dispatchers.Main).launch {
-                flow.collect { androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { state.value = it } }
-            }
+            job = CoroutineScope(context ?: Dispatchers.Main).launch { flow.collect { state.value = it } }
         }
         override fun onForgotten() { job?.cancel() }
         override fun onAbandoned() { job?.cancel() }

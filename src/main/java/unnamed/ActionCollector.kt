@@ -137,7 +137,7 @@ class ActionCollector(val mode: Int, val payload: Any?) : FlowCollector<Any?> {
                 val host = payload as DialogHost
                 // Every Event dismisses the dialog.
                 when (value as Event) {
-                    is Event -> host.channel.dispatch(Action(9, DialogDismiss), DialogRequest(24))
+                    is Event -> host.channel.dispatch(DialogMessage(9, DialogDismiss.INSTANCE), DialogRequest(24))
                 }
             }
 

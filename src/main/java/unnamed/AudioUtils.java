@@ -24,6 +24,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 
 public abstract class AudioUtils {
+    /** JetBrains markdown's isStrongEmph: the pair at index/closerIndex sits directly inside another pair of the same marker. */
+    public static boolean isNested(java.util.ArrayList items, int index, int closerIndex) {
+        if (index <= 0) return false;
+        ChunkItem opener = (ChunkItem) items.get(index), outer = (ChunkItem) items.get(index - 1), closer = (ChunkItem) items.get(closerIndex);
+        return outer.closerIndex() == closerIndex + 1 && outer.marker() == opener.marker() && outer.position() == opener.position() - 1
+                && ((ChunkItem) items.get(closerIndex + 1)).position() == closer.position() + 1;
+    }
+
     public static SharedState sharedState;
     public static final ComposableLambda defaultContent;
     public static final char[] hexUpperDigits;

@@ -42,8 +42,13 @@ public final class ChatDetailsExecutor extends StoreHandler {
         java.util.LinkedHashMap<Object, java.util.List<Object>> threads = new java.util.LinkedHashMap<>();
         for (Object o : (java.util.List<?>) page) {
             Message m = (Message) o;
-            threads.computeIfAbsent(m.timestamp.getDate(), d -> new java.util.ArrayList<>()).add(new ChatMessage(m.id, m.senderId, m.text,
-                    null, null, null, m.timestamp, false, null, null, m.senderId == repository.lastId, m.seen, false, null, MessageStatus.Sent));
+            // Its video files as message attachments (the reducer, DispatchFunction2, reads Attachments).
+            java.util.List<Object> media = new java.util.ArrayList<>();
+            for (Object o2 : m.attachments) if (o2 instanceof FileData f && String.valueOf(f.getMimeType()).startsWith("video/"))
+                media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), f.getSize() == null ? 0L : f.getSize(), null, f.getFileName(), null, 0L, null));
+            threads.computeIfAbsent(m.timestamp.getDate(), d -> new java.util.ArrayList<>()).add(ChatMessage.copy(new ChatMessage(m.id, m.senderId, m.text,
+                    null, null, null, m.timestamp, false, null, null, m.senderId == repository.lastId, m.seen, false, null, MessageStatus.Sent),
+                    null, media, null, 4 | 1024));
         }
         emit(new MessagesLoaded(threads, ((java.util.List<?>) page).size()));
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Merged suspend block, chosen by kind. Kind 2: RemoteRepository.loadData, the auth repository's one call without
  * arguments: the captcha site key from GET web/settings (variables.CAPTCHA_YANDEX_KEY_CLIENT), as a Result wrapped
- * in Result2. Kinds 8 (KoinComponentHolder), 24 (VideoPlayerViewModel) and 25 (EventHandler2) are not written yet.
+ * in Result2. Kind 8: KoinComponentHolder's back presses. Kinds 24 (VideoPlayerViewModel) and 25 (EventHandler2) are not written yet.
  */
 class ContinuationBlock(
     private val receiver: Any?,
@@ -19,6 +19,8 @@ class ContinuationBlock(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         2 -> Result2(captchaSiteKey(receiver as RemoteRepository))
+        // KoinComponentHolder's page (the storage settings, J35) closes through its back callback on each BackEvent.
+        8 -> (receiver as KoinComponentHolder).let { h -> for (back in (h.viewModel() as StorageViewModel).backPresses) (h.scope as () -> Any?)() }
         else -> throw UnsupportedOperationException("ContinuationBlock kind $kind")
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Forwards every ResourceEvent call unchanged to delegate. The only extra behaviour is awaitGate.
  */
-class DensityScope(private val delegate: ResourceEvent) : ResourceEvent {
+class DensityScope(private val delegate: DensityConversions) : DensityConversions {
 
     private val gate = Gate()
 

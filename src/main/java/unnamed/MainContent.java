@@ -69,9 +69,15 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             c.startReplaceGroup(6);
             Banner.ToggleSectionWithState(oauthPage(c, (ParamStore) ((OauthState) screen).getOauthComponent()), c, 0);
             c.endReplaceGroup();
+        } else if (screen instanceof ToggleEntry) {
+            // The password reset ("Forgot password" on login): its screen is not in the tree; its captcha (J08) is.
+            c.startReplaceGroup(13);
+            CaptchaController captcha = ((ToggleEntry) screen).component.captcha;
+            CaptchaScreen.show(captcha, observe(c, captcha.getState()), c);
+            c.endReplaceGroup();
         }
-        // ToggleEntry (DetailStore) and ChoiceEntry (Coordinator): their screens (link authenticator, password reset)
-        // are not in the tree; LinkAuthenticatorComponent.java is only the store.
+        // ChoiceEntry (Coordinator): its screen (link authenticator) is not in the tree; LinkAuthenticatorComponent.java
+        // is only the store.
     }
 
     /** The OAuth component as the web page section's state (url, and its Config2 as the back action), kept per component. */
@@ -149,6 +155,18 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 c.startReplaceGroup(12);
                 ChatHelpersKt.UserProfileScreen(((SheetInfoComponent) chat).component.profile, null, null, null, (UiComposer) c, 0, 14);
                 c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        } else if (tab instanceof Profile) {
+            // The profile tab (J35): its menu's screen is not in the tree, so only its settings entry (ProfileCallback 1)
+            // as a button; the settings page it opens is the storage settings screen.
+            c.startReplaceGroup(30);
+            Object page = observe(c, ((ProfileComponent) ((Profile) tab).profileModuleComponent).childStack).getActive().getInstance();
+            if (page instanceof ProfileInit) {
+                Material.button(c, "Button", ((ProfileInit) page).component.entries[1], null, true, (Function2<Object, Object, Object>) (bc, ch) ->
+                        Material.text(bc, ComposeHelper.stringResource(AppStrings.panelTitle.getValue(), bc, 0), null));
+            } else if (page instanceof ProfileOpen) {
+                StorageSettingsScreen.content(((ProfileOpen) page).component, c);
             }
             c.endReplaceGroup();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  * A [ModifierNodeElement] that creates and updates an [InstrumentedNode].
  */
 internal class NodeElement(
-    private val holder: Wrapper,
+    private val holder: NodeHolder,
     private val onAttach: SuspendAction,
     private val onDetach: SuspendAction?,
     private val onDispose: SuspendAction,

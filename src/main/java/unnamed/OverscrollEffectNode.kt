@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class OverscrollEffectNode(
     var disabled: Boolean,
     var onRelease: () -> Unit,
-    var state: SharedCodecHolder,
+    var state: OverscrollState,
 ) : OverscrollFlingNode, ScrollEffect, BaseNode() {
     var enabled = true
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Moves the pager one page back or forward, or runs a default-priority scroll. */
 class PageNavigator(
-    private val pager: PagerState,
+    private val pager: GalleryPagerState,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ class PageNavigator(
             1 -> {
                 // Steps forward only while the next index stays below pageCount. The last page and
                 // an empty pager do nothing.
-                if (pager.scrollPosition.currentPage.intValue + PAGE_STEP < pager.pageCount) {
+                if (pager.scrollPosition.currentPage.intValue + PAGE_STEP < pager.getPageCount()) {
                     pager.animateScrollToPage(pager.scrollPosition.currentPage.intValue + PAGE_STEP)
                 }
             }

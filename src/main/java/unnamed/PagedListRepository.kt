@@ -90,10 +90,14 @@ internal class PagedListRepository(
 
     suspend fun loadPage(chatId: String) {
         clearState()
+        // The signed-in account too, as loadChats and loadCounts read it: the conversation's repository (a Koin factory)
+        // runs neither, and its messages count as the user's own by it.
+        val accountId = provider.observeState().first().getOrNull()?.id ?: 0L
         state.update { st ->
             st.copy(
                 messages = api.fetchPage(chatId, st.pageIndex * 0x32, 0x32),
-                pageIndex = st.pageIndex + 1
+                pageIndex = st.pageIndex + 1,
+                accountId = accountId
             )
         }
     }

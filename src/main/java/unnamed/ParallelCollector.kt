@@ -9,9 +9,9 @@ class ParallelCollector(
     private val filter: ((Any?) -> Boolean)?,
     private val owner: ClientOwner,
     private val handler: suspend (ItemSession) -> Unit,
-) : suspend (ItemList, ItemSession) -> Unit {
+) : suspend (ReceiveHookScope, ItemSession) -> Unit {
 
-    override suspend fun invoke(list: ItemList, session: ItemSession) {
+    override suspend fun invoke(list: ReceiveHookScope, session: ItemSession) {
         // A rejected call goes to neither the handler nor the pipeline.
         if (filter != null && !filter.invoke(session.call())) {
             return

@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(dx6 pointerScope, uy1 completion) {
+  public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
     m36 interactionSource = this.interactionSource;
     n02 scope = this.scope;
     s46 onTap = this.onTap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile tab's viewing-history page. */
+/** The profile tab's device-approval (link authenticator) page. */
 public final class ProfileEventV implements ProfileEvent {
     public static final ProfileEventV INSTANCE = new ProfileEventV();
 

@@ -10,9 +10,9 @@ public final class ProfileInitComponent {
 
     public ProfileInitComponent(Object onReset, ProfileCallback subscription, ProfileCallback settings, ProfileCallback profile,
                                 ProfileCallback payments, ProfileCallback connections, ProfileCallback support,
-                                ProfileCallback history, ComponentContext componentContext) {
+                                ProfileCallback linkAuthenticator, ComponentContext componentContext) {
         this.onReset = onReset;
-        this.entries = new ProfileCallback[] {subscription, settings, profile, payments, connections, support, history};
+        this.entries = new ProfileCallback[] {subscription, settings, profile, payments, connections, support, linkAuthenticator};
         this.componentContext = componentContext;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class PushedConfig {
+// The chats stack's subscribe page (RouteDispatcher case 3 names it SheetKeyLoad).
+public final class PushedConfig implements ChildConfig {
     public static final PushedConfig INSTANCE = new PushedConfig();
 
     private PushedConfig() { }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ReplacedConfig {
+// The chats stack's DialogStore screen (RouteDispatcher case 3 names it SheetKeyDismiss).
+public final class ReplacedConfig implements ChildConfig {
     public static final ReplacedConfig INSTANCE = new ReplacedConfig();
 
     private ReplacedConfig() { }

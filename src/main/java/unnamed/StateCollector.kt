@@ -1,7 +1,7 @@
 package unnamed
 
 class StateCollector(
-    val viewModel: ScreenTitle,
+    val viewModel: MainScreenHost,
     val index: Int,
 ) : ua3<Any?> {
     override suspend fun emit(value: Any?) {

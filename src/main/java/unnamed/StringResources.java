@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface StringResources {
    ResourceWrapper emptyInputMessage = new ResourceWrapper(new StringResourceFactory(16)); // string:field_cannot_be_empty
+   // The unauthorized dialog's title and message (StateCollector).
+   ResourceWrapper dialogTitle = new ResourceWrapper(new StringResourceProvider3(7)); // string:session_expired
+   ResourceWrapper dialogMessage = new ResourceWrapper(new StringResourceProvider3(8)); // string:session_expired_msg
    String getString(int resId);
 
    // The implementers (ValueCatalog, DispatchHolder, KeyCommandHandler) give the plural form as getPluralString.

@@ -34,7 +34,7 @@ public final class TapSelectionHandler implements Action2 {
             QuestionSubmitHandler layout = state.getLayoutResult();
             if (layout != null) {
                long position = event.position;
-               Holder holder = state.holder;
+               ResultHolder holder = state.holder;
                ValueChangeListener onValueChange = state.onValueChange;
                int offset = layout.getOffset(position, true);
                // The layout offset is mapped back to an original text offset. The selection

@@ -31,6 +31,7 @@ import android.content.pm.FeatureInfo;
 public final class TypeContext implements TypeSystemContext, TypeCheckerContext, NativeBridge, TypeRefiner {
     public static HelperHolder sharedHolder;
     public static final TypeContext KIND_0 = new TypeContext(0);
+    public static final TextFieldContainer z0 = TextFieldContainer.INSTANCE;
     // The device-approval store's reducer argument (LinkAuthenticatorComponent); its executor sets the states itself.
     public static final TypeContext EMPTY = new TypeContext(-1);
     public static final TypeContext KIND_0_COPY = new TypeContext(0);

@@ -56,12 +56,12 @@ public final class ViewActionFunction extends AbstractLambda implements UnaryFun
                 yield UnitResult.INSTANCE;
             }
             case 7 -> {
-                ValueHolder holder = (ValueHolder) value;
+                EventRecord holder = (EventRecord) value;
                 Object event = holder.event;
                 yield event;
             }
             case 8 -> {
-                ValueHolder holder = (ValueHolder) value;
+                EventRecord holder = (EventRecord) value;
                 HitRecord result = holder.hitResult;
                 // Throws NullPointerException if the holder has no hit result.
                 yield result.resolve();

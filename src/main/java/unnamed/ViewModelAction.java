@@ -37,6 +37,13 @@ public final class ViewModelAction implements Action0, Action2 {
             } else if (kind == 0 && argument instanceof Number) {
                 ((ChatRoomViewModel) model).seek(((Number) argument).floatValue());
             }
+        } else if (model instanceof MainScreenHost && kind == 14) {
+            // The unauthorized dialog's button closes the dialog.
+            hl8 state = ((MainScreenHost) model).getUiState();
+            ScreenUiState current;
+            do {
+                current = (ScreenUiState) state.getValue();
+            } while (!state.g(current, new ScreenUiState(current.getTab(), current.getCount(), null)));
         } else if (model instanceof MediaPlayerViewModel) {
             ChatDetailsComponent store = ((MediaPlayerViewModel) model).getEventBus();
             if (kind == 1) {

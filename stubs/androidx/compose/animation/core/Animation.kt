@@ -40,6 +40,8 @@ class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>
         private set
     var targetValue: T = initialValue
         private set
+    /** Animations land on their target at once here, so none is ever running. */
+    val isRunning: Boolean get() = false
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), initialVelocity: T? = null) = snapTo(targetValue)
 

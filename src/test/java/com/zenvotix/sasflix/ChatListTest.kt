@@ -22,7 +22,7 @@ class ChatListTest : AppHarness() {
         val store = server.store()
         val alice = store.userByLogin("alice")!!
         val carol = store.addUser("carol", "carol123", "Carol", null)
-        store.addChat(alice, carol)
+        store.addMessage(store.addChat(alice, carol), alice, "See you")
         store.addChat(carol, store.addUser("dave", "dave1234", "Dave", null))
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
@@ -40,5 +40,8 @@ class ChatListTest : AppHarness() {
         assertEquals(setOf("Bob Demo", "Carol"), state.chats.map { (it as Conversation).name }.toSet())
         assertEquals(store.chats.filter { alice.id in it.userIds }.map { it.uuid }.toSet(), state.chats.map { (it as Conversation).uuid }.toSet())
         assertFalse(state.hasError)
+        // Alice wrote the last message to Carol: the row counts it as hers (sent/seen mark: sender isn't the peer).
+        val withCarol = state.chats.map { it as Conversation }.single { it.name == "Carol" }
+        assertEquals(alice.id to carol.id, withCarol.lastMessage!!.senderId to withCarol.peerId)
     }
 }

@@ -17,7 +17,6 @@ import unnamed.CoroutineScope
 import unnamed.DefaultChatsComponent
 import unnamed.LoadingEvent
 import unnamed.PageApi
-import unnamed.ProfileLoaded
 import unnamed.ProfileRepository
 import unnamed.SheetInfoComponent
 import unnamed.VideoEventOpen
@@ -63,15 +62,14 @@ class UserProfileChatTest : AppHarness() {
         main.selectTab(VideoEventOpen("carol", carol.id, "carol", null))
         idle()
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
-        assertTrue(screen(activity), screen(activity).contains("User profile") && screen(activity).contains("text=\"carol\""))
-        // The stand-in composer doesn't recompose on collectAsState's later writes, so the loaded profile and its
-        // "Write message" button are read from the screen's view model (UserProfileScreen's onStartChat).
+        assertTrue(screen(activity), screen(activity).contains("User profile"))
+        // The loaded profile shows on the screen; its "Write message" button runs the view model's onStartChat.
+        idleWhile { !screen(activity).contains("Write message") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Carol Search\"") && screen(activity).contains("Write message"))
         val profile = (active(chats).instance as SheetInfoComponent).component.profile
-        idleWhile { profile.uiState.value.value !is ProfileLoaded }
-        assertEquals("Carol Search", (profile.uiState.value.value as ProfileLoaded).profile.name)
 
         profile.onStartChat()
-        idleWhile { store.chats.none { carol.id in it.userIds } }
+        idleWhile { active(chats).configuration !is ConversationConfig }
         assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
         assertEquals(ConversationConfig(carol.id, "user", "carol", null), active(chats).configuration)
     }

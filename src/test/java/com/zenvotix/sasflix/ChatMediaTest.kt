@@ -1,0 +1,67 @@
+package com.zenvotix.sasflix
+
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController
+import com.zenvotix.sasflix.feature.mediaplayer.PlaybackState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import unnamed.ActionGroupB
+import unnamed.ChatMessage
+import unnamed.ChatState
+import unnamed.ChatsState
+import unnamed.Conversation
+import unnamed.LoadingEvent
+import unnamed.SheetTextComponent
+import unnamed.VideoEventOpen
+import unnamed.VideoOpenProfile
+
+/** Job J29: in an opened conversation, tapping a round video message plays its file inline in the mini player. */
+@RunWith(RobolectricTestRunner::class)
+class ChatMediaTest : AppHarness() {
+    @Test
+    fun videoMessagePlaysInTheConversationsMiniPlayer() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val chat = store.addChat(alice, store.addUser("carol", "carol123", "Carol", null))
+        val clip = Store.Upload("clip1", 108, "circle.mp4", "video/mp4", alice.id).also { it.data = mp4(10_000); store.uploads[it.id] = it }
+        val message = store.addMessage(chat, alice, "").also { it.fileIds += clip.id }
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOpen(null, 0L, null, null))
+        idle()
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        val list = chats.childrenHolder
+        idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
+        list.onChatClick.invoke((list.store.state as ChatsState).chats.first { (it as Conversation).uuid == chat.uuid })
+        idle()
+        val conversation = ((chats.childStack.value.value as ChildStack<*, *>).active.instance as SheetTextComponent).builder.conversation
+        val messages = { (conversation.state as ChatState).threads.values.flatMap { it as List<*> } }
+        idleWhile { messages().isEmpty() }
+        // Alice's own video message sits on her side (J24: the conversation knows the signed-in account).
+        assertTrue((messages().single() as ChatMessage).isMine)
+
+        // She taps it: the conversation store plays its file in the mini player controller Koin built for the conversation.
+        conversation.accept(ActionGroupB(message.id, 0L))
+        val player = inject(MiniVideoPlayerController::class.java)
+        idleWhile { player.state.value.playbackState != PlaybackState.READY }
+        val state = player.state.value
+        assertEquals(server.url("files/clip1/circle.mp4"), state.source!!.url)
+        assertEquals(PlaybackState.READY, state.playbackState)
+        assertTrue(state.isPlaying)
+        assertEquals(10_000L, state.duration)
+        // The controller's 125 ms poll shows the position advancing while it plays.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        idle()
+        assertTrue(player.state.value.currentPosition > state.currentPosition)
+    }
+
+    /** The smallest MP4 the player reads a duration from: a movie header (mvhd, timescale 1000). */
+    private fun mp4(durationMs: Int): ByteArray = java.nio.ByteBuffer.allocate(108)
+        .putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(durationMs).array()
+}

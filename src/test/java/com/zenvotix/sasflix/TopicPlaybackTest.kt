@@ -1,0 +1,71 @@
+package com.zenvotix.sasflix
+
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.MediaRoutes
+import server.Store
+import unnamed.ContentEvent
+import unnamed.LoadingEvent
+
+/**
+ * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
+ * service at the position the server saved, with its chapters and previews, and the position the user seeks to is
+ * saved to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TopicPlaybackTest : AppHarness() {
+    @Test
+    fun openedTopicResumesItsVideoAndSavesTheProgress() {
+        server.videoHost = "video.example"
+        val store = server.store()
+        val token = signInAs("alice")
+        val topic = store.topics[0]
+        val alice = store.userByLogin("alice")!!
+        val key = "${alice.id}:${topic.id}"
+        store.progress[key] = Store.Progress(40, 0, 1.0, 1.0, 0) // watched up to 40 s on another device
+        val views = topic.viewCount
+        val activity = launch(launcherIntent()).get()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        idle()
+
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        // Opening the topic builds its screen's player view model, which reads the topic and counts the view.
+        main.openVideo(topic.uuid, null)
+        idleWhile { topic.viewCount == views }
+        val detail = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
+        assertEquals(views + 1, topic.viewCount)
+        assertTrue(store.views.any { it.topicId == topic.id && it.userId == alice.id })
+
+        // The player's source goes to the playback service with the account's token; the user presses play.
+        idle()
+        val start = startedService { it.hasExtra("source_json") }
+        val json = start.getStringExtra("source_json")!!
+        assertTrue(json, json.contains(topic.uuid) && json.contains(token))
+        service.withIntent(start).startCommand(0, 1)
+        val player = detail.viewModel.getPlayerController()
+        player.playPauseToggle()
+        val controller = activity.sessionState.value as MediaController
+        idleWhile { controller.playbackState != Player.STATE_READY }
+        assertEquals("${controller.playerError} ${controller.playbackState} $json", Player.STATE_READY, controller.playbackState)
+        assertTrue("${controller.currentPosition}", controller.currentPosition >= 40_000L)
+
+        // The player lists the video's chapters (their "h:m:s" starts in ms) and gets its scrubbing previews.
+        idleWhile { player.state.value.timeframes == null }
+        assertEquals(listOf(0L to "Part 1", 60_000L to "Part 2"), player.state.value.videoChapters.map { it.time to it.name })
+        assertEquals(MediaRoutes.tiles(topic), player.state.value.timeframes!!.tiles.size)
+
+        // A position the user seeks to is saved as the user's progress.
+        player.pause()
+        player.seekTo(50_000L)
+        idleWhile { store.progress[key]!!.position != 50L }
+        assertEquals(50_000L, controller.currentPosition)
+        assertEquals(50L, store.progress[key]!!.position)
+    }
+}

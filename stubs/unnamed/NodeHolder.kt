@@ -1,0 +1,8 @@
+// Stand-in for the holder a NodeElement binds its node to (the first commit's Wrapper there; Wrapper elsewhere is a
+// media3 event dispatcher): the node currently bound and whether it is attached.
+package unnamed
+
+class NodeHolder {
+    var node: InstrumentedNode? = null
+    var state: AttachState = AttachState.Detached
+}
