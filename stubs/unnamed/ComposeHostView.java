@@ -48,6 +48,7 @@ public class ComposeHostView extends FrameLayout {
     public void setContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
         this.content = content;
         if (composer == null) {
+            applyScheduled = false; // a post pending when Robolectric cleared the looper between tests never runs
             CoroutineContext applyContext = Dispatchers.getMain().plus(new ScreenFrameClock(MAIN)).plus(job);
             PersistentCompositionLocalMap locals = CompositionLocalMapKt.updateCompositionMap(
                     AndroidCompositionLocals_androidKt.hostLocals(this),

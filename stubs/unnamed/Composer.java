@@ -416,14 +416,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         startGroupInternal(PROVIDERS_KEY, null);
         current().locals = locals;
-        locals = CompositionLocalMapKt.updateCompositionMap(values, locals, null);
+        PersistentCompositionLocalMap.Builder b = locals.builder();
+        b.putAll(CompositionLocalMapKt.updateCompositionMap(values, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        locals = b.build();
     }
 
     @Override public void endProviders() { endGroupInternal(); }
     @Override public void startProvider(ProvidedValue<?> value) {
         startGroupInternal(PROVIDER_KEY, null);
         current().locals = locals;
-        locals = CompositionLocalMapKt.updateCompositionMap(new ProvidedValue<?>[] {value}, locals, null);
+        PersistentCompositionLocalMap.Builder b = locals.builder();
+        b.putAll(CompositionLocalMapKt.updateCompositionMap(new ProvidedValue<?>[] {value}, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        locals = b.build();
     }
     @Override public void endProvider() { endGroupInternal(); }
 

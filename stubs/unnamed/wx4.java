@@ -15,8 +15,9 @@ public final class wx4 {
     public final MutableState<VideoSize> a;
 
     private wx4(Player player) {
-        a = SnapshotStateKt.mutableStateOf(player.getVideoSize(), SnapshotStateKt.structuralEqualityPolicy());
-        player.addListener(new Player.Listener() {
+        // No player yet (a MediaController still connecting): an unknown size until one is given.
+        a = SnapshotStateKt.mutableStateOf(player == null ? VideoSize.UNKNOWN : player.getVideoSize(), SnapshotStateKt.structuralEqualityPolicy());
+        if (player != null) player.addListener(new Player.Listener() {
             @Override public void onVideoSizeChanged(VideoSize videoSize) { a.setValue(videoSize); }
         });
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The signed-in state of the account (ActiveAccount when someone is signed in).
-public interface AccountState {
+public interface AccountState extends MappedValue {
 }

@@ -16,7 +16,7 @@ public final class ChatDetailsExecutor extends StoreHandler {
         // The conversation's messages: each state of the chat repository reaches the store, and the first page loads.
         PagedListRepository chats = (PagedListRepository) handler.dependencies.repository;
         if (chats != null) {
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(chats.getState(), (state, c) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(chats.state, (state, c) -> {
                 handleEvent(state);
                 return kotlin.Unit.INSTANCE;
             }), scope);

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import io.ktor.client.call.body
@@ -8,11 +7,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.network.tls.TLSAlertLevel
 import io.ktor.network.tls.TLSAlertType
-import io.ktor.network.tls.TLSClientHandshake
 import io.ktor.network.tls.TLSException
-import io.ktor.network.tls.TLSRecord
 import io.ktor.network.tls.TLSRecordType
-import io.ktor.network.tls.readTLSRecord
 import io.ktor.utils.io.ByteReadChannel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope

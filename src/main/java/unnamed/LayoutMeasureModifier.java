@@ -4,18 +4,18 @@ import java.util.List;
 
 public final class LayoutMeasureModifier extends AbstractLambda {
 
-	public final LayoutNodeState node;
+	public final SubcomposeState node;
 	public final BinaryLambda measureBlock;
 
-	public LayoutMeasureModifier(LayoutNodeState state, BinaryLambda block, String name) {
+	public LayoutMeasureModifier(SubcomposeState state, BinaryLambda block, String name) {
+		super(name);
 		this.node = state;
 		this.measureBlock = block;
-		super(name);
 	}
 
 	@Override
 	public final PageSource measure(MeasureContext context, List measurables, long constraints) {
-		final LayoutNodeState layoutNode = this.node;
+		final SubcomposeState layoutNode = this.node;
 		final NodeState layoutState = layoutNode.layoutState;
 		// Direction, density and font scale are copied into layoutState before measuring, so
 		// measureBlock sees the current values.

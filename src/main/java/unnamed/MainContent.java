@@ -45,11 +45,14 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             mainTabs(c, ((LoadingEvent) child).component);
             c.endReplaceGroup();
         } else if (child instanceof ContentEvent) {
-            // A deep link's detail screen: no composable for it in the tree, so a node naming the video. The topic
-            // screen's pieces are VideoPlayerOverlayContent / ViewerContent (lambdas over a VideoPlayerViewModel, out
-            // of the build; nothing in the tree builds them) and feature/mediaplayer VideoPlayer(controller, ...).
+            // A deep link's detail screen: a node naming the video, and the topic's player (feature/mediaplayer
+            // VideoPlayer on its view model's controller; back closes the screen). The rest of the topic screen,
+            // VideoPlayerOverlayContent / ViewerContent, is out of the build.
             c.startReplaceGroup(4);
-            LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", ((ContentEvent) child).component.videoKey), null);
+            NavVideoStore nav = ((ContentEvent) child).component;
+            LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", nav.videoKey), null);
+            TopicVideoPlayer.show(1f, 0f, nav.viewModel, com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType.Base,
+                    () -> Unit.INSTANCE, () -> { nav.onClose.invoke(); return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, c, 0);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -192,17 +195,7 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             this.value = value;
             this.state = SnapshotStateKt.mutableStateOf(value.getValue(), SnapshotStateKt.referentialEqualityPolicy());
             this.subscription = ((Value<Object>) value).subscribe(v -> {
-                // Written in a snapshot of its own and applied: a write straight to the global snapshot that made the
-                // state overwrites it in place and is never reported as a change.
-                androidx.compose.runtime.snapshots.MutableSnapshot write = androidx.compose.runtime.snapshots.Snapshot.Companion.takeMutableSnapshot(null, null);
-                androidx.compose.runtime.snapshots.Snapshot previous = write.makeCurrent();
-                try {
-                    state.setValue(v);
-                } finally {
-                    write.restoreCurrent(previous);
-                }
-                write.apply();
-                write.dispose();
+                state.setValue(v);
                 return Unit.INSTANCE;
             });
         }

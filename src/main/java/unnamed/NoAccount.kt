@@ -1,7 +1,7 @@
 // The account state when no account is signed in.
 package unnamed
 
-object NoAccount {
+object NoAccount : AccountState {
     /** The object as compiled code names it. */
     val INSTANCE: NoAccount get() = this
 }

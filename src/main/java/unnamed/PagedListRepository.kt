@@ -17,7 +17,7 @@ internal class PagedListRepository(
     private val api: PageApi,
     private val provider: StateViewModel
 ) : AutoCloseable {
-    val state = MutableStateFlow(
+    @JvmField val state: StateCell<UiState2> = ScopeFactory.createState(
         UiState2(
             chats = null,
             messages = null,
@@ -268,6 +268,7 @@ internal class PagedListRepository(
         return api.fetchEntry(chatId, messageId)
     }
 
+    @JvmName("loadPage") // SuspendStateMachine3 resumes it under this name
     suspend fun applyChanges(
         chatId: String,
         messageId: String,

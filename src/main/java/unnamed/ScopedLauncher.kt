@@ -32,11 +32,11 @@ class ScopedLauncher(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (create(value as ov, completion as uy1) as ScopedLauncher).invokeSuspend(am9.a)
-            1 -> (create(value as n02, completion as uy1) as ScopedLauncher).invokeSuspend(am9.a)
-            2 -> (create(value as Unit, completion as uy1) as ScopedLauncher).invokeSuspend(am9.a)
-            3 -> (create(value as n02, completion as uy1) as ScopedLauncher).invokeSuspend(am9.a)
-            else -> (create(value as n02, completion as uy1) as ScopedLauncher).invokeSuspend(am9.a)
+            0 -> (create(value as ov, completion as uy1?) as ScopedLauncher).invokeSuspend(am9.a)
+            1 -> (create(value as n02, completion as uy1?) as ScopedLauncher).invokeSuspend(am9.a)
+            2 -> (create(value as Unit, completion as uy1?) as ScopedLauncher).invokeSuspend(am9.a)
+            3 -> (create(value as n02, completion as uy1?) as ScopedLauncher).invokeSuspend(am9.a)
+            else -> (create(value as n02, completion as uy1?) as ScopedLauncher).invokeSuspend(am9.a)
         }
     }
 

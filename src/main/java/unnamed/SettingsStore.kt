@@ -14,7 +14,7 @@ class SettingsStore @JvmOverloads constructor(
     private val reduce: (Any?, Any?) -> Any? = { state, _ -> state },
 ) {
     @JvmField
-    val stateFlow = MutableStateFlow(initialState)
+    val stateFlow = ScopeFactory.stateFlowOf(initialState) // the renamed state-flow type SuspendWorker reads
     private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
     val events: SharedFlow<Any?> get() = eventFlow
 

@@ -263,7 +263,7 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                             onClick = (FunctionMarker) remembered;
                             composerImpl.end(false);
                         }
-                        Banner.show(banner, null, null, label, null, onClick, composerImpl, 432, 16);
+                        BannerCard.show(banner, null, null, label, null, onClick, composerImpl, 432, 16);
                         IntState counterState = (IntState) counter;
                         // The counter grows once per executed composition of this item. Skipped
                         // compositions leave it unchanged.
@@ -613,10 +613,10 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                         // The error line appears only for an ErrorResult. Any other result opens
                         // an empty group, and the spacer and button that follow are emitted either
                         // way.
-                        if (result instanceof ErrorResult) {
+                        if (result instanceof PaymentError) {
                             composerImpl.startReplaceGroup(-329573735);
                             TicketListScreen.Filters(8.0F, null, composerImpl, 6);
-                            String errorText = NodeUpdater.resolveText(((ErrorResult) result).failure.reason.text, composerImpl);
+                            String errorText = NodeUpdater.resolveText(((PaymentError) result).failure.reason.text, composerImpl);
                             TypeStyle errorStyle = ((AppTypography) composerImpl.consume(LocalTypography.key)).body;
                             Labels.text(errorText, null, ((AppColors) composerImpl.consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, errorStyle, composerImpl, 0, 0,
@@ -706,10 +706,10 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                         BiometricsHelpers.spacer(composerImpl, Sizes.height(modifier, 24.0F));
                         // Confirm comes before cancel, with an 8 spacer between them; both are
                         // full width.
-                        Buttons.primary(onConfirm, Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, SizeFactory2.confirmLabel, composerImpl,
+                        Buttons.primary(onConfirm, Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, ConfirmLabels.confirmLabel, composerImpl,
                                 196656, 28);
                         BiometricsHelpers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
-                        Buttons.secondary(onCancel, Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, SizeFactory2.cancelLabel, composerImpl,
+                        Buttons.secondary(onCancel, Sizes.fillMaxWidth(modifier, 1.0F), false, null, null, ConfirmLabels.cancelLabel, composerImpl,
                                 196656, 28);
                         composerImpl.end(true);
                     } else {

@@ -1,15 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
-import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.State
 import com.zenvotix.sasflix.feature.mediaplayer.formatDownloadSize
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
@@ -27,9 +19,9 @@ object StorageSettingsScreen {
     fun content(holder: KoinComponentHolder, composer: Any) {
         val vm = holder.viewModel() as StorageViewModel
         val c = composer as RuntimeComposer
-        val state = observe(c, vm.state)
-        val cleared = observe(c, vm.cleared)
-        val notify = observe(c, vm.notifications)
+        val state = StateHelper.collectAsState<State<TypeState>>(vm.state, c).value
+        val cleared = StateHelper.collectAsState<State<Boolean>>(vm.cleared, c).value
+        val notify = StateHelper.collectAsState<State<Boolean>>(vm.notifications, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             Material.button(nc, "IconButton", FunctionReferenceAdapter(0, holder, KoinComponentHolder::class.java, "onBack", "onBack()V", 0, 11),
                 null, true, { bc: Any?, _: Any? -> LayoutNode.image(bc, "arrow_back", "back", null) })
@@ -49,30 +41,5 @@ object StorageSettingsScreen {
             if (cleared) Material.text(nc, ComposeHelper.stringResource(CLEARED.value, nc, 0), null)
             SettingRows.toggleRow(notify, null, ComposeHelper.stringResource(so8.s.value, nc, 0), { vm.setNotifications(!notify) }, null, nc, 0)
         }, null)
-    }
-
-    /** The flow's current value as snapshot state kept in the composition, so a new value recomposes. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> observe(c: RuntimeComposer, flow: StateFlow<T>): T {
-        var slot = c.rememberedValue()
-        if (slot !is Observed<*> || slot.flow !== flow) {
-            slot = Observed(flow)
-            c.updateRememberedValue(slot)
-        }
-        return (slot as Observed<*>).state.value as T
-    }
-
-    private class Observed<T>(val flow: StateFlow<T>) : RememberObserver {
-        val state = mutableStateOf<Any?>(flow.value, referentialEqualityPolicy())
-        private val scope = CoroutineScope(Dispatchers.Main)
-
-        init {
-            // Written in a snapshot of its own and applied, so the change is reported to the composition.
-            scope.launch { flow.collect { value -> Snapshot.withMutableSnapshot { state.value = value } } }
-        }
-
-        override fun onRemembered() {}
-        override fun onForgotten() = scope.cancel()
-        override fun onAbandoned() = scope.cancel()
     }
 }

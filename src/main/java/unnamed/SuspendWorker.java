@@ -242,14 +242,14 @@ public final class SuspendWorker extends SuspendLambdaBase implements BinaryLamb
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj9 : iterable2) {
                         // Special messages are dropped before mapping.
-                        if (!((GlobalChatMessage) obj9).special) {
+                        if (!((GlobalChatEntry) obj9).special) {
                             arrayList4.add(obj9);
                         }
                     }
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList4, 10));
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
-                        GlobalChatMessage globalChatMessage = (GlobalChatMessage) it2.next();
+                        GlobalChatEntry globalChatMessage = (GlobalChatEntry) it2.next();
                         globalChatMessage.getClass();
                         UserInfo userInfo = globalChatMessage.user;
                         int i2 = globalChatMessage.messageId;

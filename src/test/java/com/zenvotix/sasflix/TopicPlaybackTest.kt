@@ -13,11 +13,12 @@ import server.MediaRoutes
 import server.Store
 import unnamed.ContentEvent
 import unnamed.LoadingEvent
+import unnamed.ScreenNode
 
 /**
  * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
  * service at the position the server saved, with its chapters and previews, and the position the user seeks to is
- * saved to the server.
+ * saved to the server. The player's controls show on the topic screen, and a speed picked there plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopicPlaybackTest : AppHarness() {
@@ -61,11 +62,26 @@ class TopicPlaybackTest : AppHarness() {
         assertEquals(listOf(0L to "Part 1", 60_000L to "Part 2"), player.state.value.videoChapters.map { it.time to it.name })
         assertEquals(MediaRoutes.tiles(topic), player.state.value.timeframes!!.tiles.size)
 
+        // The player's controls are on the topic screen; the speed the user picks in its settings sheet plays.
+        assertTrue(screen(activity), listOf("Filled.Settings", "ic_fullscreen", "ic_forward").all { screen(activity).contains(it) })
+        listOf("Filled.Settings", "Playback speed", "1,5").forEach { host(activity).root.tap(it) }
+        idleWhile { controller.playbackParameters.speed != 1.5f }
+        assertEquals(1.5f, player.state.value.speed)
+        assertEquals(1.5f, controller.playbackParameters.speed)
+
         // A position the user seeks to is saved as the user's progress.
         player.pause()
         player.seekTo(50_000L)
         idleWhile { store.progress[key]!!.position != 50L }
         assertEquals(50_000L, controller.currentPosition)
         assertEquals(50L, store.progress[key]!!.position)
+    }
+
+    /** Clicks the innermost clickable node that shows the text or icon. */
+    private fun ScreenNode.tap(label: String) {
+        fun shows(n: ScreenNode): Boolean = n.semantics()["text"] == label || n.semantics()["image"] == label || n.children.any { shows(it) }
+        fun clickable(n: ScreenNode): ScreenNode? = n.children.firstNotNullOfOrNull { clickable(it) } ?: n.takeIf { it.semantics()["onClick"] != null && shows(it) }
+        clickable(this)!!.click()
+        idle()
     }
 }
