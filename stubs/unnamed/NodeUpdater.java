@@ -15,6 +15,6 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<ScreenNode, 
     static void init(Composer c, Object action) { ComposeNodeSetter.init(c, action); }
     // stringResource(res) for a text that is a string resource; any other text as it is.
     static String resolveText(Object text, Object composer) {
-        return text instanceof org.jetbrains.compose.resources.StringResource ? ((org.jetbrains.compose.resources.StringResource) text).text() : String.valueOf(text);
+        return TextFormatter.format(text, composer);
     }
 }

@@ -6,6 +6,4 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class p37(val pointerScope: PointerInputScope) {
     suspend fun tryAwaitRelease(): Boolean = true
-
-    suspend fun awaitRelease() {}
 }

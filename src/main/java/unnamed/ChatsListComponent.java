@@ -1,6 +1,7 @@
 package unnamed;
 
-// The chat list child of the chats screen: its callbacks (open a chat, open a user, new chat, back), its context and store.
+// The chat list child of the chats screen: its callbacks (open a chat, open a user; onNewChat
+// pushes the subscribe page and onBack opens the DialogStore screen in the detail slot), its context and store.
 public final class ChatsListComponent {
     public final y21 onChatClick;
     public final t21 onUserClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.arkivanov.decompose.ComponentContext;
 
-/** The auth flow's link-authenticator ("getting link") component; callback closes it. */
+/** The auth flow's GettingLinkMessage ("getting link") component; callback closes it. */
 public final class Coordinator {
     public final Config2 callback;
     public final ComponentContext componentContext;

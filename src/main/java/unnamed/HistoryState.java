@@ -1,7 +1,7 @@
 package unnamed;
 
 // State of the subscribe sheet: what is bought, for how many months, with which payment method, and the
-// outcome of the last payment request (an ErrorResult shows its error).
+// outcome of the last payment request (a PaymentError shows its error).
 public final class HistoryState {
     public final Ticket ticket;
     public final int quantity;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's root composable (kind 0): the root component's active child. The auth flow shows its active screen
  * (login, registration, the OAuth web page); the main screen shows the bottom navigation of its five tabs with the
- * selected one marked. A deep link's detail screen shows as a node naming its video; other children have no
+ * selected one marked. A deep link's detail screen shows as a node naming its video, and its player; other children have no
  * composable in the tree (see the notes at each place).
  */
 public final class MainContent implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
@@ -47,7 +47,7 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
         } else if (child instanceof ContentEvent) {
             // A deep link's detail screen: a node naming the video, and the topic's player (feature/mediaplayer
             // VideoPlayer on its view model's controller; back closes the screen). The rest of the topic screen,
-            // VideoPlayerOverlayContent / ViewerContent, is out of the build.
+            // VideoPlayerOverlayContent / ViewerContent, is not composed here.
             c.startReplaceGroup(4);
             NavVideoStore nav = ((ContentEvent) child).component;
             LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", nav.videoKey), null);
@@ -73,14 +73,13 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             Banner.ToggleSectionWithState(oauthPage(c, (ParamStore) ((OauthState) screen).getOauthComponent()), c, 0);
             c.endReplaceGroup();
         } else if (screen instanceof ToggleEntry) {
-            // The password reset ("Forgot password" on login): its screen is not in the tree; its captcha (J08) is.
+            // The password reset (login's onLinkAuthenticatorClicked button): its screen is not in the tree; its captcha (J08) is.
             c.startReplaceGroup(13);
             CaptchaController captcha = ((ToggleEntry) screen).component.captcha;
             CaptchaScreen.show(captcha, observe(c, captcha.getState()), c);
             c.endReplaceGroup();
         }
-        // ChoiceEntry (Coordinator): its screen (link authenticator) is not in the tree; LinkAuthenticatorComponent.java
-        // is only the store.
+        // ChoiceEntry (Coordinator, the GettingLinkMessage page): its screen is not in the tree.
     }
 
     /** The OAuth component as the web page section's state (url, and its Config2 as the back action), kept per component. */
@@ -103,12 +102,12 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
     }
 
     /*
-     * The tabs' content has no composable in the build to call: Topics (ErrorProfile -> ErrorRoute -> ActionHost: only
-     * ContentLambda2's search row and FeedViewModel, out of the build), Blog (PageProfile -> ScreenHost: post list screen
+     * The tabs' content, where the tree has a composable for it: Topics (ErrorProfile -> ErrorRoute -> ActionHost: only
+     * ContentLambda2's search row and FeedViewModel, not composed here), Blog (PageProfile -> ScreenHost: post list screen
      * not in the tree; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: collection screen not
      * in the tree; History: AppUtils.HistoryContent(HistoryViewModel), shown below), Chats (VideoOpenProfile ->
-     * DefaultChatsComponent: chat list screen not in the tree; a conversation is ChatMessagesKt.ChatScreen, out),
-     * Profile (ProfileComponent's pages: not in the tree).
+     * DefaultChatsComponent: chat list screen not in the tree; a conversation is ChatMessagesKt.ChatScreen, not composed here),
+     * Profile (ProfileComponent's pages: not in the tree; its settings entry and storage settings page, shown below).
      */
     private static void mainTabs(Composer c, VideoHandler main) {
         ChildStack<?, ?> tabs = observe(c, main.childStack);

@@ -4,10 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
-import java.io.DataInputStream
-import java.io.DataOutputStream
-import java.io.EOFException
 import java.io.File
+import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -32,27 +30,12 @@ class SettingsPreferences(context: Context) {
         }
     }
 
-    /** The stored switches: each as its key's name and its value. */
+    /** The stored switches in DataStore's preferences format: the app's own reader and writer (DispatchHolder). */
     private object FlagSerializer : Serializer<PreferenceEditor> {
         override val defaultValue = PreferenceEditor(true)
 
-        override suspend fun readFrom(input: InputStream): PreferenceEditor {
-            val data = DataInputStream(input)
-            val map = LinkedHashMap<PreferenceKey, Any>()
-            while (true) {
-                val name = try { data.readUTF() } catch (e: EOFException) { break }
-                map[PreferenceKey(name)] = data.readBoolean()
-            }
-            return PreferenceEditor(map, true)
-        }
+        override suspend fun readFrom(input: InputStream): PreferenceEditor = DispatchHolder.readPreferences(input as FileInputStream)
 
-        override suspend fun writeTo(t: PreferenceEditor, output: OutputStream) {
-            val data = DataOutputStream(output)
-            for ((key, value) in t.asMap()) {
-                data.writeUTF((key as PreferenceKey).name)
-                data.writeBoolean(value as Boolean)
-            }
-            data.flush()
-        }
+        override suspend fun writeTo(t: PreferenceEditor, output: OutputStream) = DispatchHolder.writePreferences(t, OutputSink(output))
     }
 }

@@ -610,7 +610,7 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                         // row.
                         composerImpl.end(false);
                         composerImpl.end(true);
-                        // The error line appears only for an ErrorResult. Any other result opens
+                        // The error line appears only for a PaymentError. Any other result opens
                         // an empty group, and the spacer and button that follow are emitted either
                         // way.
                         if (result instanceof PaymentError) {

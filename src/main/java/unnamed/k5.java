@@ -1,6 +1,6 @@
 package unnamed;
 
-// The chats component's "new chat" callback (kind 6): pushes the new chat screen.
+// The chats component's "new chat" callback (kind 6): ActionRunner2(1), which pushes PushedConfig (the subscribe page).
 public final class k5 implements oh3 {
     public final int kind;
     public final DefaultChatsComponent component;

@@ -15,6 +15,7 @@ import server.BackendServer;
 import unnamed.ComposeHostView;
 import unnamed.KoinGlobal;
 import unnamed.NetworkClient;
+import unnamed.ScreenNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,29 @@ public abstract class AppHarness {
 
     protected static String screen(Activity activity) {
         return host(activity).dump();
+    }
+
+    /** Clicks the innermost clickable node that shows exactly the label (as its text, label or image), then idles. */
+    protected static void tap(ScreenNode root, String label) {
+        ScreenNode node = clickable(root, label);
+        if (node == null) throw new AssertionError("nothing clickable shows \"" + label + "\" in\n" + root.dump());
+        node.click();
+        idle();
+    }
+
+    private static ScreenNode clickable(ScreenNode node, String label) {
+        for (ScreenNode child : node.children) {
+            ScreenNode found = clickable(child, label);
+            if (found != null) return found;
+        }
+        return node.semantics().get("onClick") != null && shows(node, label) ? node : null;
+    }
+
+    private static boolean shows(ScreenNode node, String label) {
+        java.util.Map<String, Object> s = node.semantics();
+        if (label.equals(s.get("text")) || label.equals(s.get("label")) || label.equals(s.get("image"))) return true;
+        for (ScreenNode child : node.children) if (shows(child, label)) return true;
+        return false;
     }
 
     private static ComposeHostView find(View view) {

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHelper
 import unnamed.PreferenceKeys
 import unnamed.ResourceStringProvider
-import unnamed.ScreenNode
 import unnamed.SettingsPreferences
 import unnamed.StringResourceProvider3
 
@@ -33,8 +32,8 @@ class SettingsStorageTest : AppHarness() {
         val apk = file(File(files, "updates/sasflix-2.0.apk"), 5000)
         val chatFile = file(File(files, "downloads/notes.pdf"), 700)
         val host = host(launch(launcherIntent()).get())
-        host.root.tap("Profile")
-        host.root.tap(text(StringResourceProvider3(9))) // settings
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider3(9))) // settings
 
         val videos = text(ResourceStringProvider(15)) // storage_videos
         val chatFiles = text(StringResourceProvider3(24))
@@ -43,27 +42,18 @@ class SettingsStorageTest : AppHarness() {
         assertNotNull(host.dump(), host.root.find("$chatFiles: ${700L.formatDownloadSize()}"))
 
         // Every measured category starts ticked; untick the chat files, then clear.
-        host.root.tap("$chatFiles: ${700L.formatDownloadSize()}")
-        host.root.tap(text(StringResourceProvider3(26))) // storage_clear_cache
+        tap(host.root, "$chatFiles: ${700L.formatDownloadSize()}")
+        tap(host.root, text(StringResourceProvider3(26))) // storage_clear_cache
         assertFalse(host.dump(), video.exists())
         assertFalse(apk.exists())
         assertTrue(chatFile.exists())
         assertNotNull(host.dump(), host.root.find(text(StringResourceProvider3(21)))) // storage_cache_cleared
         assertNotNull(host.dump(), host.root.find("$videos: ${0L.formatDownloadSize()}"))
 
-        host.root.tap(text(StringResourceProvider3(5))) // send_notifications
+        tap(host.root, text(StringResourceProvider3(5))) // send_notifications
         val preferences = inject(SettingsPreferences::class.java)
         idleWhile { runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE) != true }
         assertEquals(true, runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE))
-    }
-
-    /** Clicks the innermost clickable node that shows exactly the text. */
-    private fun ScreenNode.tap(text: String) {
-        fun shows(n: ScreenNode): Boolean = n.semantics()["text"] == text || n.semantics()["label"] == text || n.children.any { shows(it) }
-        fun clickable(n: ScreenNode): ScreenNode? =
-            n.children.firstNotNullOfOrNull { clickable(it) } ?: n.takeIf { it.semantics()["onClick"] != null && shows(it) }
-        clickable(this)!!.click()
-        idle()
     }
 
     private fun file(file: File, size: Int) = file.apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }

@@ -13,7 +13,6 @@ import server.MediaRoutes
 import server.Store
 import unnamed.ContentEvent
 import unnamed.LoadingEvent
-import unnamed.ScreenNode
 
 /**
  * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
@@ -64,7 +63,7 @@ class TopicPlaybackTest : AppHarness() {
 
         // The player's controls are on the topic screen; the speed the user picks in its settings sheet plays.
         assertTrue(screen(activity), listOf("Filled.Settings", "ic_fullscreen", "ic_forward").all { screen(activity).contains(it) })
-        listOf("Filled.Settings", "Playback speed", "1,5").forEach { host(activity).root.tap(it) }
+        listOf("Filled.Settings", "Playback speed", "1,5").forEach { tap(host(activity).root, it) }
         idleWhile { controller.playbackParameters.speed != 1.5f }
         assertEquals(1.5f, player.state.value.speed)
         assertEquals(1.5f, controller.playbackParameters.speed)
@@ -75,13 +74,5 @@ class TopicPlaybackTest : AppHarness() {
         idleWhile { store.progress[key]!!.position != 50L }
         assertEquals(50_000L, controller.currentPosition)
         assertEquals(50L, store.progress[key]!!.position)
-    }
-
-    /** Clicks the innermost clickable node that shows the text or icon. */
-    private fun ScreenNode.tap(label: String) {
-        fun shows(n: ScreenNode): Boolean = n.semantics()["text"] == label || n.semantics()["image"] == label || n.children.any { shows(it) }
-        fun clickable(n: ScreenNode): ScreenNode? = n.children.firstNotNullOfOrNull { clickable(it) } ?: n.takeIf { it.semantics()["onClick"] != null && shows(it) }
-        clickable(this)!!.click()
-        idle()
     }
 }
