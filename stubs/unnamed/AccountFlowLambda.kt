@@ -5,19 +5,14 @@
 package unnamed
 
 import android.accounts.Account
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class AccountFlowLambda(val names: Any?, completion: Any?, val account: Account?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(collector: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            (names as Flow<Set<String>>).map { if (account != null && account.name in it) account else null }
-                .distinctUntilChanged().collect(collector as FlowCollector<Any?>)
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(collector: Any?, continuation: Any?): Any? = ContinuationUtils.call(continuation) {
+        (names as Flow<Set<String>>).map { if (account != null && account.name in it) account else null }
+            .distinctUntilChanged().collect(collector as FlowCollector<Any?>)
     }
 }

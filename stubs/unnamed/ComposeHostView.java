@@ -125,13 +125,8 @@ public class ComposeHostView extends FrameLayout {
             ownWrites = null;
             snapshot.dispose();
         }
-        if (failure != null) ComposeHostView.<RuntimeException>rethrow(failure);
+        if (failure != null) ResultHelper.<RuntimeException>sneaky(failure);
         composer.dispatchLifecycle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     public ComposerImpl getComposer() {

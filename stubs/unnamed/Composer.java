@@ -416,18 +416,21 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         startGroupInternal(PROVIDERS_KEY, null);
         current().locals = locals;
+        locals = provide(values);
+    }
+
+    /** The current locals with the provided values put over them (as Compose's updateProviderMapGroup). */
+    private PersistentCompositionLocalMap provide(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap.Builder b = locals.builder();
         b.putAll(CompositionLocalMapKt.updateCompositionMap(values, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
-        locals = b.build();
+        return b.build();
     }
 
     @Override public void endProviders() { endGroupInternal(); }
     @Override public void startProvider(ProvidedValue<?> value) {
         startGroupInternal(PROVIDER_KEY, null);
         current().locals = locals;
-        PersistentCompositionLocalMap.Builder b = locals.builder();
-        b.putAll(CompositionLocalMapKt.updateCompositionMap(new ProvidedValue<?>[] {value}, locals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
-        locals = b.build();
+        locals = provide(new ProvidedValue<?>[] {value});
     }
     @Override public void endProvider() { endGroupInternal(); }
 

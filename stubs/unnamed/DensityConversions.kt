@@ -14,7 +14,7 @@ interface DensityConversions : ResourceEvent {
     /** Float.toSp() */
     fun toSpLong(value: Float): Long = TextUnits.sp(value / (fontScale * density))
     /** Dp.roundToPx() */
-    override fun roundToPx(offset: Float): Int = (offset * density).let { if (it.isInfinite()) Int.MAX_VALUE else Math.round(it) }
+    override fun roundToPx(offset: Float): Int = super.roundToPx(offset)
     /** Size.toDpSize() */
     fun toDpLong(lcm: Long): Long = Offset.pack(toDpFromPx(Float.fromBits((lcm ushr 32).toInt())), toDpFromPx(Float.fromBits(lcm.toInt())))
     /** TextUnit.toPx() */

@@ -3,14 +3,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 object FlowCollectors {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun collectWith(source: StateSource, action: BinaryFunction, continuation: Continuation<*>): Any? {
         val events = callbackFlow<p25> {
             val listener = object : StateListener {
@@ -21,9 +19,8 @@ object FlowCollectors {
             source.addListener(listener)
             awaitClose { source.removeListener(listener) }
         }
-        val block: suspend () -> Unit = {
+        return ContinuationUtils.call(continuation) {
             events.collect { event -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(event, c) } }
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

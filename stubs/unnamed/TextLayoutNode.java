@@ -33,8 +33,7 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
         return new TextLayoutHelper(text, style, placeholders, null, fontResolver);
     }
 
-    private int height() {
-        TextLayoutHelper helper = intrinsics();
+    private int height(TextLayoutHelper helper) {
         int lines = helper.text.split("\n", -1).length;
         lines = Math.max(Math.max(1, minLines), Math.min(lines, Math.max(1, maxLines)));
         return (int) Math.ceil(lines * helper.lineHeightPx());
@@ -42,9 +41,11 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
 
     @Override
     public PageSource measure(MeasureContext scope, MeasureScope measurable, long constraints) {
-        TextLayout layout = new TextLayout(intrinsics(), constraints, maxLines, overflow);
+        TextLayoutHelper helper = intrinsics();
+        TextLayout layout = new TextLayout(helper, constraints, maxLines, overflow);
         if (onTextLayout != null) onTextLayout.invoke(layout);
-        return scope.layout((int) Math.ceil(layout.width), Math.max(height(), (int) Math.ceil(layout.height)), Collections.emptyMap(), null);
+        // height(helper) is at least the layout's height: the same lines, at least minLines of them.
+        return scope.layout((int) Math.ceil(layout.width), height(helper), Collections.emptyMap(), null);
     }
 
     @Override
@@ -59,11 +60,11 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
 
     @Override
     public int minIntrinsicHeight(LayoutNodeWrapper node, MeasureScope measurable, int width) {
-        return height();
+        return height(intrinsics());
     }
 
     @Override
     public int maxIntrinsicHeight(LayoutNodeWrapper node, MeasureScope measurable, int width) {
-        return height();
+        return height(intrinsics());
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.AbstractCollection;
-import java.util.Collections;
 import java.util.Iterator;
 
 public final class ValuesView extends AbstractCollection<Object> {
@@ -16,9 +15,8 @@ public final class ValuesView extends AbstractCollection<Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return Collections.unmodifiableCollection((java.util.Collection<Object>) map.root.entries.values()).iterator();
+        return map.root.entries.values().iterator(); // the node's entries are unmodifiable already
     }
 
     @Override

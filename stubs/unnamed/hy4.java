@@ -25,21 +25,8 @@ public final class hy4 {
     public record Rect(float left, float top, float right, float bottom) implements li7 {
     }
 
-    /**
-     * The list's end-reached effect: once the first visible item comes within threshold of the last of count
-     * items, onReach runs, once for each count (the next page changes it).
-     */
+    /** The list's end-reached effect: Pagination's load-more trigger (onReach once for each count, after composition). */
     public static void b(Object listState, int count, Object onReach, int threshold, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof int[])) {
-            slot = new int[]{-1};
-            c.updateRememberedValue(slot);
-        }
-        int[] firedFor = (int[]) slot;
-        if (count > 0 && ((ListState) listState).getFirstVisibleItemIndex() >= count - 1 - threshold && firedFor[0] != count) {
-            firedFor[0] = count;
-            ((oh3) onReach).invoke();
-        }
+        Pagination.loadMoreOnScroll((t05) listState, count, onReach, threshold, composer, changed);
     }
 }

@@ -5,8 +5,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -17,17 +15,12 @@ class ld(
     val onLongPress: j40,
     val pressScope: p37,
     completion: Any?,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            pointerScope.detectTapGestures(
-                onLongPress = onLongPress,
-                onTap = { offset ->
-                    (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { onPress.press(pressScope, offset) }
-                },
-            )
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+) : ContinuationUtils.Body() {
+    override suspend fun run(scope: Any?): Any? =
+        pointerScope.detectTapGestures(
+            onLongPress = onLongPress,
+            onTap = { offset ->
+                (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { onPress.press(pressScope, offset) }
+            },
+        )
 }

@@ -14,9 +14,7 @@ class AppStorage(val context: Context) {
     }
 
     /** The bytes the category's files take. */
-    fun size(category: String): Long = dir(category).let {
-        if (it.exists()) DirectorySizes.totalSize(FileSystemProvider.SYSTEM, PathParser.parse(it.absolutePath)) else 0L
-    }
+    fun size(category: String): Long = DirectorySizes.totalSize(FileSystemProvider.SYSTEM, PathParser.parse(dir(category).absolutePath))
 
     /** Deletes the files of each category; APK updates through the updater. */
     fun clear(categories: Set<*>) {

@@ -28,7 +28,7 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
     }
 
     override fun invoke(id: Any?): Any? =
-        inOrder { (service.koin.get(DownloadStore::class.java) as DownloadStore).delete(id as String) }
+        inOrder { service.videoRepository.delete(id as String) }
 
     // Started on the reporting thread, so the calls queue for the lock in the order they came.
     private fun inOrder(block: suspend () -> Unit): Job =
