@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface ClassDescriptor extends ClassifierDescriptor {
+public interface ClassDescriptor extends ClassifierDescriptor, k06 {
     TypeConstructor getTypeConstructor();
 
     default KotlinTypeNode getDefaultType() {

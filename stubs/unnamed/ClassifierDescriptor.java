@@ -1,4 +1,4 @@
 // Stand-in for kotlin-reflect's ClassifierDescriptor.
 package unnamed;
 
-public interface ClassifierDescriptor extends ClassifierNode, DeclarationNode {}
+public interface ClassifierDescriptor extends ClassifierNode, DeclarationNode, kb1 {}

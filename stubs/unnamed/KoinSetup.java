@@ -91,6 +91,11 @@ public final class KoinSetup {
         single(data, ProfileRepository.class, (s, p) -> new ProfileRepository((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
         single(data, com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, (s, p) -> mt7.builder(application,
                 com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, "database-video").build());
+        // The saved videos on that same database (DownloadStore's VideoDatabase constructor, shared with the history).
+        single(data, DownloadStore.class, (s, p) -> new DownloadStore((com.zenvotix.sasflix.feature.collection.data.VideoDatabase)
+                s.a(ClassFinder.INSTANCE.b(com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class), null, null)));
+        // Nothing in the tree uses a member of the download preferences (kind 21 only passes them on): the type as it stands.
+        single(data, DownloadPreferences.class, (s, p) -> new DownloadPreferences() {});
         modules.add(data.module);
 
         // The download module (DownloadDatabase, DownloadsRepository, DownloadsController).
@@ -112,8 +117,8 @@ public final class KoinSetup {
         // injection, each parameter resolved from Koin (Koin's singleOf/factoryOf).
         ModuleBuilder wired = new ModuleBuilder();
         Class<?>[] singles = {ApiClient.class, AppSettings.class, AppDispatchers.class, dh4.class,
-                DownloadClient.class, DownloadStorage.class, DownloadNotifier.class, DownloadPreferences.class,
-                DownloadStore.class, DownloadManagerWrapper.class, DownloadCacheHolder.class, rl.class, PageApi.class,
+                DownloadClient.class, DownloadStorage.class, DownloadNotifier.class,
+                ApkUpdater.class, DownloadManagerWrapper.class, DownloadCacheHolder.class, rl.class, PageApi.class,
                 StateViewModel.class, EventSyncer.class, IntentHelper.class, ModelState.class, SessionState.class,
                 AppRepository.class, CoroutineGateway.class, RequestRunner.class, DispatchedQuery.class,
                 AppInfoProvider.class, AppUpdateChecker.class,

@@ -4,8 +4,10 @@ package unnamed;
 public class Name {
     private final String name;
     public final boolean isSpecial;
+    /** The name as a string (asString()), the field the merged code reads. */
+    public final String X;
 
-    protected Name(String name, boolean special) { this.name = name; this.isSpecial = special; }
+    protected Name(String name, boolean special) { this.name = name; this.isSpecial = special; this.X = name; }
 
     public static Name identifier(String name) { return new Name(name, false); }
     public static Name special(String name) { return new Name(name, true); }

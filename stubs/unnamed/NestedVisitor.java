@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NestedVisitor {
+public class NestedVisitor implements ArrayVisitor {
     public final Object parent;
     public final int kind;
     public final List<Object> elements = new ArrayList<>();
@@ -15,5 +15,5 @@ public class NestedVisitor {
         this.kind = kind;
     }
 
-    public void visit(Object value) { elements.add(value); }
+    @Override public void visit(Object value) { elements.add(value); }
 }

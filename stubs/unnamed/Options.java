@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Options {
-    public final Object settings;
+    public final DecodeSettings settings;
 
-    public Options(Object settings) { this.settings = settings; }
+    public Options(DecodeSettings settings) { this.settings = settings; }
 }

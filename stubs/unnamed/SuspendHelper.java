@@ -36,9 +36,10 @@ public final class SuspendHelper {
         return checkNotNull(format);
     }
 
-    public static void checkCondition(String message, boolean expression) throws ParserException {
+    // media3's Mp4WebvttParser check (checkArgument): a malformed box is an IllegalArgumentException.
+    public static void checkCondition(String message, boolean expression) {
         if (!expression) {
-            throw ParserException.malformed(null, message);
+            throw new IllegalArgumentException(message);
         }
     }
 

@@ -20,6 +20,7 @@ public class TypeConstructor implements TypeConstructorMarker, ConstructorMarker
 
     public ClassDescriptor getDeclarationDescriptor() { return declaration; }
     public ClassDescriptor declarationDescriptor() { return declaration; }
+    public kb1 declaration() { return declaration; }
     public List<TypeParameterRef> getParameters() { return parameters; }
     public Collection<KotlinType> getSupertypes() { return supertypes; }
     public boolean isFinal() { return isFinal; }

@@ -17,7 +17,7 @@ public final class ChannelAction implements ValueConsumer {
      */
     @Override
     public final void accept(Object obj) {
-        ComposeState composeState = (ComposeState) obj;
+        PreparedWriteTarget composeState = (PreparedWriteTarget) obj;
         composeState.prepare();
         composeState.writer.write(this.first, this.second, this.third);
     }

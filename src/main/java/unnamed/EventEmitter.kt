@@ -23,7 +23,7 @@ internal fun loadDetailsJob(screen: ScreenDependencies, events: ScreenEvents): s
  * Busy is cleared only after the scoped job returns.
  */
 internal fun runScopedJob(screen: ScreenDependencies, events: ScreenEvents): suspend n02.() -> Unit = {
-    ot1.y(ScopedJob(screen, events, null, 8))
+    kotlinx.coroutines.coroutineScope(screenRefreshJob(screen, events))
     events.dispatch(BusyChanged(false))
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class LazyTaskNode : StateHolder<LazyTaskState>() {
+class LazyTaskNode : StateHolder() {
     var pending: LazyTaskState? = null
     var job: ExceptionDeferred? = null
 
@@ -17,7 +17,7 @@ class LazyTaskNode : StateHolder<LazyTaskState>() {
         return other === this
     }
 
-    override fun setState(value: LazyTaskState) {
+    override fun setState(value: ModifierNode) {
         // Nothing to update.
     }
 

@@ -30,8 +30,8 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
  * calling a method of another role fails with ClassCastException.
  */
 public class MultiAdapter implements SubtitleDecoder, CompletionHandler, ElementVisitor, Transformer,
-        FailureListener, ValueListener, RemoteCall, SuccessListener, CanceledListener, CompleteListener,
-        EventListener, RequestCallback, ErrorObserver, BitmapConsumer {
+        FailureListener, RemoteCall, SuccessListener, CanceledListener, CompleteListener,
+        RequestCallback, ErrorObserver, BitmapConsumer {
     public final int kind;
     public final Object target;
 
@@ -70,7 +70,7 @@ public class MultiAdapter implements SubtitleDecoder, CompletionHandler, Element
     /**
      * Same wiring as the LiteWriter constructor, for the ProtoWriter variant (kind 28).
      */
-    public MultiAdapter(ProtoWriter dst) {
+    public MultiAdapter(ProtoStreamWriter dst) {
         this.kind = 28;
         Charset charset = ProtoInternal.UTF_8;
         this.target = dst;
@@ -219,7 +219,7 @@ public class MultiAdapter implements SubtitleDecoder, CompletionHandler, Element
 
         // The listeners live in a CopyOnWriteArrayList, so adding or removing one during this loop
         // does not throw ConcurrentModificationException.
-        for (RequestListener listener : (CopyOnWriteArrayList<RequestListener>) task.owner.listeners) {
+        for (MediaRequestListener listener : (CopyOnWriteArrayList<MediaRequestListener>) task.owner.listeners) {
             listener.onRequestEvent(message, elapsedRealtimeMillis, 2103, elapsedMillis, uptimeMillis);
         }
     }
@@ -303,7 +303,7 @@ public class MultiAdapter implements SubtitleDecoder, CompletionHandler, Element
             Log.e(logger.tag, logger.format("Result already set when calling onRequestCompleted", noArgs), e);
         }
 
-        for (RequestListener listener : (CopyOnWriteArrayList<RequestListener>) task.owner.listeners) {
+        for (MediaRequestListener listener : (CopyOnWriteArrayList<MediaRequestListener>) task.owner.listeners) {
             listener.onRequestEvent(message, elapsedRealtimeMillis, detailedStatus, current, total);
         }
     }
@@ -451,7 +451,7 @@ public class MultiAdapter implements SubtitleDecoder, CompletionHandler, Element
      */
     public void writeMessage(int field, Object value, ProtoSchema type) throws WriteException {
         ProtoMessage message = (ProtoMessage) value;
-        ProtoWriter writer = (ProtoWriter) this.target;
+        ProtoStreamWriter writer = (ProtoStreamWriter) this.target;
         writer.writeTag(field, 3);
         type.writeTo(message, writer.wrapper);
         writer.writeTag(field, 4);
@@ -487,10 +487,10 @@ public class MultiAdapter implements SubtitleDecoder, CompletionHandler, Element
      */
     public void writeMessageLengthDelimited(int field, Object value, ProtoSchema type) throws WriteException {
         ProtoMessage message = (ProtoMessage) value;
-        ProtoWriter writer = (ProtoWriter) this.target;
+        ProtoStreamWriter writer = (ProtoStreamWriter) this.target;
         field <<= 3;
         writer.writeVarint32(field | 2);
-        writer.writeVarint32(message.getSerializedSize(type));
+        writer.writeVarint32(type.getSerializedSize(message));
         type.writeTo(message, writer.wrapper);
     }
 }

@@ -175,8 +175,8 @@ class PageApi(holder: CoroutineScopeHolder, private val registry: SubscriptionRe
         return Result.success(favorite)
     }
 
-    suspend fun removeItem(chatId: String, messageId: String): Result<Any> =
-        call(KtorMethod.Delete, "web/direct-messages/chat/$chatId/message/$messageId")
+    // Deleting a message is the first commit's directMessage (DELETE web/direct-messages/chat/{chatId}/message/{id}).
+    suspend fun removeItem(chatId: String, messageId: String): Result<Any> = directMessage(chatId, messageId)
 
     /** Edits a message's text and its attachments: the current ones without [removed], plus [added]. */
     suspend fun applyChanges(chatId: String, messageId: String, text: String, added: List<Any?>, removed: List<Any?>): Result<Message> {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.LocalDateTime
 
 /** The conversation store's reducer. */
 object StoreLambdas {
@@ -36,13 +35,9 @@ object StoreLambdas {
                 copy(ChatState.copy(s, null, 0, null, null, null, null, null, null, null, target, null, null,
                     false, false, false, 0L, null, false, (1 shl 20) - 1 - (1 shl 11)))
             }
-            is ActionTypeD -> {
-                val day = (message.pending.createdAt as? LocalDateTime)?.date
-                val threads = LinkedHashMap<Any?, List<Any?>>(s.items)
-                threads[day] = threads[day].orEmpty() + message.pending
-                copy(ChatState.copy(s, threads, 0, null, null, null, null, null, null, null, null, null, null,
-                    false, false, false, 0L, null, false, (1 shl 20) - 2))
-            }
+            // The pending message waits in the outbox as a message being sent (the messages reducer's MessageQueued).
+            is ActionTypeD -> message.pending.let { p -> messages.reduce(s, MessageQueued(ChatMessage(p.name, (p.header.userId as? Number)?.toLong(),
+                p.text, null, null, null, p.createdAt, false, p.replyTo?.let { (it as? TopicSummary)?.name }, null, true, false, false, null, MessageStatus.Sending))) }
             is ActionTypeN -> copy(ChatState.copy(s, null, 0, null, null, null, null, null, null, null, null, null, null,
                 false, message.refreshing, false, 0L, null, false, (1 shl 20) - 1 - (1 shl 15)))
             // The other messages (links opened, entries and positions shown, steps ended) change nothing stored.

@@ -38,11 +38,11 @@ public final class SwitchedLambda implements Function0 {
                 break;
             }
             case 1: {
-                result = invoke((Decoder) receiver, (ByteArrayInputStream) argument, (Options) extra);
+                result = invoke((BufferedStreamDecoder) receiver, (ByteArrayInputStream) argument, (Options) extra);
                 break;
             }
             case 2: {
-                result = invoke((TypeDescriptor) receiver, (SourceType) argument, (gm4) extra);
+                result = invoke((KotlinTypeNode) receiver, (SourceType) argument, (gm4) extra);
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class SwitchedLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke(Decoder decoder, ByteArrayInputStream input, Options options) {
+    private Object invoke(BufferedStreamDecoder decoder, ByteArrayInputStream input, Options options) {
         return decoder.decode(input, options.settings.engine.bufferSize);
     }
 
@@ -76,7 +76,7 @@ public final class SwitchedLambda implements Function0 {
      * getInterfaces is valid for getGenericInterfaces because both list interfaces in declaration
      * order.
      */
-    private Object invoke(TypeDescriptor type, SourceType source, gm4 fromClass) {
+    private Object invoke(KotlinTypeNode type, SourceType source, gm4 fromClass) {
         kb1 superClassOrInterface = type.typeConstructor().declaration();
         Type javaType;
 

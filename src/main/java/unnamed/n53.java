@@ -42,10 +42,23 @@ public final class n53 implements DownloadsRepository, Downloader {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         HttpRequestKt.url(builder, url);
         try {
+            // A refused answer (not 2xx) or a failed transfer marks the row FAILED.
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, continuation) -> new HttpStatement(builder, scope.httpClient).execute((response, c) -> job.invoke(new i24(response), c), continuation));
+                    (s, continuation) -> new HttpStatement(builder, scope.httpClient).execute((response, c) -> response.getStatus().getValue() / 100 == 2
+                            ? job.invoke(new i24(response), c) : failed(row, c), continuation));
         } catch (InterruptedException e) {
             throw new java.util.concurrent.CancellationException(e.toString());
+        } catch (Exception e) {
+            if (e instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) e;
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> failed(row, c));
+            } catch (InterruptedException e2) {
+                throw new java.util.concurrent.CancellationException(e2.toString());
+            }
         }
+    }
+
+    private Object failed(DownloadItem row, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return database.getDownloadDao().updateProgress(row.getId(), 0L, DownloadStatus.FAILED, c);
     }
 }

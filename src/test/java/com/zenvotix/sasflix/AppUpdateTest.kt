@@ -1,25 +1,43 @@
 package com.zenvotix.sasflix
 
+import android.app.NotificationManager
+import android.content.Intent
 import com.zenvotix.sasflix.updater.ApkDownloadService
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.MediaRoutes
+import unnamed.AppStrings
 import unnamed.AppUpdateChecker
 import unnamed.AppVersion
+import unnamed.DownloadState
+import unnamed.ProgressEvent
+import unnamed.getString
 
-/** Job J36: a newer build on the server is offered as an update, and its APK downloads into the updates folder. */
+/**
+ * Job J36: a newer build on the server is offered as an update; its APK downloads into the updates folder with
+ * progress, and the finished notification's install intent opens it through the FileProvider. An installed build as
+ * new as the server's gets no update.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest : AppHarness() {
     @Test
-    fun newerVersionIsOfferedAndItsApkDownloads() {
+    fun newerVersionIsOfferedAndItsApkDownloadsForInstall() {
         launch(launcherIntent())
         val checker = inject(AppUpdateChecker::class.java)
         // The seeded 1.1.0 (version code 2) is newer than the installed version code 1.
@@ -27,18 +45,44 @@ class AppUpdateTest : AppHarness() {
         assertEquals(2, update.versionCode)
 
         val app = RuntimeEnvironment.getApplication()
+        val progress = CopyOnWriteArrayList<Any?>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined)
+        watcher.launch { ApkDownloadService.progressState.collect { progress += it } }
         update.startDownload(app)
         val start = startedService { it.component?.className == ApkDownloadService::class.java.name }
         assertEquals(update.downloadUrl, start.getStringExtra("download_url"))
         Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
         val apk = File(app.filesDir, "updates/sasflix-1.1.0.apk")
         val expected = server.store().appVersions.first { it.versionName == "1.1.0" }.apk
-        idleWhile { apk.length() != expected.size.toLong() }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleWhile { notifications.getNotification(2001)?.contentIntent == null }
+        watcher.cancel()
         assertArrayEquals(expected, apk.readBytes())
+        assertTrue(progress.toString(), progress.any { it is ProgressEvent && it.progress > 0f })
+
+        // The finished notification installs the APK: ACTION_VIEW on its FileProvider URI.
+        val install = shadowOf(notifications.getNotification(2001).contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("${app.packageName}.fileprovider", install.data!!.authority)
+        assertTrue(install.data!!.path!!.endsWith("sasflix-1.1.0.apk"))
 
         // An installed build as new as the server's gets no update.
         server.store().appVersions.clear()
         server.store().addAppVersion("android", 1, "1.0", MediaRoutes.demoApk("1.0"))
         assertNull(runBlocking { checker.checkLatestVersion("android") }.getOrThrow())
+    }
+
+    @Test
+    fun failedDownloadLeavesNoApkAndSaysSo() {
+        launch(launcherIntent())
+        val app = RuntimeEnvironment.getApplication()
+        val start = Intent(app, ApkDownloadService::class.java)
+            .putExtra("download_url", server.baseUrl() + "web/apps/999/download").putExtra("version_name", "9.9")
+        Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
+        idleWhile { ApkDownloadService.progressState.value !is DownloadState.Error }
+        val failed = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2001))
+        assertEquals(runBlocking { getString(AppStrings.downloadFailed) }, failed.contentTitle)
+        assertFalse(File(app.filesDir, "updates/sasflix-9.9.apk").exists())
     }
 }

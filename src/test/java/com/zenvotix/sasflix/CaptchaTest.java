@@ -20,14 +20,13 @@ public class CaptchaTest extends AppHarness {
     public void captchaPageCarriesServerSiteKeyElsePlaceholder() {
         server.store().captchaSiteKey = "key-from-settings";
         MainActivity activity = launch(launcherIntent()).get();
-        click(host(activity).root, "Forgot password");
-        idle();
-        click(host(activity).root, "Reset");
+        tap(host(activity).root, "Forgot password");
+        tap(host(activity).root, "Reset");
         idleWhile(() -> !(PAGE + "key-from-settings").equals(page(activity)));
         assertEquals(screen(activity), PAGE + "key-from-settings", page(activity));
 
         server.stop(); // the settings can't be fetched now
-        click(host(activity).root, "Reset");
+        tap(host(activity).root, "Reset");
         idleWhile(() -> !(PAGE + "YOUR_SMARTCAPTCHA_SITE_KEY").equals(page(activity)));
         assertEquals(screen(activity), PAGE + "YOUR_SMARTCAPTCHA_SITE_KEY", page(activity));
     }
@@ -35,10 +34,5 @@ public class CaptchaTest extends AppHarness {
     private static String page(MainActivity activity) {
         ScreenNode node = host(activity).root.find(PAGE);
         return node != null && "WebView".equals(node.kind) ? String.valueOf(node.props.get("value")) : null;
-    }
-
-    private static void click(ScreenNode node, String text) {
-        if ("Button".equals(node.kind) && node.find(text) != null) { node.click(); return; }
-        for (ScreenNode child : node.children) click(child, text);
     }
 }

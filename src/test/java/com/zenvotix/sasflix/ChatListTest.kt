@@ -10,11 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ChatsState
 import unnamed.Conversation
 import unnamed.LoadingEvent
+import unnamed.ReorderPinnedChatsAction
 import unnamed.SheetComponent
 import unnamed.VideoEventOpen
 import unnamed.VideoOpenProfile
 
-/** Job J24: selecting the chats tab builds the chat list, whose store holds the signed-in user's conversations from the server. */
+/** Job J24: selecting the chats tab builds the chat list, whose store holds the signed-in user's conversations from the server with their unread counts; pinned chats reorder. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest : AppHarness() {
     @Test
@@ -22,7 +23,10 @@ class ChatListTest : AppHarness() {
         val store = server.store()
         val alice = store.userByLogin("alice")!!
         val carol = store.addUser("carol", "carol123", "Carol", null)
-        store.addMessage(store.addChat(alice, carol), alice, "See you")
+        val withCarolChat = store.addChat(alice, carol)
+        store.addMessage(withCarolChat, carol, "Are you there?")
+        store.addMessage(withCarolChat, carol, "Call me")
+        store.addMessage(withCarolChat, alice, "See you")
         store.addChat(carol, store.addUser("dave", "dave1234", "Dave", null))
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
@@ -43,5 +47,14 @@ class ChatListTest : AppHarness() {
         // Alice wrote the last message to Carol: the row counts it as hers (sent/seen mark: sender isn't the peer).
         val withCarol = state.chats.map { it as Conversation }.single { it.name == "Carol" }
         assertEquals(alice.id to carol.id, withCarol.lastMessage!!.senderId to withCarol.peerId)
+        // Carol's two messages Alice hasn't read are the row's unread count.
+        assertEquals(2, withCarol.unreadCount)
+
+        // Reordering the pinned chats (ReorderPinnedChats) puts the list in the given order, and back.
+        val uuids = state.chats.map { (it as Conversation).uuid }
+        list.dispatchAction(ReorderPinnedChatsAction(ArrayList(uuids.reversed())))
+        assertEquals(uuids.reversed(), (list.state as ChatsState).chats.map { (it as Conversation).uuid })
+        list.dispatchAction(ReorderPinnedChatsAction(ArrayList(uuids)))
+        assertEquals(uuids, (list.state as ChatsState).chats.map { (it as Conversation).uuid })
     }
 }

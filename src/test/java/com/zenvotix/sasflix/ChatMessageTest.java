@@ -1,17 +1,25 @@
 package com.zenvotix.sasflix;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
+import unnamed.Message;
+import unnamed.Result2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job J25: the chats repository sends a message into a conversation; a chat the user isn't in refuses it. */
+/** Job J25: the chats repository sends, edits and deletes a message of a conversation; a chat the user isn't in refuses it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest extends AppHarness {
     @Test
@@ -32,9 +40,30 @@ public class ChatMessageTest extends AppHarness {
         assertEquals(chat.getId(), message.getChatId());
         assertEquals(store.userByLogin("alice").getId(), message.getUserId());
 
+        // Edit and delete, as the conversation's repository runs them: the server changes the message and the
+        // repository's page of the chat (the list the conversation shows) follows.
+        String chatId = String.valueOf(chat.getId()), id = String.valueOf(message.getId());
+        await(repository, "loadPage", chatId);
+        Object edited = await(repository, "loadPage", chatId, id, "Hello again", Collections.emptyList(), Collections.emptyList());
+        assertTrue(String.valueOf(edited), !String.valueOf(edited).startsWith("Failure"));
+        assertEquals("Hello again", message.getText());
+        assertEquals("Hello again", page(repository).get(id));
+        Object removed = await(repository, "removeItem", chatId, id);
+        assertTrue(String.valueOf(removed), !String.valueOf(removed).startsWith("Failure"));
+        assertFalse(store.messages.contains(message));
+        assertFalse(page(repository).containsKey(id));
+
         Store.Chat foreign = store.addChat(store.addUser("carol", "carol123", "Carol", null), store.addUser("dave", "dave1234", "Dave", null));
         Object refused = await(repository, "saveItem", foreign.getUuid(), "Hi", Collections.emptyList(), null);
         assertTrue(String.valueOf(refused), String.valueOf(refused).startsWith("Failure"));
-        assertEquals(before + 1, store.messages.size());
+        assertEquals(before, store.messages.size());
+    }
+
+    /** The repository's loaded messages of the chat, id to text. */
+    private static Map<String, String> page(Object repository) throws Exception {
+        Object state = ((StateFlow<?>) repository.getClass().getField("state").get(repository)).getValue();
+        Map<String, String> texts = new HashMap<>();
+        for (Object m : (List<?>) ((Result2) state.getClass().getField("chatItems").get(state)).value) texts.put(((Message) m).id, ((Message) m).text);
+        return texts;
     }
 }

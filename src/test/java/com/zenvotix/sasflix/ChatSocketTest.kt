@@ -12,11 +12,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.arkivanov.decompose.router.stack.ChildStack
+import unnamed.ChatMessage
+import unnamed.ChatState
+import unnamed.ChatsState
 import unnamed.ConnectionState
+import unnamed.Conversation
+import unnamed.LoadingEvent
+import unnamed.VideoEventOpen
+import unnamed.VideoOpenProfile
 import unnamed.PageApi
+import unnamed.SheetTextComponent
 import unnamed.SubscriptionRegistry
 
-/** Job J28: the signed-in app keeps a Socket.IO connection and the chat client hears the server's events on it. */
+/** Job J28: the signed-in app keeps a Socket.IO connection; the chat client hears the server's events on it; an open conversation and the chat list follow them live. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSocketTest : AppHarness() {
     @Test
@@ -39,6 +48,41 @@ class ChatSocketTest : AppHarness() {
         }
         assertTrue(api.accepts(heard))
         assertTrue(heard.second.toString(), heard.second.toString().contains("77"))
+    }
+
+    /** Another user's message, posted on the server, reaches the open conversation and the chat list live (the socket). */
+    @Test
+    fun messagePostedByAnotherUserShowsLive() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val registry = inject(SubscriptionRegistry::class.java)
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOpen(null, 0L, null, null))
+        idle()
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        val list = chats.childrenHolder
+        val withCarol = { ((list.store.state as ChatsState).chats.map { it as Conversation }).firstOrNull { it.uuid == chat.uuid } }
+        idleWhile { withCarol() == null || registry.state.value != ConnectionState.CONNECTED }
+        list.onChatClick.invoke(withCarol()!!)
+        idle()
+        val conversation = ((chats.childStack.value.value as ChildStack<*, *>).active.instance as SheetTextComponent).builder.conversation
+        val messages = { (conversation.state as ChatState).threads.values.flatMap { it as List<*> }.map { (it as ChatMessage).content } }
+        assertEquals(emptyList<String>(), messages())
+
+        // Carol writes through the server's API; nothing is reloaded by the test.
+        val http = java.net.URL(server.url("web/direct-messages/chat/${chat.uuid}/message")).openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"; http.doOutput = true
+        http.setRequestProperty("Authorization", "Bearer " + store.issueToken(carol))
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"body":"Live from Carol"}""".toByteArray()) }
+        assertEquals(200, http.responseCode)
+        idleWhile(80) { messages().isEmpty() || withCarol()?.lastMessage?.text != "Live from Carol" }
+        assertEquals(listOf("Live from Carol"), messages())
+        assertEquals("Live from Carol" to 1, withCarol()!!.lastMessage!!.text to withCarol()!!.unreadCount)
     }
 
     /** Without a valid token the server refuses the socket's connect: the client ends DISCONNECTED, not stuck connecting. */

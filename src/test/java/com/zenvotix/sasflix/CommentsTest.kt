@@ -6,25 +6,36 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Store
+import unnamed.AuthError
+import unnamed.Comment
 import unnamed.Comment2
+import unnamed.FileData
+import unnamed.ImageBlock
 import unnamed.CommentDraft
 import unnamed.CommentRepository
 import unnamed.replies
 
-/** Job J17: a comment and a reply written under a blog post reach the server and come back as one thread; a like on the reply is counted and taken back. */
+/** Job J17: a signed-out comment is refused; a comment and a reply with an image written under a blog post reach the server and come back as one thread; a like on the reply is counted and taken back. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest : AppHarness() {
     @Test
     fun commentAndReplyFormAThreadAndAVoteOnTheReplyIsCountedAndRetracted() {
-        signInAs("alice")
         launch(launcherIntent())
         val store = server.store()
         val post = store.posts[0].id.toString()
         val comments = inject(CommentRepository::class.java)
+        // Signed out, the server refuses the comment (AuthError) and records nothing.
+        assertTrue(runBlocking { comments.createComment(post, null, "Anon", arrayListOf()) }.exceptionOrNull() is AuthError)
+        assertTrue(store.comments.none { it.section == "blog/posts" })
 
-        val root = runBlocking { comments.createComment(post, null, "First!", arrayListOf()) }.getOrThrow() as Comment2
-        runBlocking { comments.createComment(post, root, "A reply", arrayListOf()) }.getOrThrow()
+        signInAs("alice")
         val alice = store.userByLogin("alice")!!.id
+        val root = runBlocking { comments.createComment(post, null, "First!", arrayListOf()) }.getOrThrow() as Comment2
+        // The reply carries an uploaded image (as FileUploader's read-back gives it) as a media block before its text.
+        val upload = Store.Upload("img1", 4, "cat.png", "image/png", alice).also { it.data = byteArrayOf(1, 2, 3, 4); store.uploads[it.id] = it }
+        val image = FileData(upload.id, server.baseUrl().trimEnd('/') + "/upload/" + upload.id, "image/png", "cat.png", 2, 2, 4L, null)
+        @Suppress("UNCHECKED_CAST") runBlocking { comments.createComment(post, root, "A reply", arrayListOf<Any>(image) as ArrayList<Comment>) }.getOrThrow()
         assertEquals(listOf(null, root.id), store.comments.filter { it.section == "blog/posts" && it.userId == alice }.map { it.parentId })
         assertTrue(store.comments[0].content.toString().contains("First!"))
 
@@ -32,6 +43,7 @@ class CommentsTest : AppHarness() {
         val thread = comments.state.value.result!!.getOrThrow()
         assertEquals(listOf(root.id), thread.map { it.id })
         val reply = thread[0].replies.single()
+        assertEquals(image.url, (reply.components[0] as ImageBlock).url)
 
         // The like shows on the cached reply inside its thread, and the server counts it; retracting takes it back.
         runBlocking { comments.castVote(reply, CommentDraft.Like) }.getOrThrow()

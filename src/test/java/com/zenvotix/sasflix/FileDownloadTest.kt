@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +15,7 @@ import unnamed.DownloadsRepository
 import unnamed.n53
 import unnamed.downloadDao
 
-/** Job J23: the app's downloads module fetches a chat file into its folder with a COMPLETED download_metadata row; a completed file still on disk is not fetched again. */
+/** Job J23: the app's downloads module fetches a chat file into its folder with a COMPLETED download_metadata row (DOWNLOADING with its progress meanwhile); a completed file still on disk is not fetched again; a missing one is marked FAILED. */
 @RunWith(RobolectricTestRunner::class)
 class FileDownloadTest : AppHarness() {
     @Test
@@ -41,5 +42,20 @@ class FileDownloadTest : AppHarness() {
         file.delete()
         runBlocking { manager.enqueue("f1", url) }
         assertArrayEquals(bytes, file.readBytes())
+
+        // A larger file reports its progress in its row while it streams: DOWNLOADING with part of the bytes.
+        val big = Store.Upload("f2", 2_000_000, "film.bin", "application/octet-stream", null).also { it.data = ByteArray(2_000_000); server.store().uploads[it.id] = it }
+        val dao = inject(DownloadDatabase::class.java).downloadDao()
+        val transfer = Thread { runBlocking { manager.enqueue("f2", server.url("files/f2/film.bin")) } }.apply { start() }
+        val seen = ArrayList<Pair<DownloadState, Long>>()
+        while (transfer.isAlive) runBlocking { dao.get("f2") }?.let { seen += it.state to it.downloadedBytes }
+        assertTrue(seen.toString(), seen.any { it.first == DownloadState.DOWNLOADING && it.second in 1 until big.length })
+        assertEquals(DownloadState.COMPLETED to big.length, runBlocking { dao.get("f2") }!!.let { it.state to it.downloadedBytes })
+
+        // A file the server doesn't have (404) is marked FAILED, with nothing written.
+        runBlocking { manager.enqueue("f3", server.url("files/f3/gone.pdf")) }
+        val gone = runBlocking { dao.get("f3") }!!
+        assertEquals(DownloadState.FAILED, gone.state)
+        assertTrue(!File(gone.destinationPath).exists())
     }
 }

@@ -11,30 +11,44 @@ import unnamed.ComposeHostView;
 import unnamed.ScreenNode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** Job J07: signing in with login and password on the start screen stores the account. */
+/** Job J07: signing in with login and password on the start screen stores the account and shows the main tabs; a wrong password shows its error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppHarness {
     @Test
-    public void rightPasswordSignsIn() {
+    public void wrongPasswordIsRefusedAndTheRightOneSignsIn() {
         MainActivity activity = launch(launcherIntent()).get();
         ComposeHostView host = host(activity);
-        java.util.List<ScreenNode> fields = new java.util.ArrayList<>();
-        collect(host.root, "TextField", fields);
-        fields.get(0).input("alice");
-        idle();
-        fields.get(1).input("alice123");
-        idle();
-        java.util.List<ScreenNode> buttons = new java.util.ArrayList<>();
-        collect(host.root, "Button", buttons);
-        for (ScreenNode button : buttons) if (button.find("Enter") != null) button.click();
-        idleWhile(20, () -> accounts() == 0);
+        enter(host, "alice", "wrong");
+        // The server's errors.login.wrong becomes WrongLoginError (ChatHelpersKt.parseAuthError), shown under the login field.
+        idleWhile(20, () -> field(host, 0).semantics().get("error") == null);
+        assertEquals(host.dump(), "errors.login.wrong", field(host, 0).semantics().get("error"));
+        assertEquals(0, accounts());
+
+        enter(host, "alice", "alice123");
+        idleWhile(20, () -> accounts() == 0 || !host.dump().contains("NavigationBar"));
         assertEquals(host.dump(), 1, accounts());
+        assertTrue(host.dump(), host.dump().contains("NavigationBar"));
     }
 
-    private static void collect(ScreenNode node, String kind, java.util.List<ScreenNode> found) {
-        if (kind.equals(node.kind)) found.add(node);
-        for (ScreenNode child : node.children) collect(child, kind, found);
+    private static void enter(ComposeHostView host, String login, String password) {
+        field(host, 0).input(login);
+        idle();
+        field(host, 1).input(password);
+        idle();
+        tap(host.root, "Enter");
+    }
+
+    private static ScreenNode field(ComposeHostView host, int index) {
+        java.util.List<ScreenNode> fields = new java.util.ArrayList<>();
+        collect(host.root, fields);
+        return fields.get(index);
+    }
+
+    private static void collect(ScreenNode node, java.util.List<ScreenNode> found) {
+        if ("TextField".equals(node.kind)) found.add(node);
+        for (ScreenNode child : node.children) collect(child, found);
     }
 
     private static int accounts() {

@@ -29,9 +29,12 @@ public class MainActivityStartTest extends AppHarness {
 
     @Test
     public void newUserSeesTheLoginScreen() {
-        String screen = screen(launch(launcherIntent()).get());
+        MainActivity activity = launch(launcherIntent()).get();
+        String screen = screen(activity);
         assertTrue(screen, screen.contains("TextField") && screen.contains("password=true"));
         assertFalse(screen, screen.contains("NavigationBar"));
+        // API 33+: the notification permission is asked for at start.
+        assertEquals("android.permission.POST_NOTIFICATIONS", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
@@ -60,13 +63,21 @@ public class MainActivityStartTest extends AppHarness {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://sasflix.example/video/abc123"));
         String screen = screen(launch(link).get());
         assertTrue(screen, screen.contains("VideoDetail") && screen.contains("abc123"));
+
+        // A link that came with NEW_TASK alone is relaunched in a cleared task, and this instance closes.
+        MainActivity first = launch(new Intent(link).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).get();
+        assertTrue(first.isFinishing());
+        // The relaunched intent is this one, now with CLEAR_TASK.
+        assertTrue((first.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test
     public void forceLogoutRemovesTheAccount() {
         signIn();
         Intent intent = launcherIntent().putExtra("FORCE_LOGOUT", true);
-        launch(intent);
+        MainActivity activity = launch(intent).get();
         assertEquals(0, accounts().getAccountsByType(ACCOUNT_TYPE).length);
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("password=true") && !screen.contains("NavigationBar"));
     }
 }

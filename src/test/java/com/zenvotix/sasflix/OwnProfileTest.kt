@@ -2,6 +2,7 @@ package com.zenvotix.sasflix
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +11,7 @@ import unnamed.StateViewModel
 import unnamed.User
 
 /**
- * Job J31: the signed-in app loads the user's own profile (GET user) into the account state; signing out clears it.
+ * Job J31: the signed-in app loads the user's own profile (GET user) into the account state; signing out clears it and returns to the login screen.
  * (Editing name, login or password is not tested: no profile-update request is in the tree.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,7 @@ class OwnProfileTest : AppHarness() {
     @Test
     fun signedInUsersProfileIsLoadedAndSignOutClearsIt() {
         signInAs("alice")
-        launch(launcherIntent())
+        val activity = launch(launcherIntent()).get()
         val account = inject(StateViewModel::class.java)
         idleWhile { account.stateFlow.value.summary == null }
 
@@ -31,5 +32,9 @@ class OwnProfileTest : AppHarness() {
         inject(AccountContext::class.java).logout()
         idleWhile { account.stateFlow.value.summary != null }
         assertNull(account.stateFlow.value.summary)
+        // The app leaves the main tabs for the login screen.
+        idleWhile { !screen(activity).contains("password=true") }
+        val shown = screen(activity)
+        assertTrue(shown, shown.contains("password=true") && !shown.contains("NavigationBar"))
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvotix.sasflix;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import server.Store;
+import unnamed.DataSpec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +53,10 @@ public class PlaybackServiceTest extends AppHarness {
         assertEquals("sasfilx-media", controller.getCurrentMediaItem().mediaId);
         // The duration comes from the stand-in's playlist, and the position advances while it plays.
         assertEquals(topic.getDuration() * 1000L, controller.getDuration());
+        // Its qualities (the player's bitrate list) are the playlist's renditions.
+        idleWhile(() -> player.getState().getValue().getBitrates().isEmpty());
+        assertEquals(new java.util.HashSet<>(topic.getQualities()), player.getState().getValue().getBitrates().stream()
+                .map(b -> b.getHeight()).collect(java.util.stream.Collectors.toSet()));
         long before = controller.getCurrentPosition();
         sleepAndIdle(300);
         assertTrue(controller.getCurrentPosition() > before);
@@ -72,6 +78,12 @@ public class PlaybackServiceTest extends AppHarness {
         idleWhile(() -> store.progress.get(key) == null || store.progress.get(key).getPosition() != 30);
         assertEquals(30_000L, controller.getCurrentPosition());
         assertEquals(30L, store.progress.get(key).getPosition());
+
+        // The token goes only to the video host's /api/video paths, not to another host or path.
+        VideoPlayerSource withToken = new VideoPlayerSource("t", "u", "id", false, null, 0L, null, token);
+        for (String other : new String[] {"https://cdn.example/api/video/x", "https://video.example/files/x"}) {
+            assertTrue(other, PlaybackService.prepareDataSpec(withToken, new DataSpec(Uri.parse(other), 0L, -1L)).httpRequestHeaders.isEmpty());
+        }
     }
 
     /** Lets the host's clock run on by ms (the player's position follows the system clock). */

@@ -22,8 +22,7 @@ public class RegisterAccountTest extends AppHarness {
     @Test
     public void formRegistersAndATakenLoginIsRefused() {
         MainActivity activity = launch(launcherIntent()).get();
-        click(nodes(activity, "Button"), "Registration");
-        idle();
+        tap(host(activity).root, "Registration");
         fill(activity, "alice", "Alice Again", "alice2@example.org", "secret1");
         // The server's errors.user.username_exists reaches the login field (DispatchFunction1 case 7); nothing is stored.
         assertEquals(0, accounts().length);
@@ -57,11 +56,6 @@ public class RegisterAccountTest extends AppHarness {
         List<ScreenNode> found = new ArrayList<>();
         collect(host(activity).root, kind, found);
         return found;
-    }
-
-    private static void click(List<ScreenNode> buttons, String text) {
-        for (ScreenNode b : buttons) if (b.find(text) != null) { b.click(); return; }
-        throw new AssertionError("no button " + text);
     }
 
     private static void collect(ScreenNode node, String kind, List<ScreenNode> found) {

@@ -1,5 +1,7 @@
 package com.zenvotix.sasflix;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -8,12 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.IntentHelper;
+import unnamed.SuspendTask;
 import unnamed.UrlSource;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J20: the intent helper that the app's lookups hand out opens a link in the browser and shares a text through Android. */
+/** Job J20: the intent helper that the app's lookups hand out opens a link in the browser, shares a text through Android and copies a text to the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest extends AppHarness {
     @Test
@@ -32,5 +35,11 @@ public class ShareLinkTest extends AppHarness {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://example.org/topics/2", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Copy (SuspendTask case 0 on the same helper): the text lands on the clipboard as plain text.
+        new SuspendTask(helper, "Copied words", null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("plain text", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        assertEquals("Copied words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -17,12 +17,12 @@ import unnamed.PaymentProvider
 
 /**
  * Job J33: the profile repository lists the levels, a new payment answers with the provider's page to open (nothing
- * marks it paid), the history shows it unconfirmed, and cancel stops the subscription's renewal.
+ * marks it paid), the history shows it unconfirmed, cancel stops the subscription's renewal and renew restores it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentTest : AppHarness() {
     @Test
-    fun payOpensTheProvidersPageAndCancelStopsRenewal() {
+    fun payOpensTheProvidersPageAndCancelAndRenewSwitchRenewal() {
         val alice = server.store().userByLogin("alice")!!
         alice.subscription = Store.Subscription(1, 1, Store.now() + 86_400_000L, true)
         signInAs("alice")
@@ -52,5 +52,8 @@ class SubscriptionPaymentTest : AppHarness() {
         // ProfileSyncContinuation case 4: POST user/subscription/cancel.
         assertTrue(runBlocking { profile.syncRecords() }.isSuccess)
         assertFalse(alice.subscription!!.autoRenew)
+        // ProfileSyncContinuation case 5: POST user/subscription/renew.
+        assertTrue(runBlocking { profile.fetchHistory() }.isSuccess)
+        assertTrue(alice.subscription!!.autoRenew)
     }
 }

@@ -4,25 +4,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.CoroutineGateway;
+import unnamed.StateViewModel;
+import unnamed.UiState;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job J34: the profile repository sends a support request to the server; an empty message is refused. */
+/**
+ * Job J34: the account view model's request (StateViewModel.performRequest → CoroutineGateway.submitRequest) reaches
+ * the server and its answer lands in the state's details; a refused one (empty message) lands there as a failure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupportRequestTest extends AppHarness {
     @Test
-    public void requestReachesTheServerAndAnEmptyOneFails() throws Exception {
+    public void requestReachesTheServerAndARefusedOneIsAFailure() throws Exception {
         launch(launcherIntent());
-        CoroutineGateway gateway = inject(CoroutineGateway.class);
-        Object sent = await(gateway, "submitRequest", "appeal", "Playback", "The video stops", false, "Alice");
-        assertTrue(String.valueOf(sent), !String.valueOf(sent).startsWith("Failure"));
+        StateViewModel account = inject(StateViewModel.class);
+        await(account, "performRequest", "appeal", "Playback", "The video stops", false, "Alice");
+        String sent = String.valueOf(((UiState) account.getStateFlow().getValue()).getDetails());
+        assertTrue(sent, !sent.startsWith("Failure"));
         assertEquals(1, server.store().supportRequests.size());
         assertTrue(server.store().supportRequests.get(0).getBody().toString().contains("The video stops"));
 
-        Object empty = await(gateway, "submitRequest", "appeal", "Playback", "", false, "Alice");
-        assertTrue(String.valueOf(empty), String.valueOf(empty).startsWith("Failure"));
+        await(account, "performRequest", "appeal", "Playback", "", false, "Alice");
+        String refused = String.valueOf(((UiState) account.getStateFlow().getValue()).getDetails());
+        assertTrue(refused, refused.startsWith("Failure"));
         assertEquals(1, server.store().supportRequests.size());
     }
 }

@@ -28,8 +28,7 @@ public class TelegramSignInTest extends AppHarness {
     @Test
     public void linkedTelegramSignsInAndUnlinkedIsNoOAuth() throws Exception {
         MainActivity activity = launch(launcherIntent()).get();
-        click(host(activity).root, "Telegram");
-        idle();
+        tap(host(activity).root, "Telegram");
         ScreenNode page = host(activity).root.find("/security/oauth/telegram");
         assertTrue(screen(activity), page != null && "WebView".equals(page.kind));
 
@@ -48,16 +47,14 @@ public class TelegramSignInTest extends AppHarness {
         assertEquals("telegram", stored[0].name);
         String token = AccountManager.get(RuntimeEnvironment.getApplication()).getPassword(stored[0]);
         assertEquals(server.store().userByLogin("alice").getId(), (long) server.store().tokens.get(token));
+        // Nothing in the tree hands the web page's result back to the app, so the tabs show on the next start.
+        String next = screen(launch(launcherIntent()).get());
+        assertTrue(next, next.contains("NavigationBar"));
     }
 
     private static String payload(long telegramId) {
         String json = "{\"id\":" + telegramId + ",\"first_name\":\"Alice\",\"username\":\"alice_tg\",\"auth_date\":1700000000,\"hash\":\"ab12\"}";
         return Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void click(ScreenNode node, String text) {
-        if ("Button".equals(node.kind) && node.find(text) != null) { node.click(); return; }
-        for (ScreenNode child : node.children) click(child, text);
     }
 
     private static Account[] accounts() {

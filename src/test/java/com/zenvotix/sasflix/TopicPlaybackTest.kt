@@ -3,6 +3,9 @@ package com.zenvotix.sasflix
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
+import com.zenvotix.sasflix.feature.mediaplayer.SpeedRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +20,8 @@ import unnamed.LoadingEvent
 /**
  * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
  * service at the position the server saved, with its chapters and previews, and the position the user seeks to is
- * saved to the server. The player's controls show on the topic screen, and a speed picked there plays.
+ * saved to the server. The player's controls show on the topic screen; a speed picked there plays and is remembered,
+ * and a chapter picked in the chapter sheet seeks there.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopicPlaybackTest : AppHarness() {
@@ -55,6 +59,8 @@ class TopicPlaybackTest : AppHarness() {
         idleWhile { controller.playbackState != Player.STATE_READY }
         assertEquals("${controller.playerError} ${controller.playbackState} $json", Player.STATE_READY, controller.playbackState)
         assertTrue("${controller.currentPosition}", controller.currentPosition >= 40_000L)
+        // The topic's title, read from the server, is the playing source's title.
+        assertEquals(topic.title, player.state.value.source!!.title)
 
         // The player lists the video's chapters (their "h:m:s" starts in ms) and gets its scrubbing previews.
         idleWhile { player.state.value.timeframes == null }
@@ -67,12 +73,15 @@ class TopicPlaybackTest : AppHarness() {
         idleWhile { controller.playbackParameters.speed != 1.5f }
         assertEquals(1.5f, player.state.value.speed)
         assertEquals(1.5f, controller.playbackParameters.speed)
+        // The speed is remembered for the next video (SpeedRepository's store).
+        assertEquals(1.5f, runBlocking { inject(SpeedRepository::class.java).videoSpeed.first() })
 
-        // A position the user seeks to is saved as the user's progress.
+        // The user opens the chapter chip (the current chapter) and picks "Part 2": the player seeks to its start,
+        // and that position is saved as the user's progress.
         player.pause()
-        player.seekTo(50_000L)
-        idleWhile { store.progress[key]!!.position != 50L }
-        assertEquals(50_000L, controller.currentPosition)
-        assertEquals(50L, store.progress[key]!!.position)
+        listOf("Part 1", "Part 2").forEach { tap(host(activity).root, it) }
+        idleWhile { store.progress[key]!!.position != 60L }
+        assertEquals(60_000L, controller.currentPosition)
+        assertEquals(60L, store.progress[key]!!.position)
     }
 }

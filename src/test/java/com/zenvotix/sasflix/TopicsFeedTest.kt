@@ -8,11 +8,15 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.CommentDraft
 import unnamed.ErrorComponent
 import unnamed.ErrorProfile
+import unnamed.FeedRepository
 import unnamed.FeedViewModel
+import unnamed.Filter
+import unnamed.fetchReactions
+import unnamed.fetchTags
 import unnamed.LoadingEvent
 import unnamed.Reactions
 
-/** Jobs J13 and J16: the topics tab's feed loads the server's topics when the signed-in app starts, search finds one, a like counts. */
+/** Jobs J13 and J16: the topics tab's feed loads the server's topics when the signed-in app starts, search finds one or none, a tag filters and resets; a like counts. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsFeedTest : AppHarness() {
     @Test
@@ -31,9 +35,19 @@ class TopicsFeedTest : AppHarness() {
 
         val found = runBlocking { feed.searchPosts("deep sea") }.getOrThrow()
         assertEquals(topics.filter { it.title == "Deep sea life" }.map { it.uuid }, found.map { it.name })
+        assertEquals(emptyList<Any>(), runBlocking { feed.searchPosts("no such words") }.getOrThrow())
+
+        // A tag from the server's tag list (fetchTags) filters the feed; an empty filter resets it.
+        val tags = runBlocking { feed._state.value.filterOrder.fetchTags(FeedRepository(), emptyList()) }.getOrThrow()
+        val science = tags.single { it.name == "science" }
+        assertEquals(2, science.count)
+        @Suppress("UNCHECKED_CAST") runBlocking { feed.applyFilter(listOf(science) as List<Filter>) }
+        assertEquals(topics.filter { science.id in it.tagIds }.map { it.uuid }.toSet(), feed._state.value.filtered!!.getOrThrow().map { it.name }.toSet())
+        runBlocking { feed.applyFilter(emptyList()) }
+        assertEquals(topics.size, feed._state.value.filtered!!.getOrThrow().size)
     }
 
-    /** Job J16: a like on a topic reaches the server and comes back in the topic's counts. */
+    /** Job J16: a like on a topic reaches the server and comes back in the topic's counts; taking it back (DELETE) clears it. */
     @Test
     fun likeOnATopicIsCounted() {
         signInAs("alice")
@@ -44,5 +58,7 @@ class TopicsFeedTest : AppHarness() {
         assertEquals(1, reactions.likes)
         assertEquals(CommentDraft.Like, reactions.vote)
         assertEquals(1, server.store().reactions["topic:${topic.id}"]!!.values.count { it == 1 })
+        runBlocking { feed._SimpleNewsApi.fetchReactions(topic.uuid) }
+        assertEquals(emptyMap<Long, Int>(), server.store().reactions["topic:${topic.id}"])
     }
 }
