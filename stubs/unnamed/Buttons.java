@@ -17,8 +17,9 @@ public final class Buttons {
         button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, ...) as compiled: bit 4 of defaults set means enabled takes its default, true. */
     public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void secondary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {

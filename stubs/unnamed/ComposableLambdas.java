@@ -25,6 +25,7 @@ public final class ComposableLambdas {
     /** rememberComposableLambda(key, block): one lambda object per call site, given the newest block. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, Composer composer) {
+        if (block instanceof ei3 && !(block instanceof Function2)) block = (Function2<Object, Object, Object>) ((ei3) block)::invoke; // merged Function2
         Object value = composer.rememberedValue();
         ComposableLambda lambda;
         if (value instanceof ComposableLambda && ((ComposableLambda) value).impl.getKey() == key) {

@@ -10,6 +10,7 @@ public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Scree
     }
 
     static ModifierChain pointerInput(ModifierChain modifier, Object handler) {
+        if (handler instanceof ModifierChain) return modifier.then((ModifierChain) handler); // a stand-in click element
         return (ModifierChain) PointerInputModifiers.pointerInput(modifier, null, (PointerInputEventHandler) handler);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class FunctionRefAdapter implements Action0, Action2, BinaryLambda, FunctionAdapter2 {
+public class FunctionRefAdapter implements Action0, Action2, BinaryLambda, FunctionAdapter2, tm4 {
     private final Object target;
     private final Class ownerClass;
     private final String methodName;

@@ -9,7 +9,7 @@ public final class ScreenTitle {
     public static final ResourceWrapper passwordLabel = new ResourceWrapper(new RuStringResourceFactory(27)); // paswword
     public static final ResourceWrapper notifyLabel = new ResourceWrapper(new StringResourceProvider3(5)); // send_notifications
     public static final ResourceWrapper s0 = new ResourceWrapper(new StringResourceProvider2(26)); // reset
-    public static final ResourceWrapper searchLabel = new ResourceWrapper(new StringResourceProvider3(2)); // search
+    public static final ResourceWrapper searchLabel = so8.of(new StringResourceProvider3(2)); // search (as the bp8 its search row casts to)
     public static final ResourceWrapper imageLabel = new ResourceWrapper(new StringResourceProvider2(2)); // photo
     public static final ResourceWrapper noMessages = new ResourceWrapper(new RuStringResourceFactory(15)); // no_messages
 

@@ -1,4 +1,4 @@
-// Stand-in for a screen store's MVI intent sent by ReceiverAction.
+// Stand-in for the subscribe screen store's MVI intent sent by ReceiverAction 17, which ScreenContent binds as onStartPayment (pays).
 package unnamed;
 
 public final class SubscribeCancelIntent {

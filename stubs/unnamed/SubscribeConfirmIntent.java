@@ -1,4 +1,4 @@
-// Stand-in for a screen store's MVI intent sent by ReceiverAction.
+// Stand-in for the subscribe screen store's MVI intent sent by ReceiverAction 16, which ScreenContent binds as onCloseSubscribe (closes the dialog).
 package unnamed;
 
 public final class SubscribeConfirmIntent {

@@ -1,5 +1,6 @@
-// Stand-in for the chat's inline video player composable: a "VideoMessage" node with the video (image), its
-// progress (value), its length (text, m:ss), and the click / long-click actions. The player surface isn't drawn.
+// The chat's inline video player composable as MediaFileRow calls it: a "VideoMessage" node with the video (image), its
+// progress (value), its length (text, m:ss), and the click / long-click actions, holding the first commit's round player
+// MiniVideoOverlayKt.MiniVideoContent (progress ring, remaining time, the mini player while this message is the active one).
 package unnamed;
 
 public final class VideoPlayerUi {
@@ -11,6 +12,16 @@ public final class VideoPlayerUi {
             Object onLongClick, Object composer, int changed, int changed1) {
         LayoutNode.emit(composer, "VideoMessage", null, modifier, Material.props("image", media == null ? null : String.valueOf(media),
                 "text", duration == null ? null : VoicePlayerUi.formatDuration(duration), "value", progress,
-                "onClick", onClick, "onLongClick", onLongClick), null);
+                "onClick", onClick, "onLongClick", onLongClick), (c, ch) -> {
+            oh3 click = () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            oh3 longClick = () -> onLongClick == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+            qh3 action = p -> playerEvent == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1<Object, ?>) playerEvent).invoke(p);
+            FileMessage m = message instanceof FileMessage ? (FileMessage) message : null;
+            MiniVideoOverlayKt.MiniVideoContent(new DownloadInfo(media instanceof RemoteMedia ? ((RemoteMedia) media).url : null), playing,
+                    active, progress, duration, click, action, (com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController) controller,
+                    new FileInfo(m == null ? null : m.text, null), outgoing, null, downloadState instanceof DownloadedItem
+                            ? NoDownloadState.INSTANCE : new DownloadState(), longClick, (to1) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -16,9 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object uu4 {
+    /** mutableStateOf: an s46 (a MutableState under the name MiniVideoOverlayKt casts it to). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> z(value: Any?): T = MutableState(value) as T
+    fun <T> z(value: Any?): T = s46(value) as T
 
     @JvmStatic
     fun <T> z(value: Boolean): T = z(value as Any?)

@@ -1025,33 +1025,33 @@ public abstract class CommonUtils {
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptySentinel) {
                 Integer valueOf = 0;
-                remembered2 = StateHelper.mutableStateOf(valueOf);
+                remembered2 = new MutableState(valueOf);
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState mutableState = (MutableState) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == emptySentinel) {
                 Boolean valueOf2 = Boolean.TRUE;
-                remembered3 = StateHelper.mutableStateOf(valueOf2);
+                remembered3 = new MutableState(valueOf2);
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState mutableState2 = (MutableState) remembered3;
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == emptySentinel) {
-                remembered4 = StateHelper.mutableStateOf(null);
+                remembered4 = new MutableState(null);
                 composerImpl.updateRememberedValue(remembered4);
             }
             MutableState mutableState3 = (MutableState) remembered4;
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == emptySentinel) {
-                remembered5 = StateHelper.mutableStateOf(null);
+                remembered5 = new MutableState(null);
                 composerImpl.updateRememberedValue(remembered5);
             }
             MutableState mutableState4 = (MutableState) remembered5;
             Object remembered6 = composerImpl.rememberedValue();
             if (remembered6 == emptySentinel) {
                 Boolean valueOf3 = Boolean.FALSE;
-                remembered6 = StateHelper.mutableStateOf(valueOf3);
+                remembered6 = new MutableState(valueOf3);
                 composerImpl.updateRememberedValue(remembered6);
             }
             MutableState mutableState5 = (MutableState) remembered6;
@@ -1211,20 +1211,20 @@ public abstract class CommonUtils {
             ApkUpdater apkUpdater = (ApkUpdater) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptySentinel) {
-                remembered2 = StateHelper.mutableStateOf(null);
+                remembered2 = new MutableState(null);
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState mutableState = (MutableState) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == emptySentinel) {
-                remembered3 = StateHelper.mutableStateOf(null);
+                remembered3 = new MutableState(null);
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState mutableState2 = (MutableState) remembered3;
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == emptySentinel) {
                 Boolean valueOf = Boolean.FALSE;
-                remembered4 = StateHelper.mutableStateOf(valueOf);
+                remembered4 = new MutableState(valueOf);
                 composerImpl.updateRememberedValue(remembered4);
             }
             MutableState mutableState3 = (MutableState) remembered4;
@@ -1233,7 +1233,7 @@ public abstract class CommonUtils {
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == emptySentinel) {
                 Boolean downloaded = Boolean.valueOf(apkUpdater.isDownloaded((String) updateItem.versionName));
-                remembered5 = StateHelper.mutableStateOf(downloaded);
+                remembered5 = new MutableState(downloaded);
                 composerImpl.updateRememberedValue(remembered5);
             }
             MutableState mutableState4 = (MutableState) remembered5;

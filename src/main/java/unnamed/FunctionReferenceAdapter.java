@@ -4,7 +4,7 @@ package unnamed;
  * One class backs many zero-argument function references. The opcode picks which body invoke runs,
  * and each case casts receiver to its own type.
  */
-public final class FunctionReferenceAdapter extends aj3 implements oh3 {
+public final class FunctionReferenceAdapter extends aj3 implements oh3, tm4 {
     public final int opcode;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 // State of the subscribe sheet: what is bought, for how many months, with which payment method, and the
 // outcome of the last payment request (a PaymentError shows its error).
-public final class HistoryState {
+public final class HistoryState implements SubscribeDialogState {
     public final Ticket ticket;
     public final int quantity;
     public final PaymentMethod paymentMethod;

@@ -12,11 +12,14 @@ public final class ListHost {
     public final VideoCallback callback;
     public final ComponentContext componentContext;
     public final MutableFlow state = StateFlows.mutableOf(new ModelState());
+    /** The saved offline videos the list shows (its view model, on this component's lifetime). */
+    public final DownloadsViewModel downloads;
 
     public ListHost(Object openVideo, VideoNavCallback navCallback, VideoCallback callback, ComponentContext componentContext) {
         this.openVideo = openVideo;
         this.navCallback = navCallback;
         this.callback = callback;
         this.componentContext = componentContext;
+        this.downloads = OfflineVideoScreen.viewModel(componentContext);
     }
 }

@@ -102,11 +102,11 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
     }
 
     /*
-     * The tabs' content, where the tree has a composable for it: Topics (ErrorProfile -> ErrorRoute -> ActionHost: only
-     * ContentLambda2's search row and FeedViewModel, not composed here), Blog (PageProfile -> ScreenHost: post list screen
-     * not in the tree; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: collection screen not
-     * in the tree; History: AppUtils.HistoryContent(HistoryViewModel), shown below), Chats (VideoOpenProfile ->
-     * DefaultChatsComponent: chat list screen not in the tree; a conversation is ChatMessagesKt.ChatScreen, not composed here),
+     * The tabs' content, where the tree has a composable for it: Topics (ErrorProfile -> ErrorRoute -> ActionHost:
+     * TopicsScreen with ContentLambda2's search row, shown below), Blog (PageProfile -> ScreenHost: post list screen
+     * not in the tree; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: OfflineVideoScreen, shown
+     * below; History: AppUtils.HistoryContent(HistoryViewModel), shown below), Chats (VideoOpenProfile ->
+     * DefaultChatsComponent: chat list screen not in the tree; a conversation: ConversationScreen, shown below),
      * Profile (ProfileComponent's pages: not in the tree; its settings entry and storage settings page, shown below).
      */
     private static void mainTabs(Composer c, VideoHandler main) {
@@ -127,12 +127,23 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             return Unit.INSTANCE;
         });
         Object tab = tabs.getActive().getInstance();
-        if (tab instanceof OfflineVideoProfile) {
+        if (tab instanceof ErrorProfile) {
+            // The topics tab (J13): its list component's screen (TopicsScreen: ContentLambda2's search row, tags, topics).
+            c.startReplaceGroup(40);
+            Object list = observe(c, ((ErrorProfile) tab).component.childStack).getActive().getInstance();
+            if (list instanceof ErrorComponent) TopicsScreen.content(((ErrorComponent) list).component, c);
+            c.endReplaceGroup();
+        } else if (tab instanceof OfflineVideoProfile) {
             c.startReplaceGroup(7);
             Object screen = observe(c, ((OfflineVideoProfile) tab).component.childStack).getActive().getInstance();
             if (screen instanceof History) {
                 c.startReplaceGroup(8);
                 AppUtils.HistoryContent(((History) screen).component, (to1) c, 0);
+                c.endReplaceGroup();
+            } else if (screen instanceof ErrorPrimary) {
+                // The offline list (J22): ListHost's saved videos (OfflineVideoScreen).
+                c.startReplaceGroup(50);
+                OfflineVideoScreen.content(((ErrorPrimary) screen).component, c);
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();
@@ -157,16 +168,35 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 c.startReplaceGroup(12);
                 ChatHelpersKt.UserProfileScreen(((SheetInfoComponent) chat).component.profile, null, null, null, (UiComposer) c, 0, 14);
                 c.endReplaceGroup();
+            } else if (chat instanceof SheetLoadComponent) {
+                // The chats tab's pushed subscribe page (J33).
+                SubscribePage.content(((SheetLoadComponent) chat).component, c);
+            } else if (chat instanceof SheetTextComponent) {
+                // The opened conversation (J24, J29, J30): its messages, video notes as the media row, save to device.
+                c.startReplaceGroup(29);
+                ConversationScreen.content((SheetTextComponent) chat, c);
+                c.endReplaceGroup();
             }
             c.endReplaceGroup();
         } else if (tab instanceof Profile) {
-            // The profile tab (J35): its menu's screen is not in the tree, so only its settings entry (ProfileCallback 1)
-            // as a button; the settings page it opens is the storage settings screen.
+            // The profile tab: its menu page and connections page are not in the tree (OwnProfileScreen, J31/J32); the
+            // settings page (J35) is the storage settings screen.
             c.startReplaceGroup(30);
             Object page = observe(c, ((ProfileComponent) ((Profile) tab).profileModuleComponent).childStack).getActive().getInstance();
             if (page instanceof ProfileInit) {
-                Material.button(c, "Button", ((ProfileInit) page).component.entries[1], null, true, (Function2<Object, Object, Object>) (bc, ch) ->
-                        Material.text(bc, ComposeHelper.stringResource(AppStrings.panelTitle.getValue(), bc, 0), null));
+                c.startReplaceGroup(31);
+                OwnProfileScreen.menu(((ProfileInit) page).component, c);
+                c.endReplaceGroup();
+            } else if (page instanceof ProfileZ) {
+                c.startReplaceGroup(32);
+                OwnProfileScreen.connections(((ProfileZ) page).component, c);
+                c.endReplaceGroup();
+            } else if (page instanceof ProfileY) {
+                // The payments entry (J33): the payments list (ScreenContent case 1 on PagedListPresenter).
+                PaymentsPage.content(((ProfileY) page).component, c);
+            } else if (page instanceof ProfileRefresh) {
+                // The subscription entry (J33): the subscribe page (ScreenContent case 2 on SubscribePresenter).
+                SubscribePage.content(((ProfileRefresh) page).component, c);
             } else if (page instanceof ProfileOpen) {
                 StorageSettingsScreen.content(((ProfileOpen) page).component, c);
             }

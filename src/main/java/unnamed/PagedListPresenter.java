@@ -8,9 +8,12 @@ public final class PagedListPresenter {
     public final ComponentContext componentContext;
     public final ModelState model = new ModelState();
     public final MutableFlow state = StateFlows.mutableOf(new Sink2(model.events));
+    /** The list the screen shows (PagedListState); PaymentsPage loads it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> list = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PagedListLoading.INSTANCE);
 
     public PagedListPresenter(RouteGetter back, ComponentContext componentContext) {
         this.back = back;
         this.componentContext = componentContext;
+        PaymentsPage.start(this);
     }
 }

@@ -6,7 +6,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController;
  * Each instance wraps one receiver and runs the action selected by actionId when invoked; the
  * receiver's runtime type must match the cast used for that id.
  */
-public final class ReceiverAction extends aj3 implements oh3 {
+public final class ReceiverAction extends aj3 implements oh3, tm4 {
    public final int actionId;
 
    public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -32,7 +32,7 @@ public final class ResourceStringProvider implements Function0 {
             case 4:
                 return new ComposeStringResource("string:users", ArrayUtils.collect(new TaskRef[]{new TaskRef(ResourceUtils.setOf("ru"), "composeResources/com.zenvotix.resources.kmp.resources/values-ru/strings.commonMain.cvr", 17287L, 45L), new TaskRef(ResourceRoot.EMPTY, "composeResources/com.zenvotix.resources.kmp.resources/values/strings.commonMain.cvr", 11639L, 21L)}));
             case 5:
-                return new ComposeStringResource("string:video", ArrayUtils.collect(new TaskRef[]{new TaskRef(ResourceUtils.setOf("ru"), "composeResources/com.zenvotix.resources.kmp.resources/values-ru/strings.commonMain.cvr", 17395L, 29L), new TaskRef(ResourceRoot.EMPTY, "composeResources/com.zenvotix.resources.kmp.resources/values/strings.commonMain.cvr", 11703L, 21L)}));
+                return new bp8("string:video", ArrayUtils.collect(new TaskRef[]{new TaskRef(ResourceUtils.setOf("ru"), "composeResources/com.zenvotix.resources.kmp.resources/values-ru/strings.commonMain.cvr", 17395L, 29L), new TaskRef(ResourceRoot.EMPTY, "composeResources/com.zenvotix.resources.kmp.resources/values/strings.commonMain.cvr", 11703L, 21L)}));
             case 6:
                 return new ComposeStringResource("string:video_message", ArrayUtils.collect(new TaskRef[]{new TaskRef(ResourceUtils.setOf("ru"), "composeResources/com.zenvotix.resources.kmp.resources/values-ru/strings.commonMain.cvr", 17333L, 61L), new TaskRef(ResourceRoot.EMPTY, "composeResources/com.zenvotix.resources.kmp.resources/values/strings.commonMain.cvr", 11661L, 41L)}));
             case 7:

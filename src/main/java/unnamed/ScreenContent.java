@@ -422,14 +422,14 @@ public final class ScreenContent implements hi3 {
                             periodAction = new FunctionRefAdapter(1, presenter, SubscribePresenter.class, "onSelectPeriod", "onSelectPeriod(I)V", 0, 28);
                             composer.k0(periodAction);
                         }
-                        qh3 onSelectPeriod = (qh3) (tm4) periodAction;
+                        Action2 onSelectPeriod = (Action2) (tm4) periodAction;
                         boolean payServiceChanged = composer.h(presenter);
                         Object payServiceAction = composer.P();
                         if(payServiceChanged || payServiceAction == emptySlot) {
                             payServiceAction = new FunctionRefAdapter(1, presenter, SubscribePresenter.class, "onSelectPayService", "onSelectPayService(Lcom/zenvotix/sasflix/feature/profile/domain/entity/PayService;)V", 0, 29);
                             composer.k0(payServiceAction);
                         }
-                        qh3 onSelectPayService = (qh3) (tm4) payServiceAction;
+                        Action2 onSelectPayService = (Action2) (tm4) payServiceAction;
                         boolean paymentChanged = composer.h(presenter);
                         Object paymentAction = composer.P();
                         if(paymentChanged || paymentAction == emptySlot) {

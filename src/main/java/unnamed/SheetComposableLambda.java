@@ -314,8 +314,8 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                     // Purchase sheet: ticket card, quantity options, payment methods and the confirm button
                     HistoryState history = (HistoryState) first;
                     FunctionMarker onConfirm = (FunctionMarker) second;
-                    SuspendAction onQuantitySelected = (SuspendAction) third;
-                    SuspendAction onMethodSelected = (SuspendAction) fourth;
+                    qh3 onQuantitySelected = (qh3) third;
+                    qh3 onMethodSelected = (qh3) fourth;
                     UiComposer composer = (UiComposer) arg1;
                     int changedFlags = (Integer) arg2;
                     VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * The storage settings page (the profile menu's settings entry, KoinComponentHolder with its StorageViewModel): each
- * category with its size as a checkbox, the clear button, the cleared message and the notifications switch; a back button.
+ * category with its size as a checkbox, the clear button, the cleared message and the notifications switch; a back button;
+ * below them the app's version and update check (CommonUtils.renderAppInfo).
  */
 object StorageSettingsScreen {
     private val CATEGORIES = listOf("videos", "chat_files", "image_cache", "apk_updates")
@@ -40,6 +41,12 @@ object StorageSettingsScreen {
                 null, state.selected.isNotEmpty(), { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(CLEAR.value, bc, 0), null) })
             if (cleared) Material.text(nc, ComposeHelper.stringResource(CLEARED.value, nc, 0), null)
             SettingRows.toggleRow(notify, null, ComposeHelper.stringResource(so8.s.value, nc, 0), { vm.setNotifications(!notify) }, null, nc, 0)
+            // Below the storage part: the first commit's About/update page (J36) for the installed package.
+            val ui = nc as ComposerImpl
+            val appInfo = ui.rememberedValue() as? AppInfo ?: ContextStateHolder(ui.consume(AndroidLocals.CONTEXT)).let { info ->
+                AppInfo(unnamed.State { info }).also { ui.updateRememberedValue(it) }
+            }
+            CommonUtils.renderAppInfo(appInfo, ui, 0)
         }, null)
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A tag: id, name and the number of topics it has; or a tag span of a text (label, color, start, end). */
-public class Tag {
+/**
+ * A tag: id, name and the number of topics it has; or a tag span of a text (label, color, start, end). As the topics
+ * feed's filter (FeedViewModel.applyFilter) it filters by its id (FeedRepository); it tests no candidates.
+ */
+public class Tag implements Filter {
     public final long id;
     public final String name;
     public final int count;
@@ -29,6 +32,9 @@ public class Tag {
         this.start = start;
         this.end = end;
     }
+
+    @Override public boolean accepts(Candidate candidate) { return false; }
+    @Override public boolean isReady() { return true; }
 
     @Override
     public boolean equals(Object other) {

@@ -1,16 +1,13 @@
 package unnamed
 
-import android.content.pm.PackageInfo
-import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The About screen's update check, run as a LaunchedEffect (keyed on the retry count): asks the server for the newest
- * Android build (GET web/apps?system=android&limit=1) and keeps it in [update] when its version code is above the
- * installed one. [loading] is true while asking, [error] holds the failure's message, [checked] is set once answered.
+ * The About screen's update check, run as a LaunchedEffect (keyed on the retry count): asks the app's AppUpdateChecker
+ * for the newest Android build (DispatchedQuery: GET web/apps?system=android&limit=1) and keeps it in [update] when its
+ * version code is above the installed one. [loading] is true while asking, [error] holds the failure's message,
+ * [checked] is set once answered.
  */
 class UpdateCheckEffect(
     private val appInfo: AppInfo,
@@ -28,15 +25,9 @@ class UpdateCheckEffect(
         loading.value = true
         error.value = null
         try {
-            val response: AppVersionsResponse = NetworkClient.default().get("web/apps") {
-                parameter("system", "android")
-                parameter("limit", 1)
-            }.body()
-            val latest = response.versions.firstOrNull() as AppVersionEntry?
-            val installed = ((appInfo.contextState as State).value as ContextStateHolder).packageInfo.value as PackageInfo
-            val installedCode = if (android.os.Build.VERSION.SDK_INT >= 28) installed.longVersionCode else @Suppress("DEPRECATION") installed.versionCode.toLong()
-            update.value = latest?.takeIf { (it.versionCode.toLongOrNull() ?: 0L) > installedCode }
-                ?.let { UpdateItem(it.id.toString(), it.versionName, it.changelog, null, it.downloadUrl) }
+            val checker = KoinGlobal.koin.get(AppUpdateChecker::class.java) as AppUpdateChecker
+            val latest = checker.checkLatestVersion("android").getOrThrow() as AppVersion?
+            update.value = latest?.let { UpdateItem(it.versionCode.toString(), it.versionName, it.changelog, null, it.downloadUrl) }
             checked.value = true
         } catch (e: CancellationException) {
             throw e

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A published app update as the settings screen lists it: id, version name, release notes and date. */
-public class UpdateItem {
+/**
+ * A published app update as the settings screen lists it: id, version name, release notes and date; its install
+ * action (DispatchingLambda 29) hands apkPath, the version name ApkUpdater names the APK by, to installApk.
+ */
+public class UpdateItem extends UpdateInfo {
     public final String id;
     public final Object versionName;
     public final String notes;
@@ -19,6 +22,7 @@ public class UpdateItem {
         this.notes = notes;
         this.date = date;
         this.downloadUrl = downloadUrl;
+        this.apkPath = String.valueOf(versionName);
     }
 
     @Override

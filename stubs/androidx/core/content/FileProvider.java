@@ -33,10 +33,11 @@ public class FileProvider extends ContentProvider {
     /** The roots registered for authority (parsed once, from resourceId or else the provider's meta-data). */
     public static PathStrategy c(int resourceId, Context context, String authority) {
         synchronized (STRATEGIES) {
-            PathStrategy s = STRATEGIES.get(authority);
+            String key = authority + '|' + context.getFilesDir(); // the data dir too: Robolectric gives each test its own
+            PathStrategy s = STRATEGIES.get(key);
             if (s == null) {
                 s = parse(context, authority, resourceId);
-                STRATEGIES.put(authority, s);
+                STRATEGIES.put(key, s);
             }
             return s;
         }

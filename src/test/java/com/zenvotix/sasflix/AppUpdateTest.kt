@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,14 +26,19 @@ import server.MediaRoutes
 import unnamed.AppStrings
 import unnamed.AppUpdateChecker
 import unnamed.AppVersion
+import unnamed.ComposeHelper
 import unnamed.DownloadState
 import unnamed.ProgressEvent
+import unnamed.StringResourceProvider3
+import unnamed.StringResourceProvider4
 import unnamed.getString
 
 /**
  * Job J36: a newer build on the server is offered as an update; its APK downloads into the updates folder with
  * progress, and the finished notification's install intent opens it through the FileProvider. An installed build as
- * new as the server's gets no update.
+ * new as the server's gets no update. On screen (Profile → Settings, below storage): "up to date", then after a newer
+ * build appears "check again" offers it, Download shows progress and Install opens the APK; a download that can't
+ * reach its host leaves no APK and says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest : AppHarness() {
@@ -74,11 +80,47 @@ class AppUpdateTest : AppHarness() {
     }
 
     @Test
+    fun settingsPageChecksDownloadsWithProgressAndInstalls() {
+        server.store().appVersions.clear()
+        server.store().addAppVersion("android", 1, "1.0", MediaRoutes.demoApk("1.0"))
+        signInAs("alice")
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider3(9))) // settings
+        idleWhile { host.root.find(text(AppStrings.upToDateMessage.value)) == null }
+        assertNotNull(host.dump(), host.root.find(text(AppStrings.upToDateMessage.value)))
+
+        // A newer build appears on the server: checking again offers it; it downloads with progress, then installs.
+        val apkBytes = ByteArray(8 shl 20) { it.toByte() }
+        server.store().addAppVersion("android", 2, "1.2.0", apkBytes)
+        tap(host.root, text(StringResourceProvider4(6))) // update_check_again
+        idleWhile { host.root.find(format(AppStrings.versionTitle.value, "1.2.0")) == null }
+        assertNotNull(host.dump(), host.root.find(format(AppStrings.versionTitle.value, "1.2.0")))
+        tap(host.root, text(StringResourceProvider4(11))) // update_download
+        val progress = format(AppStrings.downloadProgressMessage.value, 0).substringBefore("0")
+        var sawProgress = false
+        idleWhile { sawProgress = sawProgress || progress in host.dump(); host.root.find(text(StringResourceProvider4(14))) == null }
+        assertTrue(host.dump(), sawProgress)
+        val app = RuntimeEnvironment.getApplication()
+        assertArrayEquals(apkBytes, File(app.filesDir, "updates/sasflix-1.2.0.apk").readBytes())
+        tap(host.root, text(StringResourceProvider4(14))) // update_install
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("${app.packageName}.fileprovider", install.data!!.authority)
+        assertTrue(install.data!!.path!!.endsWith("sasflix-1.2.0.apk"))
+    }
+
+    private fun text(resource: Any?) = ComposeHelper.stringResource(if (resource is Function0<*>) resource() else resource, null, 0)
+
+    private fun format(resource: Any?, vararg args: Any?) = ComposeHelper.formatStringResource(resource, arrayOf(*args), null)
+
+    @Test
     fun failedDownloadLeavesNoApkAndSaysSo() {
         launch(launcherIntent())
         val app = RuntimeEnvironment.getApplication()
         val start = Intent(app, ApkDownloadService::class.java)
-            .putExtra("download_url", server.baseUrl() + "web/apps/999/download").putExtra("version_name", "9.9")
+            .putExtra("download_url", "http://apk-host.invalid/sasflix-9.9.apk").putExtra("version_name", "9.9")
         Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
         idleWhile { ApkDownloadService.progressState.value !is DownloadState.Error }
         val failed = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2001))

@@ -10,17 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
-import unnamed.ActionGroupB
 import unnamed.ChatMessage
 import unnamed.ChatState
 import unnamed.ChatsState
 import unnamed.Conversation
 import unnamed.LoadingEvent
 import unnamed.SheetTextComponent
-import unnamed.VideoEventOpen
 import unnamed.VideoOpenProfile
 
-/** Job J29: in an opened conversation, tapping a round video message plays its file inline in the mini player. */
+/** Job J29: in an opened conversation on screen, tapping a round video message plays its file inline in the mini player, and its ring advances. */
 @RunWith(RobolectricTestRunner::class)
 class ChatMediaTest : AppHarness() {
     @Test
@@ -29,12 +27,11 @@ class ChatMediaTest : AppHarness() {
         val alice = store.userByLogin("alice")!!
         val chat = store.addChat(alice, store.addUser("carol", "carol123", "Carol", null))
         val clip = Store.Upload("clip1", 108, "circle.mp4", "video/mp4", alice.id).also { it.data = mp4(10_000); store.uploads[it.id] = it }
-        val message = store.addMessage(chat, alice, "").also { it.fileIds += clip.id }
+        store.addMessage(chat, alice, "").also { it.fileIds += clip.id }
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
-        main.selectTab(VideoEventOpen(null, 0L, null, null))
-        idle()
+        tap(host(activity).root, "Chats")
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
         val list = chats.childrenHolder
         idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
@@ -46,8 +43,11 @@ class ChatMediaTest : AppHarness() {
         // Alice's own video message sits on her side (J24: the conversation knows the signed-in account).
         assertTrue((messages().single() as ChatMessage).isMine)
 
-        // She taps it: the conversation store plays its file in the mini player controller Koin built for the conversation.
-        conversation.accept(ActionGroupB(message.id, 0L))
+        // The conversation is on screen: its title and the video note as the media row. She taps it: the row sends the play
+        // intent to the conversation store, which plays its file in the mini player controller Koin built for the conversation.
+        val root = host(activity).root
+        assertTrue(root.find("Carol") != null)
+        (videoNote(root) ?: error(root.dump())).children.single().click()
         val player = inject(MiniVideoPlayerController::class.java)
         idleWhile { player.state.value.playbackState != PlaybackState.READY }
         val state = player.state.value
@@ -59,7 +59,16 @@ class ChatMediaTest : AppHarness() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         idle()
         assertTrue(player.state.value.currentPosition > state.currentPosition)
+        // The round player (MiniVideoContent) shows the file's player, and its ring and remaining time follow the position.
+        idle()
+        val note = videoNote(root)!!
+        assertTrue((note.semantics()["value"] as Float) > 0f && note.find("0:09") != null && kind(note, "PlayerSurface") != null)
     }
+
+    private fun videoNote(root: unnamed.ScreenNode) = kind(root, "VideoMessage")
+
+    private fun kind(node: unnamed.ScreenNode, kind: String): unnamed.ScreenNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
 
     /** The smallest MP4 the player reads a duration from: a movie header (mvhd, timescale 1000). */
     private fun mp4(durationMs: Int): ByteArray = java.nio.ByteBuffer.allocate(108)

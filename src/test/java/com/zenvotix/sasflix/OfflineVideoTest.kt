@@ -5,7 +5,6 @@ import androidx.media3.session.MediaController
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController
 import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
-import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerSource
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
@@ -17,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,15 +25,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import unnamed.ColorThemes
+import unnamed.ComposeHelper
 import unnamed.DownloadManagerWrapper
 import unnamed.DownloadStore
 import unnamed.Episode
 import unnamed.EventSyncer
+import unnamed.ScreenNode
+import unnamed.StringResourceProvider2
 import unnamed.VideoDownloadStatus
 
 /**
  * Jobs J21 and J22: a video's rendition downloads through the offline download service into the cache and is saved
- * as completed; it plays from the cache with the video host unreachable; removing it empties the saved row and the cache.
+ * as completed; the Collection tab lists it as downloaded; tapped there, it plays from the cache with the video host
+ * unreachable; its remove button there empties the saved row and the cache and drops it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineVideoTest : AppHarness() {
@@ -68,12 +73,19 @@ class OfflineVideoTest : AppHarness() {
         assertTrue(saved.downloadedBytes > 0)
         assertEquals(saved.downloadedBytes, cache.cacheSpace)
 
-        // J22: with the video host unreachable, the offline source of that rendition plays from the cache.
+        // J22: the Collection tab lists it as downloaded.
+        val host = host(activity)
+        tap(host.root, "Collection")
+        idleWhile { !host.dump().contains(topic.title) }
+        val item = item(host.root, topic.title)
+        assertTrue(host.dump(), item != null && shows(item, text(ColorThemes.resource57))) // downloaded
+
+        // J22: with the video host unreachable, tapping it plays that rendition from the cache.
         hostDown = true
         val playback = Robolectric.buildService(PlaybackService::class.java).create()
+        tap(host.root, topic.title)
         val player = activity.stateLazy.value as AndroidMobileVideoPlayerController
-        player.setSource(VideoPlayerSource(topic.title, "http://videohost.example/api/video/${topic.uuid}", topic.uuid, true, null, 0L, 360, null))
-        idle()
+        assertTrue(player.state.value.source!!.offline)
         playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
         player.playPauseToggle()
         val controller = activity.sessionState.value as MediaController
@@ -81,12 +93,14 @@ class OfflineVideoTest : AppHarness() {
         assertEquals(controller.playerError?.toString(), Player.STATE_READY, controller.playbackState)
         assertEquals(topic.duration * 1000L, controller.duration)
 
-        // J22: the player's remove drops the saved video and the service deletes its files from the cache.
-        onMain { inject(EventSyncer::class.java).refresh(topic.uuid) }
+        // J22: its remove button drops the saved video, the service deletes its files, and the list no longer shows it.
+        tap(item(host.root, topic.title)!!, text(StringResourceProvider2(22).invoke())) // remove_from_divece
+        idleWhile { video(topic) != null }
         service.withIntent(startedService { it.action?.endsWith("REMOVE_DOWNLOAD") == true }).startCommand(0, 2)
-        idleWhile { cache.cacheSpace > 0 }
+        idleWhile { cache.cacheSpace > 0 || host.dump().contains(topic.title) }
         assertNull(video(topic))
         assertEquals(0L, cache.cacheSpace)
+        assertFalse(host.dump(), host.dump().contains(topic.title))
     }
 
     /** J21: a subscribers-only video, which the server refuses to a user without a subscription, is saved as failed. */
@@ -112,6 +126,15 @@ class OfflineVideoTest : AppHarness() {
     }
 
     private fun video(topic: Store.Topic) = runBlocking { inject(DownloadStore::class.java).dao.get(topic.uuid) }
+
+    private fun text(resource: Any?) = ComposeHelper.stringResource(if (resource is Lazy<*>) resource.value else resource, null, 0)
+
+    /** The list item (a clickable node) that shows the title. */
+    private fun item(node: ScreenNode, title: String): ScreenNode? =
+        if (node.semantics()["onClick"] != null && node.children.any { it.semantics()["text"] == title }) node
+        else node.children.firstNotNullOfOrNull { item(it, title) }
+
+    private fun shows(node: ScreenNode, text: String): Boolean = node.semantics()["text"] == text || node.children.any { shows(it, text) }
 
     private fun onMain(block: suspend () -> Unit) {
         val job = MainScope().launch { block() }

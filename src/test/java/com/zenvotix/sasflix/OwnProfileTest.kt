@@ -1,17 +1,21 @@
 package com.zenvotix.sasflix
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccountContext
+import unnamed.ComposeHelper
+import unnamed.StringResourceProvider2
+import unnamed.StringResourceSupplier
 import unnamed.StateViewModel
 import unnamed.User
 
 /**
- * Job J31: the signed-in app loads the user's own profile (GET user) into the account state; signing out clears it and returns to the login screen.
+ * Job J31: the signed-in app loads the user's own profile (GET user) into the account state; the Profile tab shows it
+ * with the menu entries; its logout button clears it and returns to the login screen.
  * (Editing name, login or password is not tested: no profile-update request is in the tree.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +33,12 @@ class OwnProfileTest : AppHarness() {
         assertEquals("alice", user.username)
         assertEquals(alice.fullname, user.displayName)
 
-        inject(AccountContext::class.java).logout()
+        // On screen: the Profile tab's menu shows the user and its entries; its logout button signs out.
+        val host = host(activity)
+        tap(host.root, "Profile")
+        assertNotNull(host.dump(), host.root.find(alice.fullname))
+        assertNotNull(host.dump(), host.root.find(text(StringResourceSupplier(3)))) // connection_of_services
+        tap(host.root, text(StringResourceProvider2(16))) // logout
         idleWhile { account.stateFlow.value.summary != null }
         assertNull(account.stateFlow.value.summary)
         // The app leaves the main tabs for the login screen.
@@ -37,4 +46,6 @@ class OwnProfileTest : AppHarness() {
         val shown = screen(activity)
         assertTrue(shown, shown.contains("password=true") && !shown.contains("NavigationBar"))
     }
+
+    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -7,15 +7,20 @@ import java.io.IOException
 import java.io.OutputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Store
+import unnamed.ChatsState
+import unnamed.Conversation
+import unnamed.LoadingEvent
+import unnamed.VideoOpenProfile
 import unnamed.saveMediaFile
 
-/** Job J30: "Save to device" on a chat file downloads it and copies it into MediaStore under Pictures/Sasflix, showing "File saved"; a failed copy shows "File save error". */
+/** Job J30: "Save to device" on a chat file (on screen: on a received video in the open conversation) downloads it and copies it into MediaStore under Pictures/Sasflix, showing "File saved"; a failed copy shows "File save error". */
 @RunWith(RobolectricTestRunner::class)
 class SaveAttachmentTest : AppHarness() {
     @Test
@@ -46,5 +51,46 @@ class SaveAttachmentTest : AppHarness() {
         saveMediaFile(activity, server.url("files/p1/photo.png"), "photo.png")
         idleWhile { ShadowToast.getTextOfLatestToast() == null }
         assertEquals("File save error", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * On screen: in the open conversation the media picker asks for the gallery permission; a video Carol sent has the
+     * save_to_device button ("Save"), which saves it under Movies/Sasflix.
+     */
+    @Test
+    fun pickerAsksForTheGalleryAndAReceivedVideoIsSavedFromTheOpenConversation() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        val bytes = ByteArray(3_000) { (it * 3).toByte() }
+        val clip = Store.Upload("clip2", bytes.size.toLong(), "clip.mp4", "video/mp4", carol.id).also { it.data = bytes; store.uploads[it.id] = it }
+        store.addMessage(chat, carol, "").also { it.fileIds += clip.id }
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val saved = ByteArrayOutputStream()
+        val resolver = shadowOf(activity.contentResolver)
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.getContentUri("external_primary"), 1), saved)
+        val root = host(activity).root
+        tap(root, "Chats")
+        // The chat list has no screen in the tree: the chat is opened through its list component.
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val list = (main.childStack.value.active.instance as VideoOpenProfile).component.childrenHolder
+        idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
+        list.onChatClick.invoke((list.store.state as ChatsState).chats.first { (it as Conversation).uuid == chat.uuid })
+        idleWhile { root.find("Save") == null }
+
+        // The media picker: without the gallery permission it shows gallery_permission_message, and its button asks for it.
+        tap(root, "Photo")
+        assertTrue(root.find("Gallery permission message") != null)
+        tap(root, "Gallery")
+        assertEquals(listOf(android.Manifest.permission.READ_MEDIA_IMAGES), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+
+        tap(root, "Save")
+        idleWhile { ShadowToast.getTextOfLatestToast() == null }
+        assertEquals("File saved", ShadowToast.getTextOfLatestToast())
+        val values = resolver.insertStatements.single().contentValues
+        assertEquals("clip.mp4" to "Movies/Sasflix", values.getAsString("_display_name") to values.getAsString("relative_path"))
+        assertArrayEquals(bytes, saved.toByteArray())
     }
 }

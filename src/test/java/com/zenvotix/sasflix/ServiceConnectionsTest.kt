@@ -8,10 +8,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthError
+import unnamed.ComposeHelper
 import unnamed.ConnectionsState
 import unnamed.CoroutineGateway
+import unnamed.ResourceStringProvider
+import unnamed.ScreenNode
+import unnamed.StringResourceProvider3
+import unnamed.StringResourceSupplier
 
-/** Job J32: the profile repository lists the user's Telegram and VK connections and revokes Telegram on the server. */
+/**
+ * Job J32: the profile repository lists the user's Telegram and VK connections and revokes Telegram on the server;
+ * Profile → connections shows both as switches, and switching Telegram off revokes it there and on screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServiceConnectionsTest : AppHarness() {
     @Test
@@ -36,4 +44,34 @@ class ServiceConnectionsTest : AppHarness() {
         launch(launcherIntent())
         assertEquals(AuthError, runBlocking { inject(CoroutineGateway::class.java).fetchCount() }.exceptionOrNull())
     }
+
+    @Test
+    fun connectionsPageShowsSwitchesAndTurningTelegramOffRevokesIt() {
+        val alice = server.store().userByLogin("alice")!!
+        alice.telegramId = 1001L
+        alice.vkontakteId = 2002L
+        signInAs("alice")
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceSupplier(3))) // connection_of_services
+        val telegram = text(StringResourceProvider3(28))
+        val vk = text(ResourceStringProvider(7))
+        idleWhile { host.root.find(telegram) == null }
+        assertEquals(host.dump(), true, switchOf(host.root, telegram)?.props?.get("checked"))
+        assertEquals(true, switchOf(host.root, vk)?.props?.get("checked"))
+
+        switchOf(host.root, telegram)!!.click()
+        idleWhile { switchOf(host.root, telegram)?.props?.get("checked") != false }
+        assertNull(alice.telegramId)
+        assertEquals(2002L, alice.vkontakteId)
+        assertEquals(host.dump(), false, switchOf(host.root, telegram)?.props?.get("checked"))
+        assertEquals(true, switchOf(host.root, vk)?.props?.get("checked"))
+    }
+
+    /** The switch in the row that names the service. */
+    private fun switchOf(node: ScreenNode, service: String): ScreenNode? =
+        if (node.kind == "Row" && node.children.any { it.text() == service }) node.children.firstOrNull { it.kind == "Switch" }
+        else node.children.firstNotNullOfOrNull { switchOf(it, service) }
+
+    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -1,23 +1,40 @@
 package com.zenvotix.sasflix
 
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
+import unnamed.ComposeHelper
 import unnamed.CoroutineGateway
 import unnamed.Level
+import unnamed.LoadingEvent
 import unnamed.Payment
 import unnamed.PaymentGateway
 import unnamed.PaymentLink
 import unnamed.PaymentProvider
+import unnamed.PluralResources
+import unnamed.PluralTexts
+import unnamed.Profile
+import unnamed.ProfileComponent
+import unnamed.ProfileInit
+import unnamed.ScreenNode
+import unnamed.StringResourceFactory
+import unnamed.StringResourceProvider4
 
 /**
  * Job J33: the profile repository lists the levels, a new payment answers with the provider's page to open (nothing
  * marks it paid), the history shows it unconfirmed, cancel stops the subscription's renewal and renew restores it.
+ * On screen: Profile → subscription lists the levels; a level's dialog takes a period and a pay service, and paying
+ * opens the provider's page in the browser and records the payment unconfirmed; the payments page lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentTest : AppHarness() {
@@ -56,4 +73,45 @@ class SubscriptionPaymentTest : AppHarness() {
         assertTrue(runBlocking { profile.fetchHistory() }.isSuccess)
         assertTrue(alice.subscription!!.autoRenew)
     }
+
+    @Test
+    fun choosingLevelPeriodAndServiceOnScreenOpensTheProvidersPage() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val host = host(activity)
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider4(5))) // subscription
+        val premium = server.store().levels[1]
+        idleWhile { host.root.find(premium.title) == null }
+
+        // The level's dialog: 3 months, the foreign-cards service (CloudPayments), then pay the period's total.
+        tap(host.root, premium.title)
+        tap(host.root, PluralResources.get(PluralTexts.items.value, 3, arrayOf(3), null, 0))
+        tap(host.root, text(StringResourceFactory(27))) // foreign_cards
+        tap(node(host.root, "Button")!!, "${premium.points * 3} \u20bd")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var opened: Intent? = null
+        idleWhile { generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { opened = it } == null }
+
+        val recorded = server.store().payments.single()
+        assertEquals(listOf("cloud-payments", 3, premium.points * 3, premium.id), listOf(recorded.service, recorded.period, recorded.price, recorded.level))
+        assertFalse(recorded.confirmed)
+        assertEquals(Intent.ACTION_VIEW to recorded.link, opened?.action to opened?.dataString)
+        assertNull(host.dump(), node(host.root, "Dialog"))
+        // Back to the menu; its payments entry (ProfileCallback 3: the menu shows no label for it) opens the payments
+        // page, which lists it (PaymentsLoader) with its service and price.
+        activity.onBackPressed()
+        idle()
+        val tabs = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component.childStack.value
+        val profile = (tabs.active.instance as Profile).profileModuleComponent as ProfileComponent
+        (profile.childStack.value.active.instance as ProfileInit).component.entries[3].invoke()
+        idleWhile { host.root.find("CloudPayments") == null }
+        assertNotNull(host.dump(), host.root.find("${premium.points * 3} \u20bd"))
+        assertNotNull(host.dump(), host.root.find("CloudPayments"))
+    }
+
+    private fun node(root: ScreenNode, kind: String): ScreenNode? =
+        if (root.kind == kind) root else root.children.firstNotNullOfOrNull { node(it, kind) }
+
+    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -2,19 +2,24 @@ package com.zenvotix.sasflix
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CommentDraft
+import unnamed.ComposeHelper
+import unnamed.ContentEvent
 import unnamed.ErrorComponent
 import unnamed.ErrorProfile
 import unnamed.FeedRepository
 import unnamed.FeedViewModel
-import unnamed.Filter
 import unnamed.fetchReactions
 import unnamed.fetchTags
 import unnamed.LoadingEvent
 import unnamed.Reactions
+import unnamed.RuStringResourceFactory
+import unnamed.ScreenNode
 
 /** Jobs J13 and J16: the topics tab's feed loads the server's topics when the signed-in app starts, search finds one or none, a tag filters and resets; a like counts. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +46,53 @@ class TopicsFeedTest : AppHarness() {
         val tags = runBlocking { feed._state.value.filterOrder.fetchTags(FeedRepository(), emptyList()) }.getOrThrow()
         val science = tags.single { it.name == "science" }
         assertEquals(2, science.count)
-        @Suppress("UNCHECKED_CAST") runBlocking { feed.applyFilter(listOf(science) as List<Filter>) }
+        runBlocking { feed.applyFilter(listOf(science)) }
         assertEquals(topics.filter { science.id in it.tagIds }.map { it.uuid }.toSet(), feed._state.value.filtered!!.getOrThrow().map { it.name }.toSet())
         runBlocking { feed.applyFilter(emptyList()) }
         assertEquals(topics.size, feed._state.value.filtered!!.getOrThrow().size)
     }
+
+    /** The Topics tab on screen: the feed's topics, a tag chip filters and resets, a search narrows or shows no_results, a tap opens the topic. */
+    @Test
+    fun topicsTabShowsTheFeedFiltersSearchesAndOpensATopic() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val host = host(activity)
+        val topics = server.store().topics
+        fun shown() = topics.filter { host.root.find(it.title) != null }.map { it.title }
+        idleWhile { shown().size < topics.size }
+        assertEquals(host.dump(), topics.map { it.title }, shown())
+
+        val science = server.store().tags.single { it.title == "science" }
+        val withScience = topics.filter { science.id in it.tagIds }.map { it.title }
+        idleWhile { host.root.find("science") == null }
+        tap(host.root, "science")
+        idleWhile { shown() != withScience }
+        assertEquals(host.dump(), withScience, shown())
+        tap(host.root, "science")
+        idleWhile { shown().size < topics.size }
+        assertEquals(topics.size, shown().size)
+
+        val field = field(host.root)!!
+        field.input("deep sea")
+        idleWhile { shown() != listOf("Deep sea life") }
+        assertEquals(host.dump(), listOf("Deep sea life"), shown())
+        val noResults = ComposeHelper.stringResource(RuStringResourceFactory(16).invoke(), null, 0)
+        assertNull(host.root.find(noResults))
+        field(host.root)!!.input("no such words")
+        idleWhile { host.root.find(noResults) == null }
+        assertNotNull(host.dump(), host.root.find(noResults))
+        assertEquals(emptyList<String>(), shown())
+
+        field(host.root)!!.input("deep sea")
+        idleWhile { shown() != listOf("Deep sea life") }
+        tap(host.root, "Deep sea life")
+        val opened = activity.rootComponent.stack.value.active.instance as ContentEvent
+        assertEquals(topics.single { it.title == "Deep sea life" }.uuid, opened.component.videoKey)
+    }
+
+    private fun field(node: ScreenNode): ScreenNode? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 
     /** Job J16: a like on a topic reaches the server and comes back in the topic's counts; taking it back (DELETE) clears it. */
     @Test
