@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
-public class ResourceEntry2 extends DrawableResource implements DrawableRes {
+public class ResourceEntry2 extends DrawableResource implements DrawableRes, ImageVector {
     public static final ResourceEntry2 INSTANCE = new ResourceEntry2("drawable:", Collections.emptySet());
 
     public ResourceEntry2(String id, Object items) {

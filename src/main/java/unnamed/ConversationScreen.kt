@@ -19,9 +19,9 @@ object ConversationScreen {
         val c = composer as RuntimeComposer
         val ui = composer as ComposerImpl
         val store = chat.builder.conversation
-        val observed = (ui.rememberedValue() as? Observed)?.takeIf { it.store === store }
-            ?: Observed(store).also { ui.updateRememberedValue(it) }
-        val state = observed.state.value as? ChatState
+        val states = (ui.rememberedValue() as? FlowHolder)?.takeIf { it.store === store }
+            ?: FlowHolder(store).also { ui.updateRememberedValue(it) }
+        val state = StateHelper.collectAsState<androidx.compose.runtime.State<Any?>>(states, store.state, null, c, 0, 0).value as? ChatState
         val pickerOpen = ui.rememberedValue() as? androidx.compose.runtime.MutableState<Boolean>
             ?: androidx.compose.runtime.mutableStateOf(false).also { ui.updateRememberedValue(it) }
         val player = KoinGlobal.koin.get(MiniVideoPlayerController::class.java) as MiniVideoPlayerController
@@ -72,17 +72,5 @@ object ConversationScreen {
         override fun getMessageId(): Any? = id
         override fun isPlaying(): Boolean = playing
         override fun getProgress(): Float = progress
-    }
-
-    /** The store's current state as snapshot state, so a new state recomposes; the subscription ends with the slot. */
-    private class Observed(val store: ChatDetailsComponent) : androidx.compose.runtime.RememberObserver {
-        val state = androidx.compose.runtime.mutableStateOf(store.state, androidx.compose.runtime.referentialEqualityPolicy())
-        private val subscription = store.observeState(object : StateObserver {
-            override fun onNext(value: Any?) { state.value = value }
-        })
-
-        override fun onRemembered() {}
-        override fun onForgotten() { subscription.dispose() }
-        override fun onAbandoned() { subscription.dispose() }
     }
 }

@@ -185,7 +185,7 @@ public final class ListItemContent implements QuadFunction
                 composer.startReplaceGroup(-608761386);
                 Modifier bodyModifier = SizeModifiers.heightIn(rowScope.weight(modifier, 1.0F, true), 0.0F, 64.0F, 1);
                 long bodyColor = ((ColorScheme)composer.consume(colorsLocal)).containerColor;
-                ComposableLambda bodyContent = ComposableLambdas.rememberLambda(-1576560135, new BodyTextContent(0, feedItem), composer);
+                Object bodyContent = ComposableLambdas.rememberLambda(-1576560135, new BodyTextContent(0, feedItem), composer);
                 ScrollContainer.fadingColumn(bodyColor, bodyModifier, 0.0F, Orientation.Vertical, bodyContent, composer, 27648, 4);
                 composer.endGroup(false);
             } else

@@ -53,6 +53,8 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", nav.videoKey), null);
             TopicVideoPlayer.show(1f, 0f, nav.viewModel, com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType.Base,
                     () -> Unit.INSTANCE, () -> { nav.onClose.invoke(); return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, c, 0);
+            // Below the player: the topic's reactions and comments (J16, J17) on the same view model.
+            TopicCommentsScreen.content(nav.viewModel, c);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -73,10 +75,10 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             Banner.ToggleSectionWithState(oauthPage(c, (ParamStore) ((OauthState) screen).getOauthComponent()), c, 0);
             c.endReplaceGroup();
         } else if (screen instanceof ToggleEntry) {
-            // The password reset (login's onLinkAuthenticatorClicked button): its screen is not in the tree; its captcha (J08) is.
+            // The password reset (login's onLinkAuthenticatorClicked button, J10) with its captcha (J08): ResetPasswordScreen.
             c.startReplaceGroup(13);
-            CaptchaController captcha = ((ToggleEntry) screen).component.captcha;
-            CaptchaScreen.show(captcha, observe(c, captcha.getState()), c);
+            DetailStore reset = ((ToggleEntry) screen).component;
+            ResetPasswordScreen.content(reset, observe(c, reset.captcha.getState()), c);
             c.endReplaceGroup();
         }
         // ChoiceEntry (Coordinator, the GettingLinkMessage page): its screen is not in the tree.
@@ -103,11 +105,12 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
 
     /*
      * The tabs' content, where the tree has a composable for it: Topics (ErrorProfile -> ErrorRoute -> ActionHost:
-     * TopicsScreen with ContentLambda2's search row, shown below), Blog (PageProfile -> ScreenHost: post list screen
-     * not in the tree; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: OfflineVideoScreen, shown
+     * TopicsScreen with ContentLambda2's search row, shown below), Blog (PageProfile -> ScreenHost: BlogScreen with
+     * ListItemContent's cards; Section: ViewerContent, shown below), Collection (OfflineVideoProfile -> ListHost: OfflineVideoScreen, shown
      * below; History: AppUtils.HistoryContent(HistoryViewModel), shown below), Chats (VideoOpenProfile ->
-     * DefaultChatsComponent: chat list screen not in the tree; a conversation: ConversationScreen, shown below),
-     * Profile (ProfileComponent's pages: not in the tree; its settings entry and storage settings page, shown below).
+     * DefaultChatsComponent: ChatListScreen; a conversation: ConversationScreen, shown below),
+     * Profile (ProfileComponent's pages: menu and connections as OwnProfileScreen, payments as PaymentsPage, subscription as
+     * SubscribePage, settings as the storage settings page, shown below).
      */
     private static void mainTabs(Composer c, VideoHandler main) {
         ChildStack<?, ?> tabs = observe(c, main.childStack);
@@ -158,6 +161,11 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 android.content.res.Configuration size = android.content.res.Resources.getSystem().getConfiguration();
                 new ViewerContent(null, section, new ViewerStyle(), new ThemeHolder2(size.screenWidthDp,
                         size.screenHeightDp), () -> state).invoke(null, null, c, 0);
+            } else if (page instanceof PlayEvent) {
+                // The blog tab's post list (J18): a card per post, next pages, a tap opens the post (BlogScreen).
+                c.startReplaceGroup(18);
+                BlogScreen.content(((PlayEvent) page).component, c);
+                c.endReplaceGroup();
             }
             c.endReplaceGroup();
         } else if (tab instanceof VideoOpenProfile) {
@@ -171,6 +179,11 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             } else if (chat instanceof SheetLoadComponent) {
                 // The chats tab's pushed subscribe page (J33).
                 SubscribePage.content(((SheetLoadComponent) chat).component, c);
+            } else if (chat instanceof SheetComponent) {
+                // The chat list (J24, J26's search, J28's connect_error): ChatListScreen on the chatsList child.
+                c.startReplaceGroup(28);
+                ChatListScreen.content(((VideoOpenProfile) tab).component, c);
+                c.endReplaceGroup();
             } else if (chat instanceof SheetTextComponent) {
                 // The opened conversation (J24, J29, J30): its messages, video notes as the media row, save to device.
                 c.startReplaceGroup(29);
@@ -179,7 +192,7 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             }
             c.endReplaceGroup();
         } else if (tab instanceof Profile) {
-            // The profile tab: its menu page and connections page are not in the tree (OwnProfileScreen, J31/J32); the
+            // The profile tab: the first commit has no screen for its menu and connections pages, OwnProfileScreen draws them (J31/J32); the
             // settings page (J35) is the storage settings screen.
             c.startReplaceGroup(30);
             Object page = observe(c, ((ProfileComponent) ((Profile) tab).profileModuleComponent).childStack).getActive().getInstance();

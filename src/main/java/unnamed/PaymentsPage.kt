@@ -25,13 +25,14 @@ object PaymentsPage {
         suspend fun load(refresh: Boolean) {
             if (refresh) { page = 0; more = true }
             if (!more) return
-            val shown = (p.list.value as? PagedListContent)?.takeIf { !refresh }?.items ?: emptyList<Any?>()
-            if (refresh && p.list.value is PagedListContent) p.list.value = PagedListContent(shown, true)
+            val current = p.list.value as? PagedListContent
+            if (refresh && current != null) p.list.value = PagedListContent(current.items, true)
+            val shown = current?.items?.takeIf { !refresh } ?: emptyList<Any?>()
             gateway.fetchPage(page + 1, LIMIT).fold({
                 val rows = it as List<*>
                 page++
                 more = rows.size == LIMIT
-                p.list.value = PagedListContent((if (refresh) emptyList<Any?>() else shown) + rows, false)
+                p.list.value = PagedListContent(shown + rows, false)
             }, { p.list.value = PagedListError(it) })
         }
         scope.launch {

@@ -43,6 +43,7 @@ public final class StoreCore implements StoreHandler.Host {
     @Override
     public void reduce(Object message) {
         stateStore.state = reducer.invoke(stateStore.state, message);
+        stateStore.states.setValue(stateStore.state);
     }
 
     @Override
@@ -53,9 +54,12 @@ public final class StoreCore implements StoreHandler.Host {
     /** The latest value of the store's states or labels. */
     public static final class Channel {
         public volatile Object state;
+        /** The same value as a flow, for a screen to follow (MVIKotlin's Store.states). */
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> states;
 
         Channel(Object state) {
             this.state = state;
+            this.states = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
         }
 
         public Selection select(ChatKey namespace) {

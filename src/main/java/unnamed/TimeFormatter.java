@@ -81,11 +81,11 @@ public abstract class TimeFormatter {
             result = yearFormat.format(dateTime);
         } else if (ObjectEquality.equals(dateTime.getDate(), today)) {
             composerImpl.b0(-410014682);
-            result = mw4.O((bp8) FieldDescriptors.todayStringRes.getValue(), new Object[]{timeString}, composerImpl);
+            result = mw4.O((ComposeStringResource) FieldDescriptors.todayStringRes.getValue(), new Object[]{timeString}, composerImpl);
             composerImpl.p(false);
         } else if (ObjectEquality.equals(dateTime.getDate(), yesterday)) {
             composerImpl.b0(-409910398);
-            result = mw4.O((bp8) FieldDescriptors.yesterdayStringRes.getValue(), new Object[]{timeString}, composerImpl);
+            result = mw4.O((ComposeStringResource) FieldDescriptors.yesterdayStringRes.getValue(), new Object[]{timeString}, composerImpl);
             composerImpl.p(false);
         } else {
             composerImpl.b0(-409817522);
@@ -97,7 +97,7 @@ public abstract class TimeFormatter {
                 composerImpl.k0(rememberedDate);
             }
             Object[] args = {(String) rememberedDate, timeString};
-            result = mw4.O((bp8) FieldDescriptors.otherStringRes.getValue(), args, composerImpl);
+            result = mw4.O((ComposeStringResource) FieldDescriptors.otherStringRes.getValue(), args, composerImpl);
             composerImpl.p(false);
         }
         return result.toLowerCase(Locale.ROOT);

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [checked] is set once answered.
  */
 class UpdateCheckEffect(
-    private val appInfo: AppInfo,
+    appInfo: AppInfo,
     private val loading: MutableState,
     private val error: MutableState,
     private val checked: MutableState,

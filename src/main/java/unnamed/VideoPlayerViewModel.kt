@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController
 
@@ -56,6 +57,38 @@ class VideoPlayerViewModel(
         } else {
             CoroutineLauncher2.launch(DataFetcher.scopeOf(this), null, null, ContinuationBlock(this, null, 24), 3)
         }
+    }
+
+    // The topic's reactions and comments (J16, J17) under the names the first commit's callbacks use
+    // (VideoPlayerOverlayContent): the topic's counts and own reaction (set as the topic loads), its threads (VoteSyncer),
+    // the comment being answered and the last send's error.
+    val reactions = kotlinx.coroutines.flow.MutableStateFlow<Reactions?>(null)
+    val voteSyncer by lazy { VoteSyncer(AppServices.koin().get(CommentsService::class.java) as CommentsService) }
+    val selectedComment = kotlinx.coroutines.flow.MutableStateFlow<Comment2?>(null)
+    val sendError = kotlinx.coroutines.flow.MutableStateFlow<Throwable?>(null)
+
+    /** Sets the user's reaction on the topic, or takes it back when it is the one set; the counts change first. */
+    fun onChangeReaction(type: CommentDraft) = DataFetcher.scopeOf(this).launch {
+        val r = reactions.value ?: Reactions(0, 0, null)
+        val vote = if (r.vote == type) null else type
+        reactions.value = Reactions(r.likes - (if (r.vote == CommentDraft.Like) 1 else 0) + (if (vote == CommentDraft.Like) 1 else 0),
+            r.dislikes - (if (r.vote == CommentDraft.Dislike) 1 else 0) + (if (vote == CommentDraft.Dislike) 1 else 0), vote)
+        val api = AppServices.koin().get(RequestRunner::class.java) as RequestRunner
+        if (vote == null) api.fetchReactions(mediaId) else api.postComment(mediaId, vote).onSuccess { (it as? Reactions)?.let { s -> reactions.value = s } }
+    }
+
+    fun onCommentReaction(type: CommentDraft, comment: Comment2) = DataFetcher.scopeOf(this).launch {
+        if (comment.reactions.vote == type) voteSyncer.sendVote(comment) else voteSyncer.sendVoteChange(comment, type)
+    }
+
+    fun onSelectComment(comment: Comment2) { selectedComment.value = comment }
+    fun onCloseComment() { selectedComment.value = null }
+
+    /** Writes the text as a comment on the topic (a reply to the selected comment), then reloads the threads. */
+    fun onSend(text: String) = DataFetcher.scopeOf(this).launch {
+        val sent = voteSyncer.sendTopicUpdate(mediaId, selectedComment.value, text, arrayListOf())
+        sendError.value = sent.exceptionOrNull()
+        if (sent.isSuccess) { selectedComment.value = null; voteSyncer.refreshTopics(mediaId) }
     }
 
     fun postVisibility(visible: Boolean) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * list changes without waiting for a reload.
  */
 class VoteSyncer(private val api: CommentsService) {
-    private val state = MutableStateFlow<VoteState>(VoteState(null, LoadStatus.New))
+    val state = MutableStateFlow<VoteState>(VoteState(null, LoadStatus.New))
 
     companion object {
         // Clears the vote on the matching comment and takes one off the count it was on. Likes 5
@@ -93,7 +93,7 @@ class VoteSyncer(private val api: CommentsService) {
         return api.removeReaction(id)
     }
 
-    suspend fun sendTopicUpdate(s: String, comment: Comment2, s1: String, list: ArrayList<Any?>): Result<Any?> {
+    suspend fun sendTopicUpdate(s: String, comment: Comment2?, s1: String, list: ArrayList<Any?>): Result<Any?> {
         return api.postComment(ApiTarget.Topics, s, comment, s1, list)
     }
 

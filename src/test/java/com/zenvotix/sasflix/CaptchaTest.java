@@ -4,7 +4,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeHelper;
 import unnamed.ScreenNode;
+import unnamed.StringResourceProvider2;
 
 import static org.junit.Assert.assertEquals;
 
@@ -21,12 +23,13 @@ public class CaptchaTest extends AppHarness {
         server.store().captchaSiteKey = "key-from-settings";
         MainActivity activity = launch(launcherIntent()).get();
         tap(host(activity).root, "Forgot password");
-        tap(host(activity).root, "Reset");
+        String reset = ComposeHelper.stringResource(new StringResourceProvider2(26).invoke(), null, 0); // reset
+        tap(host(activity).root, reset);
         idleWhile(() -> !(PAGE + "key-from-settings").equals(page(activity)));
         assertEquals(screen(activity), PAGE + "key-from-settings", page(activity));
 
         server.stop(); // the settings can't be fetched now
-        tap(host(activity).root, "Reset");
+        tap(host(activity).root, reset);
         idleWhile(() -> !(PAGE + "YOUR_SMARTCAPTCHA_SITE_KEY").equals(page(activity)));
         assertEquals(screen(activity), PAGE + "YOUR_SMARTCAPTCHA_SITE_KEY", page(activity));
     }

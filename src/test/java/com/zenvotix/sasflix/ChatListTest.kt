@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ChatsState
+import unnamed.ConversationConfig
 import unnamed.Conversation
 import unnamed.LoadingEvent
 import unnamed.ReorderPinnedChatsAction
@@ -56,5 +57,30 @@ class ChatListTest : AppHarness() {
         assertEquals(uuids.reversed(), (list.state as ChatsState).chats.map { (it as Conversation).uuid })
         list.dispatchAction(ReorderPinnedChatsAction(ArrayList(uuids)))
         assertEquals(uuids, (list.state as ChatsState).chats.map { (it as Conversation).uuid })
+    }
+
+    /** On screen: the Chats tab lists Alice's chats (name, last message, unread count); tapping one opens it. */
+    @Test
+    fun chatListScreenOpensAChat() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        store.addMessage(chat, carol, "Are you there?")
+        store.addMessage(chat, carol, "Call me")
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        tap(host(activity).root, "Chats")
+        idleWhile { !screen(activity).contains("Call me") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Carol\"") && screen(activity).contains("text=\"2\""))
+
+        tap(host(activity).root, "Carol")
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        val opened = (chats.childStack.value.value as ChildStack<*, *>).active.configuration as ConversationConfig
+        assertEquals(Triple(chat.id, "chat", "Carol"), Triple(opened.id, opened.type, opened.title))
+        // The conversation shows its messages (the list row showed only the last one).
+        idleWhile { !screen(activity).contains("Are you there?") }
+        assertTrue(screen(activity), screen(activity).contains("Are you there?"))
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,8 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import unnamed.ChatMessage
 import unnamed.ChatState
 import unnamed.ChatsState
+import unnamed.ColorThemes
+import unnamed.ComposeHelper
 import unnamed.ConnectionState
 import unnamed.Conversation
 import unnamed.LoadingEvent
@@ -94,5 +97,22 @@ class ChatSocketTest : AppHarness() {
         assertTrue(server.socket.sessions.values.all { it.userId == null && !it.connected })
         assertEquals(ConnectionState.DISCONNECTED, registry.state.value)
         assertEquals(null, registry.session)
+    }
+
+    /** On screen: the chat list shows connect_error while the realtime connection is down (the server stopped), not before. */
+    @Test
+    fun chatListShowsConnectErrorWhenTheServerIsDown() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val registry = inject(SubscriptionRegistry::class.java)
+        val connectError = ComposeHelper.getString(ColorThemes.primaryStatusText.value)
+        tap(host(activity).root, "Chats")
+        idleWhile(80) { registry.state.value != ConnectionState.CONNECTED }
+        idle()
+        assertFalse(screen(activity), screen(activity).contains("text=\"$connectError\""))
+
+        server.stop()
+        idleWhile(80) { !screen(activity).contains("text=\"$connectError\"") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"$connectError\""))
     }
 }

@@ -30,6 +30,7 @@ class CommentsTest : AppHarness() {
         assertTrue(store.comments.none { it.section == "blog/posts" })
 
         signInAs("alice")
+        idle() // the account listener runs on the main looper, as it does in the app
         val alice = store.userByLogin("alice")!!.id
         val root = runBlocking { comments.createComment(post, null, "First!", arrayListOf()) }.getOrThrow() as Comment2
         // The reply carries an uploaded image (as FileUploader's read-back gives it) as a media block before its text.

@@ -32,15 +32,17 @@ public class KoinStartTest extends AppHarness {
     private static final Class<?>[] LOOKED_UP = {android.content.Context.class, kotlinx.coroutines.CoroutineScope.class,
             unnamed.CoroutineScope.class, n02.class, dh4.class, rl.class, AccountContext.class, AccountHolder.class,
             AccountManagerHolder.class, ApiClient.class, ApkUpdater.class, AppDispatchers.class, AppMonitor.class,
-            AppRepository.class, AppSettings.class, CatalogRepository.class, CollectionRepository.class, ComponentModel.class,
-            ContentDataSource.class, ContentRepository.class, CoroutineScopeHolder.class, DataSourceHolder.class,
-            DownloadCacheHolder.class, DownloadClient.class, DownloadDatabase.class, DownloadManagerWrapper.class,
-            DownloadNotifier.class, DownloadPreferences.class, DownloadRepository.class, DownloadStorage.class,
-            DownloadStore.class, DownloadsController.class, DownloadsRepository.class, EventSyncer.class, FeedViewModel.class,
+            AppRepository.class, AppSettings.class, AppUpdateChecker.class, CatalogRepository.class,
+            CollectionRepository.class, ComponentModel.class, ContentDataSource.class, ContentRepository.class,
+            CoroutineGateway.class, CoroutineScopeHolder.class, DataSourceHolder.class, DownloadCacheHolder.class,
+            DownloadClient.class, DownloadDatabase.class, DownloadManagerWrapper.class, DownloadNotifier.class,
+            DownloadPreferences.class, DownloadRepository.class, DownloadStorage.class, DownloadStore.class,
+            DownloadsController.class, DownloadsRepository.class, EventSyncer.class, FeedViewModel.class,
             FileStorage.class, IntentHelper.class, MiniVideoPlayerController.class, MobileVideoPlayerController.class,
-            ModelState.class, MovieListModel.class, PagedListRepository.class, ProfileRepository.class, RemoteFetcher.class,
-            RemoteSource.class, RemoteSync.class, RequestRunner.class, SessionState.class, SettingsStore.class,
-            SourceRepository.class, SpeedRepository.class, StoreScope.class, TvShowListModel.class, VideoRepository.class};
+            ModelState.class, MovieListModel.class, PagedListRepository.class, ProfileRepository.class,
+            RemoteFetcher.class, RemoteSource.class, RemoteSync.class, RequestRunner.class, SessionState.class,
+            SettingsStore.class, SourceRepository.class, SpeedRepository.class, StateViewModel.class, StoreScope.class,
+            TvShowListModel.class, VideoRepository.class};
 
     @Test
     public void applicationStartsKoinOnceAndEveryLookedUpTypeResolves() {

@@ -4,10 +4,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeHelper;
+import unnamed.ComposeHostView;
 import unnamed.CoroutineScopeHolder;
 import unnamed.RemoteRepository;
+import unnamed.ScreenNode;
+import unnamed.StringResourceProvider2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job J10: the auth repository's reset call (fetchPage) asks the server to reset a user's password. */
@@ -29,5 +34,38 @@ public class PasswordResetTest extends AppHarness {
         Object unknown = reset("nobody");
         assertTrue(String.valueOf(unknown), String.valueOf(unknown).startsWith("Failure"));
         assertEquals(1, server.store().passwordResets.size());
+    }
+
+    /** On screen: "Forgot password", a login, "reset": an unknown login shows the server's error; a known one is reset and login shows again. */
+    @Test
+    public void resetPageSendsTheResetAndShowsItsError() {
+        MainActivity activity = launch(launcherIntent()).get();
+        ComposeHostView host = host(activity);
+        tap(host.root, "Forgot password");
+        String reset = ComposeHelper.stringResource(new StringResourceProvider2(26).invoke(), null, 0); // reset
+
+        field(host.root).input("nobody");
+        idle();
+        tap(host.root, reset);
+        idleWhile(20, () -> field(host.root).semantics().get("error") == null);
+        assertEquals(host.dump(), "errors.user.wrong_username", field(host.root).semantics().get("error"));
+        assertEquals(0, server.store().passwordResets.size());
+
+        field(host.root).input("alice@example.org");
+        idle();
+        tap(host.root, reset);
+        idleWhile(20, () -> server.store().passwordResets.isEmpty() || host.root.find(reset) != null);
+        assertEquals(1, server.store().passwordResets.size());
+        assertEquals(server.store().userByLogin("alice").getId(), server.store().passwordResets.get(0).getUserId());
+        assertNotNull(host.dump(), host.root.find("Forgot password")); // back on login
+    }
+
+    private static ScreenNode field(ScreenNode node) {
+        if ("TextField".equals(node.kind)) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

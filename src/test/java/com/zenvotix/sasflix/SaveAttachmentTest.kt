@@ -73,7 +73,7 @@ class SaveAttachmentTest : AppHarness() {
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.getContentUri("external_primary"), 1), saved)
         val root = host(activity).root
         tap(root, "Chats")
-        // The chat list has no screen in the tree: the chat is opened through its list component.
+        // The chat is opened through its list component (what a tap on the chat list screen runs).
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
         val list = (main.childStack.value.active.instance as VideoOpenProfile).component.childrenHolder
         idleWhile { (list.store.state as ChatsState).chats.isEmpty() }

@@ -18,6 +18,7 @@ import unnamed.DefaultChatsComponent
 import unnamed.LoadingEvent
 import unnamed.PageApi
 import unnamed.ProfileRepository
+import unnamed.ScreenNode
 import unnamed.SheetInfoComponent
 import unnamed.VideoEventOpen
 import unnamed.VideoOpenProfile
@@ -66,13 +67,34 @@ class UserProfileChatTest : AppHarness() {
         // The loaded profile shows on the screen; its "Write message" button runs the view model's onStartChat.
         idleWhile { !screen(activity).contains("Write message") }
         assertTrue(screen(activity), screen(activity).contains("text=\"Carol Search\"") && screen(activity).contains("Write message"))
-        val profile = (active(chats).instance as SheetInfoComponent).component.profile
+        assertTrue(active(chats).instance is SheetInfoComponent)
 
-        profile.onStartChat()
+        tap(host(activity).root, "Write message")
         idleWhile { active(chats).configuration !is ConversationConfig }
         assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
         assertEquals(ConversationConfig(carol.id, "user", "carol", null), active(chats).configuration)
     }
 
     private fun active(chats: DefaultChatsComponent) = ((chats.childStack as Value<*>).value as ChildStack<*, *>).active
+
+    /** On screen: the chat list's search field finds a user by name; tapping the user opens a conversation with them. */
+    @Test
+    fun searchFieldFindsAUserAndOpensAChat() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val carol = server.store().addUser("carol", "carol123", "Carol Search", null)
+        tap(host(activity).root, "Chats")
+        field(host(activity).root)!!.input("carol")
+        idleWhile { !screen(activity).contains("text=\"carol\"") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"carol\""))
+
+        tap(host(activity).root, "carol")
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        val opened = active(chats).configuration as ConversationConfig
+        assertEquals(carol.id to "user", opened.id to opened.type)
+    }
+
+    private fun field(node: ScreenNode): ScreenNode? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }
