@@ -55,6 +55,8 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                     () -> Unit.INSTANCE, () -> { nav.onClose.invoke(); return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, c, 0);
             // Below the player: the topic's reactions and comments (J16, J17) on the same view model.
             TopicCommentsScreen.content(nav.viewModel, c);
+            // The player's session (orientation button, download and progress listeners): PlayerSessionCoroutine kind 2.
+            TopicPlayerSession.start(nav.viewModel, activity, c, 0);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -212,6 +214,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 SubscribePage.content(((ProfileRefresh) page).component, c);
             } else if (page instanceof ProfileOpen) {
                 StorageSettingsScreen.content(((ProfileOpen) page).component, c);
+            } else if (page instanceof ProfileW) {
+                // The support entry (J34): SupportScreen.
+                SupportScreen.content(((ProfileW) page).component, c);
             }
             c.endReplaceGroup();
         }

@@ -4,7 +4,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppStrings;
+import unnamed.ComposeHelper;
+import unnamed.ComposeHostView;
+import unnamed.ScreenNode;
 import unnamed.StateViewModel;
+import unnamed.StringResources;
 import unnamed.UiState;
 
 import static org.junit.Assert.assertEquals;
@@ -30,5 +38,37 @@ public class SupportRequestTest extends AppHarness {
         String refused = String.valueOf(((UiState) account.getStateFlow().getValue()).getDetails());
         assertTrue(refused, refused.startsWith("Failure"));
         assertEquals(1, server.store().supportRequests.size());
+    }
+
+    @Test
+    public void supportPageSendsTheRequestAndRefusesAnEmptyField() {
+        signInAs("alice");
+        MainActivity activity = launch(launcherIntent()).get();
+        ComposeHostView host = host(activity);
+        tap(host.root, "Profile");
+        tap(host.root, ComposeHelper.stringResource(AppStrings.title.getValue(), null, 0)); // support_service
+
+        fields(host.root).get(1).input("The video stops");
+        idle();
+        tap(host.root, "ic_arrow_right_24"); // send
+        String refusal = ComposeHelper.stringResource(StringResources.emptyInputMessage.getValue(), null, 0);
+        assertEquals(host.dump(), refusal, fields(host.root).get(0).semantics().get("error"));
+        assertEquals(0, server.store().supportRequests.size());
+
+        fields(host.root).get(0).input("Playback");
+        idle();
+        tap(host.root, "ic_arrow_right_24");
+        idleWhile(20, () -> server.store().supportRequests.isEmpty() || host.root.find("{\"id\":" + server.store().supportRequests.get(0).getId() + "}") == null);
+        assertEquals(1, server.store().supportRequests.size());
+        String body = server.store().supportRequests.get(0).getBody().toString();
+        assertTrue(body, body.contains("Playback") && body.contains("The video stops"));
+        assertTrue(host.dump(), host.root.find("{\"id\":" + server.store().supportRequests.get(0).getId() + "}") != null);
+    }
+
+    private static List<ScreenNode> fields(ScreenNode node) {
+        List<ScreenNode> found = new ArrayList<>();
+        if ("TextField".equals(node.kind)) found.add(node);
+        for (ScreenNode child : node.children) found.addAll(fields(child));
+        return found;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvotix.sasflix
 
+import android.content.pm.ActivityInfo
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
@@ -21,7 +22,7 @@ import unnamed.LoadingEvent
  * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
  * service at the position the server saved, with its chapters and previews, and the position the user seeks to is
  * saved to the server. The player's controls show on the topic screen; a speed picked there plays and is remembered,
- * and a chapter picked in the chapter sheet seeks there.
+ * and a chapter picked in the chapter sheet seeks there. Its orientation button turns the screen to landscape.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopicPlaybackTest : AppHarness() {
@@ -83,5 +84,11 @@ class TopicPlaybackTest : AppHarness() {
         idleWhile { store.progress[key]!!.position != 60L }
         assertEquals(60_000L, controller.currentPosition)
         assertEquals(60L, store.progress[key]!!.position)
+
+        // The player's orientation button turns the screen to landscape (the topic screen's player session
+        // registered it on the controller).
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+        tap(host(activity).root, "ic_fullscreen")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
     }
 }
