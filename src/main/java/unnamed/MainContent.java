@@ -217,6 +217,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             } else if (page instanceof ProfileW) {
                 // The support entry (J34): SupportScreen.
                 SupportScreen.content(((ProfileW) page).component, c);
+            } else if (page instanceof ProfileV) {
+                // The device-approval entry (J12): LinkAuthenticatorScreen (the first commit has no composable for it).
+                LinkAuthenticatorScreen.content(((ProfileV) page).component, c);
             }
             c.endReplaceGroup();
         }

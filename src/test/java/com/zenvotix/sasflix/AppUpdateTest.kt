@@ -38,7 +38,7 @@ import unnamed.getString
  * progress, and the finished notification's install intent opens it through the FileProvider. An installed build as
  * new as the server's gets no update. On screen (Profile → Settings, below storage): "up to date", then after a newer
  * build appears "check again" offers it, Download shows progress and Install opens the APK; a download that can't
- * reach its host leaves no APK and says so.
+ * reach its host leaves no APK and says so; on screen a failed download shows the error and Retry, which downloads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest : AppHarness() {
@@ -109,6 +109,30 @@ class AppUpdateTest : AppHarness() {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("${app.packageName}.fileprovider", install.data!!.authority)
         assertTrue(install.data!!.path!!.endsWith("sasflix-1.2.0.apk"))
+    }
+
+    @Test
+    fun failedDownloadOnSettingsOffersRetryThatDownloads() {
+        signInAs("alice")
+        val apkBytes = ByteArray(64 shl 10) { (it * 7).toByte() }
+        val version = server.store().addAppVersion("android", 3, "1.3.0", apkBytes)
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider3(9))) // settings
+        idleWhile { host.root.find(format(AppStrings.versionTitle.value, "1.3.0")) == null }
+        // The offered APK's URL fails (the server answers 404): Download shows the error and Retry.
+        server.store().appVersions.remove(version)
+        tap(host.root, text(StringResourceProvider4(11))) // update_download
+        idleWhile { host.root.find(text(StringResourceProvider4(29))) == null } // update_retry
+        assertNotNull(host.dump(), host.root.find(format(AppStrings.downloadFailedMessage.value, "HTTP 404")))
+        val app = RuntimeEnvironment.getApplication()
+        assertFalse(File(app.filesDir, "updates/sasflix-1.3.0.apk").exists())
+        // The URL serves again: Retry downloads the APK and offers Install.
+        server.store().appVersions += version
+        tap(host.root, text(StringResourceProvider4(29)))
+        idleWhile { host.root.find(text(StringResourceProvider4(14))) == null } // update_install
+        assertArrayEquals(apkBytes, File(app.filesDir, "updates/sasflix-1.3.0.apk").readBytes())
+        assertNull(host.root.find(text(StringResourceProvider4(29))))
     }
 
     private fun text(resource: Any?) = ComposeHelper.stringResource(if (resource is Function0<*>) resource() else resource, null, 0)

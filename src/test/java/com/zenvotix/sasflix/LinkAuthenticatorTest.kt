@@ -1,48 +1,59 @@
 package com.zenvotix.sasflix
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import unnamed.ColorThemes
+import unnamed.ComposeHelper
 import unnamed.ExpiredCodeError
-import unnamed.LinkAuthenticatorComponent
-import unnamed.LinkAuthenticatorState
 import unnamed.LoadingEvent
 import unnamed.Profile
 import unnamed.ProfileComponent
 import unnamed.ProfileInit
-import unnamed.ProfileV
-import unnamed.VideoEventNone
+import unnamed.ScreenNode
+import unnamed.StringResourceSupplier
 
-/** Job J12: from the profile tab's menu the signed-in user types another device's code; the server approves that device, an expired code is refused. */
+/** Job J12: from the profile tab the signed-in user types another device's code on the device-approval page; the server approves that device, an expired code is refused with its error. */
 @RunWith(RobolectricTestRunner::class)
 class LinkAuthenticatorTest : AppHarness() {
-    private fun enter(component: LinkAuthenticatorComponent, code: String): LinkAuthenticatorState {
-        component.store.accept(code)
-        idleWhile { (component.state as LinkAuthenticatorState).loading }
-        return component.state as LinkAuthenticatorState
-    }
-
     @Test
     fun codeApprovesTheDeviceAndAnExpiredCodeIsRefused() {
         signInAs("alice")
         val codes = server.store().deviceCodes
         codes["TV1234"] = Store.DeviceCode("TV1234", Store.now() + 60_000L)
         codes["OLD999"] = Store.DeviceCode("OLD999", Store.now() - 1_000L)
-        val main = (launch(launcherIntent()).get().rootComponent.stack.value.active.instance as LoadingEvent).component
-        main.selectTab(VideoEventNone.INSTANCE)
+        val activity = launch(launcherIntent()).get()
+        val host = host(activity)
+        tap(host.root, "Profile")
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
         val profile = (main.childStack.value.active.instance as Profile).profileModuleComponent as ProfileComponent
-        // The menu's last entry opens the device-approval page (its screen is not in the tree: no composable to tap).
+        // The menu's last entry (ProfileCallback 6) opens the page; the menu shows no label for it.
         (profile.childStack.value.active.instance as ProfileInit).component.entries[6].invoke()
         idle()
-        val component = (profile.childStack.value.active.instance as ProfileV).component.linkAuthenticator
+        val activated = ComposeHelper.stringResource(ColorThemes.resource5.value, null, 0)
 
-        assertEquals(LinkAuthenticatorState(false, true, null), enter(component, "TV1234"))
+        enter(host.root, "TV1234")
+        idleWhile { host.root.find(activated) == null }
+        assertNotNull(host.dump(), host.root.find(activated))
         assertEquals(server.store().userByLogin("alice")!!.id, codes["TV1234"]!!.userId)
 
-        assertEquals(LinkAuthenticatorState(false, false, ExpiredCodeError.INSTANCE), enter(component, "OLD999"))
+        enter(host.root, "OLD999")
+        idleWhile { host.root.find(ExpiredCodeError.INSTANCE.message) == null }
+        assertNotNull(host.dump(), host.root.find(ExpiredCodeError.INSTANCE.message))
+        assertNull(host.dump(), host.root.find(activated))
         assertNull(codes["OLD999"]!!.userId)
     }
+
+    private fun enter(root: ScreenNode, code: String) {
+        field(root)!!.input(code)
+        idle()
+        tap(root, ComposeHelper.stringResource(StringResourceSupplier(0).invoke(), null, 0)) // action_continue
+    }
+
+    private fun field(node: ScreenNode): ScreenNode? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }
