@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -36,8 +33,7 @@ object BlogScreen {
     }
 
     /** The list's item click (opens the post by id) and its next-page loading, once per list length reached. */
-    private class Pager(val host: ScreenHost) : ItemActions, (Any?) -> Unit, RememberObserver {
-        private val scope = MainScope()
+    private class Pager(val host: ScreenHost) : ScreenScope(), ItemActions, (Any?) -> Unit {
         private var requested = -1
 
         override fun invoke(item: Any?) {
@@ -49,9 +45,5 @@ object BlogScreen {
             requested = size
             scope.launch { host.feed.mergeFetch() }
         }
-
-        override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -54,7 +52,7 @@ object ChatListScreen {
     }
 
     /** The search field's text and the users its last search found. */
-    private class Search {
+    private class Search : ScreenScope() {
         val query: MutableState<String> = mutableStateOf("")
         val found: MutableState<List<ChatUser>> = mutableStateOf(emptyList())
 
@@ -62,10 +60,10 @@ object ChatListScreen {
             query.value = text
             if (text.isBlank()) { found.value = emptyList(); return }
             val api = KoinGlobal.koin.get(PageApi::class.java) as PageApi
-            val scope = KoinGlobal.koin.get(CoroutineScope::class.java) as CoroutineScope
-            GlobalScope.launch(Dispatchers.Main) {
+            val appScope = KoinGlobal.koin.get(CoroutineScope::class.java) as CoroutineScope
+            scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val users = ChatSearchCoroutine(api, text, 1).invoke(scope).getOrNull() as? List<ChatUser>
+                val users = ChatSearchCoroutine(api, text, 1).invoke(appScope).getOrNull() as? List<ChatUser>
                 if (query.value == text) found.value = users.orEmpty()
             }
         }

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -73,9 +70,8 @@ object OwnProfileScreen {
     }
 
     /** The connections page's state: loaded from the server, reloaded after a revoke (case 2 Telegram, case 3 VK). */
-    private class Connections(val gateway: CoroutineGateway) : RememberObserver {
+    private class Connections(val gateway: CoroutineGateway) : ScreenScope() {
         val state = MutableStateFlow<ConnectionsState?>(null)
-        private val scope = MainScope()
 
         init { load() }
 
@@ -88,9 +84,5 @@ object OwnProfileScreen {
                 (if (service == 0) gateway.fetchDetails() else gateway.refreshCache()).onSuccess { load() }
             }
         }
-
-        override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
     }
 }

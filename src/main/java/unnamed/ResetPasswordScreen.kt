@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -38,9 +35,8 @@ object ResetPasswordScreen {
     }
 
     /** The reset request's run: its failure shows under the field; success returns to login. */
-    private class Page(val store: DetailStore) : RememberObserver {
+    private class Page(val store: DetailStore) : ScreenScope() {
         val error = MutableStateFlow<Throwable?>(null)
-        private val scope = MainScope()
 
         fun submit(login: String) {
             error.value = null
@@ -53,9 +49,5 @@ object ResetPasswordScreen {
                     .onFailure { error.value = it }
             }
         }
-
-        override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
     }
 }

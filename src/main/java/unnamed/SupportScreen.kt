@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -51,12 +48,11 @@ object SupportScreen {
     }
 
     /** The page's fields and its send: blank fields are refused here; otherwise the account view model's request runs. */
-    private class Page(val account: StateViewModel) : RememberObserver {
+    private class Page(val account: StateViewModel) : ScreenScope() {
         val subject = MutableStateFlow("")
         val message = MutableStateFlow("")
         val empty = MutableStateFlow(false)
         val sent = MutableStateFlow(false)
-        private val scope = MainScope()
 
         fun send() {
             empty.value = subject.value.isBlank() || message.value.isBlank()
@@ -67,9 +63,5 @@ object SupportScreen {
                 sent.value = true
             }
         }
-
-        override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -74,10 +71,9 @@ object TopicsScreen {
     }
 
     /** The search's results for the field's text (searchPosts) and the server's tags for the picked ones (fetchTags). */
-    private class Lists(val host: ActionHost) : RememberObserver {
+    private class Lists(val host: ActionHost) : ScreenScope() {
         val search = MutableStateFlow<Pair<String, Result<List<TopicSummary>>>?>(null)
         val tags = MutableStateFlow<Result<List<Tag>>?>(null)
-        private val scope = MainScope()
 
         init {
             scope.launch { host.searchValue.collectLatest { q -> if (q.isNotBlank()) search.value = q to host.feed.searchPosts(q) } }
@@ -95,9 +91,5 @@ object TopicsScreen {
             host.feed._state.update { it.copy(filters = next) }
             scope.launch { host.feed.applyFilter() }
         }
-
-        override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
     }
 }
