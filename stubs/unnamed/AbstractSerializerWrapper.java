@@ -28,9 +28,32 @@ public abstract class AbstractSerializerWrapper implements Serializer, Described
         inner.serialize(encoder, value);
     }
 
+    /** JsonTransformingSerializer's hook (OptionalSerializer overrides it): the JSON element read, as the wrapped
+     *  serializer is to decode it. */
+    public kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement element) {
+        return element;
+    }
+
+    private Boolean transformsJson;
+
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder && transformsJson()) {
+            kotlinx.serialization.json.JsonDecoder json = (kotlinx.serialization.json.JsonDecoder) decoder;
+            return json.getJson().decodeFromJsonElement(inner, transformDeserialize(json.decodeJsonElement()));
+        }
         return inner.deserialize(decoder);
+    }
+
+    private boolean transformsJson() {
+        if (transformsJson == null) {
+            try {
+                transformsJson = getClass().getMethod("transformDeserialize", kotlinx.serialization.json.JsonElement.class).getDeclaringClass() != AbstractSerializerWrapper.class;
+            } catch (NoSuchMethodException e) {
+                transformsJson = false;
+            }
+        }
+        return transformsJson;
     }
 
     @Override

@@ -49,6 +49,13 @@ public class BorderFactory {
     }
 
     /** The owner's coroutine scope (viewModelScope-style): main dispatcher, a supervisor job, one per owner. */
+    /** Starts the block (a compiled `suspend CoroutineScope.() -> Unit`) in the scope: launch(scope, block). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job observe(Object scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
     public static synchronized CoroutineScope scopeOf(Object owner) {
         return SCOPES.computeIfAbsent(owner, o -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
@@ -89,5 +96,14 @@ public class BorderFactory {
     public static void apply(Object model, String contentDescription, Object modifier, Object transform, Object onState,
             Object alignment, Object contentScale, Object composer, int changed, int defaults) {
         ImageHelper.render(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** The suspending loadPage(a, b) that LoadContinuation re-enters; its body is not in the tree. */
+    public interface PageLoader { Object loadPage(Object a, Object b, Continuation3 continuation); }
+    public static PageLoader pageLoader;
+
+    /** The static form the compiled frame calls: runs on the PageLoader set in pageLoader. */
+    public static Object loadPage(Object a, Object b, Continuation3 continuation) {
+        return pageLoader.loadPage(a, b, continuation);
     }
 }

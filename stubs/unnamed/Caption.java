@@ -68,4 +68,13 @@ public class Caption {
         Material.node(composer, "WebView", modifier, Material.props("value", state.url, "loadingState", state.state.getValue(),
                 "client", client), null, null);
     }
+
+    /** A caption (FunctionAdapter's default case): a title text over a subtitle text. */
+    public static void render(String title, String subtitle, k49 modifier, to1 composer, int changed) {
+        LayoutNode.emit(composer, "Caption", null, modifier, null, (c, ch) -> {
+            LayoutNode.text(c, title, null, null);
+            if (subtitle != null) LayoutNode.text(c, subtitle, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

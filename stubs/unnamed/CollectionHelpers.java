@@ -38,6 +38,10 @@ public class CollectionHelpers {
         return kotlin.collections.CollectionsKt.single(list);
     }
 
+    public static Object single(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.single(iterable);
+    }
+
     public static Object getSingle(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }

@@ -121,4 +121,9 @@ public class CollectionsOverflow {
     public static void renderOverlay(Object animator, Object style, Object content, Object composer, int changed) {
         LayoutNode.emit(composer, "Overlay", null, null, Material.props("content", content, "style", style), null);
     }
+
+    /** A lazy column over its list state (FunctionAdapter case 1), the content lambda giving its items. */
+    public static void render(d06 modifier, ListState state, LruStore content, to1 composer, int changed) {
+        Material.node(composer, "LazyColumn", modifier, Material.props("state", state), content, null);
+    }
 }

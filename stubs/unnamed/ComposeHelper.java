@@ -52,4 +52,28 @@ public final class ComposeHelper {
         props.put("refreshing", state.refreshing);
         LayoutNode.emit(composer, "TopicContent", null, modifier, props, null);
     }
+    /** ProgressIndicatorBlock's composable: a "ProgressIndicator" node with its source, its timeout callback and period. */
+    public static void progressIndicator(ProgressSource source, Action2 onTimeout, long timeoutMillis, boolean animated, Object composer, int changed, int defaults) {
+        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
+        props.put("source", source);
+        props.put("onTimeout", onTimeout);
+        props.put("timeoutMillis", timeoutMillis);
+        props.put("animated", animated);
+        LayoutNode.emit(composer, "ProgressIndicator", null, null, props, null);
+    }
+
+    /** The suspending writeToFile(a, b, c) that ReadFileContinuation re-enters (it keeps the sink and the open
+     *  RandomAccessFile across a suspension); its body is not in the tree. */
+    public interface FileWriter { Object writeToFile(Object a, Object b, Object c, Continuation3 continuation); }
+    public static FileWriter fileWriter;
+
+    /** The static form the compiled frame calls: runs on the FileWriter set in fileWriter. */
+    public static Object writeToFile(Object a, Object b, Object c, Continuation3 continuation) {
+        return fileWriter.writeToFile(a, b, c, continuation);
+    }
+
+    /** The suspending execute(a, b, c, d) that SuspendingCall re-enters (it keeps a stack list); its body is not in the tree. */
+    public interface Executor { Object execute(Object a, Object b, Object c, Object d, Continuation3 continuation); }
+    public static Executor executor;
+    public static Object execute(Object a, Object b, Object c, Object d, Continuation3 continuation) { return executor.execute(a, b, c, d, continuation); }
 }

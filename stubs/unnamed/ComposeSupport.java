@@ -17,4 +17,6 @@ public final class ComposeSupport {
     }
 
     public static String concat(String a, Object b) { return a + b; }
+    // compose-resources' stringResource(res) (ScreenContentRenderer's tab labels).
+    public static String text(Object resource, Object composer) { return ComposeHelper.stringResource(resource, composer, 0); }
 }

@@ -35,4 +35,9 @@ public final class CoroutineLauncher2 {
     public static int currentKeyHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    /** The profile tab after its load failed: one node showing its component. */
+    public static void renderError(Object content, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "ProfileError", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
 }

@@ -1,7 +1,7 @@
 // Options of a download run.
 package unnamed;
 
-public final class DownloadOptions {
+public class DownloadOptions {
     public final boolean autoUpdate;
 
     public DownloadOptions(boolean autoUpdate) {

@@ -26,4 +26,7 @@ public class ErrorCallback extends CompletableFuture<Object> {
     }
 
     public void setException(Exception e) { completeExceptionally(e); }
+
+    /** The completer's failure: the future completes with the error. */
+    public void report(ErrorInfo error) { completeExceptionally(error); }
 }

@@ -8,4 +8,8 @@ object FlowOperators {
     /** Drops each value equal to the one before it (distinctUntilChanged). */
     @JvmStatic
     fun dedupe(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** distinctUntilChanged, as a flow a compiled body collects (ValueStream). */
+    @JvmStatic
+    fun deduplicate(flow: Flow<Any?>): ValueStream = ValueStream(flow.distinctUntilChanged())
 }

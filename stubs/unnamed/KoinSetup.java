@@ -89,6 +89,8 @@ public final class KoinSetup {
         single(data, CommentsService.class, (s, p) -> new CommentsService(((CoroutineScopeHolder) s.a(ClassFinder.INSTANCE.b(CoroutineScopeHolder.class), null, null)).apiClient));
         // A chat user's profile and direct chat (J26), on the client that sends the token.
         single(data, ProfileRepository.class, (s, p) -> new ProfileRepository((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
+        // The chat's file cache (J23: FileCacheLoader), on the same client.
+        single(data, FileCacheManager.class, (s, p) -> new FileCacheManager((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
         single(data, com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, (s, p) -> mt7.builder(application,
                 com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, "database-video").build());
         // The saved videos on that same database (DownloadStore's VideoDatabase constructor, shared with the history).

@@ -11,4 +11,6 @@ public class LogSink {
     public void invoke(String tag, String message) { Log.println(priority, tag, message); }
 
     public void log(Object tag, LogMessage message) { Log.println(priority, String.valueOf(tag), String.valueOf(message)); }
+
+    public void log(Object tag, Object message) { Log.println(priority, String.valueOf(tag), String.valueOf(message)); }
 }

@@ -48,4 +48,10 @@ public final class LongUtil {
         if (parameter.getVariance().name().equals(projection.getVariance().name())) return new TypeProjection(projection.getType());
         return projection;
     }
+
+    /** kotlin-reflect's FqName.tail(prefix): the name relative to prefix (itself when not under it or prefix is root). */
+    public static FqName relativeTo(FqName name, FqName prefix) {
+        if (prefix.path.isEmpty() || !(name.path.equals(prefix.path) || name.path.startsWith(prefix.path + "."))) return name;
+        return name.equals(prefix) ? FqName.ROOT : new FqName(name.path.substring(prefix.path.length() + 1));
+    }
 }

@@ -5,4 +5,9 @@ public final class MemberReader extends ParamSource {
     public final Deserializer context;
 
     public MemberReader(Deserializer context) { super(context); this.context = context; }
+
+    /** The nested class names its class proto lists: the context here holds no proto, so none. */
+    public java.util.Set getClassNames() {
+        return java.util.Collections.emptySet();
+    }
 }

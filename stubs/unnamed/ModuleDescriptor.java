@@ -11,6 +11,9 @@ public final class ModuleDescriptor {
 
     public ModuleDescriptor(PackageViewProvider packageViewProvider, Storage storage) { this.packageViewProvider = packageViewProvider; this.storage = storage; }
 
-    public Object getCapability(FqName name) { return capabilities.get(name); }
+    /** The module's built-ins (KotlinBuiltIns), set by whoever makes them. */
+    public ModuleHolder source;
+
+    public BuiltInsCapability getCapability(FqName name) { return (BuiltInsCapability) capabilities.get(name); }
     public void putCapability(FqName name, Object value) { capabilities.put(name, value); }
 }

@@ -27,6 +27,11 @@ public abstract class ObjectEquality {
         return Intrinsics.compare(a, b);
     }
 
+    /** Compose UI's observeReads(node, block) under a merged name: runs the block (nothing re-runs it on reads here). */
+    public static void compare(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
     /** Modifier.onGloballyPositioned(callback) under a merged name (a chat bubble reports its layout to the link state). */
     public static ModifierChain decorate(Object modifier, Object callback) {
         return LayoutModifiers.onLayout(modifier, callback);
@@ -39,5 +44,10 @@ public abstract class ObjectEquality {
             if (item.supportingText != null) LayoutNode.text(c, item.supportingText, null, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The profile tab of a guest: one node showing its component. */
+    public static void renderGuest(Object content, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "ProfileGuest", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
     }
 }

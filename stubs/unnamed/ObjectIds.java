@@ -41,6 +41,10 @@ public final class ObjectIds {
                 "topic", topic == null ? null : topic.getTopic(), "onChangeReaction", onChangeReaction, "onShare", onShareTopic,
                 "onClickTopic", onClickTopic, "onSelectSort", onSelectSortComment, "loading", loading ? Boolean.TRUE : null);
         LayoutNode.emit(composer, "TopicContent", null, null, topicProps, (c, ch) -> {
+            // No comment block (the topic screen's comments store is built by nothing): the topic's content from its
+            // view model's own flows, the one the callbacks are bound to (TopicCommentsScreen).
+            if (block == null && onChangeReaction instanceof ViewModelReference)
+                TopicCommentsScreen.content((VideoPlayerViewModel) ((ViewModelReference) onChangeReaction).receiver, c);
             if (block != null) {
                 for (Object item : block.comments == null ? java.util.List.of() : block.comments) comment(c, item, onSelectComment, onCommentReaction, onOpenUserProfile);
                 if (block.selectedComment != null) {

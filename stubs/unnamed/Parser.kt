@@ -69,4 +69,15 @@ object Parser {
     } catch (e: org.json.JSONException) {
         source
     }
+
+    // Also merged here: material3's TextFieldLayout (the decorated field as TextFieldContent calls it): a node holding
+    // the container, the inner text field, the label and the supporting text.
+    @JvmStatic
+    fun BasicTextField(modifier: Any?, textField: Any?, label: Any?, leading: Any?, trailing: Any?, prefix: Any?, labelProgress: Float,
+                       onLabelMeasured: Any?, container: Any?, supporting: Any?, padding: Any?, composer: Any?, changed: Int) {
+        LayoutNode.emit(composer, "TextFieldLayout", null, modifier, Material.props("labelProgress", labelProgress)) { c, _ ->
+            for (part in arrayOf(container, leading, prefix, textField, label, trailing, supporting)) Material.content(part, null, c)
+            Unit
+        }
+    }
 }

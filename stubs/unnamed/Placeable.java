@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's Placeable: its size and parent data.
 package unnamed;
 
-public class Placeable extends us6 {
-    public int width, height;
+public class Placeable extends PlacedItem {
     public Object parentData;
 
     public Placeable(int width, int height, Object parentData) {

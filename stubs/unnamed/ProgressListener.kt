@@ -1,5 +1,5 @@
 // The player screen's two-argument callbacks on a view model. Kind 0: the download callback (bitrate, height):
-// the controller's current source is kept offline at that quality through EventSyncer.buildEvent. Other kinds:
+// the controller's current source's rendition of that height ({url}/{height}) is kept offline through EventSyncer.buildEvent. Other kinds:
 // the progress listener (video id, position in ms): keeps the latest report.
 package unnamed
 
@@ -24,7 +24,7 @@ class ProgressListener(val viewModel: Any?, val kind: Int) : (Any?, Any?) -> Uni
         val state = vm.getPlayerController().state.value
         val source = state.source ?: return
         val episode = Episode(source.uuid, state.title.ifEmpty { source.title }, source.artworkUri, state.publishTime,
-            Episode.Enclosure(source.url, state.duration, null))
+            Episode.Enclosure("${source.url}/$height", state.duration, null)) // the rendition's address (PlaybackService's offline url)
         val syncer = ServiceLookup(7, vm).invoke() as EventSyncer
         DataFetcher.scopeOf(vm).launch { syncer.buildEvent(episode, bitrate, height) }
     }

@@ -1,6 +1,6 @@
-// Stand-in for a type the merged code only passes along or checks under the name ResourceOwner (ReplyContinuation.java); a value of it is
-// whatever implements it.
+// Stand-in for Ktor's HttpClientEngine as ReplyContinuation holds it: the engine whose executeWithinCallContext
+// (CloseableScope.executeInCallContext) that frame re-enters.
 package unnamed;
 
-public interface ResourceOwner {
+public interface ResourceOwner extends HttpEngine {
 }

@@ -53,4 +53,14 @@ public final class ResponseUtils {
     public static void check(Response2 response) {
         if (response.code < 200 || response.code > 299) throw new IllegalStateException("HTTP " + response.code + ": " + response.message);
     }
+
+    /** The settings screen's cancel page (as PlaybackScreens.render): one node showing its component. */
+    public static void renderCancelPage(Object content, Object composer, int changed) {
+        LayoutNode.emit(composer, "CancelSettings", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
+
+    /** The profile tab while it loads: one node showing its component. */
+    public static void renderLoading(Object content, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "ProfileLoading", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
 }

@@ -126,4 +126,9 @@ public final class ScaffoldHelper {
     public static ImageDrawable wrap(android.graphics.drawable.BitmapDrawable drawable) {
         return new BitmapImageData(drawable.getBitmap(), true);
     }
+
+    /** A model's screen (FunctionAdapter case 0): a node with the model's state and action, its content inside. */
+    public static void render(ModelState state, ModelAction action, LruStore content, to1 composer, int changed) {
+        Material.node(composer, "ModelScreen", null, Material.props("state", state, "action", action), content, null);
+    }
 }

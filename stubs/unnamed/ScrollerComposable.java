@@ -72,4 +72,13 @@ public final class ScrollerComposable {
     public static ArrayWrapper compact(java.util.ArrayList<?> list) {
         return new ArrayWrapper(list);
     }
+
+    /** The suspending runStep(request, channel, holder) that CoroutineState2 re-enters; its body is not in the tree. */
+    public interface StepOwner { Object runStep(Object request, Object channel, Object holder, Continuation3 continuation); }
+    public static StepOwner stepOwner;
+
+    /** The static form the compiled frame calls: runs on the StepOwner set in stepOwner. */
+    public static Object runStep(Object request, Object channel, Object holder, Continuation3 continuation) {
+        return stepOwner.runStep(request, channel, holder, continuation);
+    }
 }

@@ -7,4 +7,6 @@ public final class Sentinels {
 
     public static final EmptySentinel EMPTY = EmptySentinel.EMPTY;
     public static final Sentinel empty = Sentinel.EMPTY;
+    /** The chat top bar's overflow-menu icon (a drawable entry made on first use). */
+    public static final kotlin.Lazy<ResourceEntry> entry = kotlin.LazyKt.lazy(() -> new ResourceEntry(null, "more_vert", 0L));
 }

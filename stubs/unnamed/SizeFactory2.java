@@ -37,4 +37,26 @@ public final class SizeFactory2 {
     public static void write(File file, List tags) throws IOException {
         Files.write(file.toPath(), new JSONArray(tags).toString().getBytes(StandardCharsets.UTF_8));
     }
+
+    /** Compose UI's Offset(x, y): packed as Offset packs it. */
+    public static long of(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /**
+     * ProcessCameraProvider.getInstance(context) as CaseLambda kind 3 awaits it. No camera library is served: the
+     * future completes at once with the application context (its listener reads nothing from it).
+     */
+    public static FutureResult<Object> obtain(android.content.Context context) {
+        Done done = new Done();
+        done.complete(context.getApplicationContext());
+        return done;
+    }
+
+    static final class Done extends java.util.concurrent.CompletableFuture<Object> implements FutureResult<Object> {
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            whenComplete((v, t) -> executor.execute(listener));
+        }
+    }
 }

@@ -85,4 +85,19 @@ public class SizeUtils {
     public static int viewportSize(PagerLayoutInfo info) {
         return info.vertical ? (int) info.viewportSize : (int) (info.viewportSize >> 32);
     }
+
+    /** The profile tab of a signed-in user (its module component): one node showing its component. */
+    public static void renderProfile(Object content, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "Profile", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
+
+    /** The profile tab once authenticated: one node showing its component. */
+    public static void renderAuthenticated(Object content, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "ProfileAuthenticated", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
+
+    /** kotlin-reflect's VersionRequirementTable.create(proto): the proto stand-in (Supertypes) lists no requirements. */
+    public static VersionRequirementTable fromSupertypes(Supertypes table) {
+        return VersionRequirementTable.EMPTY;
+    }
 }

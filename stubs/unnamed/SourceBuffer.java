@@ -8,7 +8,9 @@ public class SourceBuffer {
     public final okio.BufferedSource source;
 
     public SourceBuffer(Object input) {
-        InputStream in = input instanceof InputStream ? (InputStream) input : (InputStream) readField(input);
+        // The merged code wraps a file's or content stream in org.xml.sax.InputSource (the name its raw source took).
+        InputStream in = input instanceof InputStream ? (InputStream) input
+                : input instanceof org.xml.sax.InputSource ? ((org.xml.sax.InputSource) input).getByteStream() : (InputStream) readField(input);
         this.source = okio.Okio.buffer(okio.Okio.source(in));
     }
 

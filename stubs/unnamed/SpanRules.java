@@ -44,9 +44,22 @@ public final class SpanRules {
         EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * rememberCoroutineScope()'s body, which its caller remembers (the compiled code's rememberedValue/update pair around
+     * it): a scope on the composition's context, cancelled when the composition forgets it.
+     */
     public static Object rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return new CompositionScope(composer.getApplyCoroutineContext());
+    }
+
+    static final class CompositionScope extends CoroutineScope2 implements androidx.compose.runtime.RememberObserver {
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            super(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
     }
 
     /** The current theme colors and typography (AppTheme). */

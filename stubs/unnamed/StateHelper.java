@@ -14,8 +14,9 @@ public final class StateHelper {
         return (T) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf as the topic overlay casts it: the tree's MutableState that is also the runtime's. */
     public static <T> T mutableState(Object value) {
-        return mutableStateOf(value);
+        return (T) new SharedMutableState(value);
     }
 
     public static <T> T stateOf(Object value) {
@@ -23,8 +24,18 @@ public final class StateHelper {
     }
 
     // rememberUpdatedState(value): a remembered state that always holds the latest value.
+    // (as the topic overlay casts it: the tree's MutableState)
     public static <T> T rememberDerivedState(Object value, Object composer) {
-        return (T) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+        Object slot = ((Composer) composer).rememberedValue();
+        if (!(slot instanceof MutableState)) ((Composer) composer).updateRememberedValue(slot = new SharedMutableState(value));
+        ((MutableState) slot).setValue(value);
+        return (T) slot;
+    }
+
+    // animateColorAsState(target): nothing draws frames here, so the state holds the target at once.
+    public static AnimatedValue animateColorAsState(Object target, Object composer) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.rememberUpdatedState(target, (Composer) composer, 0);
+        return state::getValue;
     }
 
     // (as the merged State: its reads go to the runtime's state)

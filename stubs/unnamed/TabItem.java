@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabItem {
-    public Object label;
+    public TabTitle label;
 }

@@ -7,4 +7,9 @@ public final class Texts {
     public static String concat(String a, Object b) { return a + b; }
     public static String concat(String a, Object b, String c) { return a + b + c; }
     public static String surround(long value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** A string resource's text, outside a composition (compose-resources' getString). */
+    public static String fromResource(Object resource) {
+        return ((org.jetbrains.compose.resources.StringResource) resource).text();
+    }
 }

@@ -16,7 +16,7 @@ public final class UiUtils {
 
     public static RememberedHandle rememberHandle(Object composer) {
         Composer c = (Composer) composer;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) SpanRules.rememberScope(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c, 0, 1);
         Object slot = c.rememberedValue();
         if (slot == Composer.EMPTY || ((ScopeHandle) slot).scope != scope) {
             slot = new ScopeHandle(scope);

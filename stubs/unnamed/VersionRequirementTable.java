@@ -1,4 +1,7 @@
 // Stand-in for kotlin-reflect's VersionRequirementTable.
 package unnamed;
 
-public interface VersionRequirementTable {}
+public interface VersionRequirementTable {
+    /** A class with no version requirements. */
+    VersionRequirementTable EMPTY = new VersionRequirementTable() { };
+}

@@ -1,6 +1,7 @@
 // The web view client of Banner.ToggleSection as remembered there (the merged code named it AudioUtils.rememberClient
 // over a PreferenceStore kind 6): remember { client } where the client is a PageClient of the section's url and
-// bars config with the section's flag, as SharedHelpers' web screen builds its own (kind 5).
+// bars config with the section's flag, as SharedHelpers' web screen builds its own (kind 5); the page's navigations
+// go to the section's state (ToggleState.onPageUrl).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,11 @@ public final class WebClientFactory implements Function0<PageClient> {
     }
 
     @Override
-    public PageClient invoke() { return new PageClient(kind, new ScreenArgs(state.url, state.barsConfig), flag); }
+    public PageClient invoke() {
+        PageClient client = new PageClient(kind, new ScreenArgs(state.url, state.barsConfig), flag);
+        client.onUrl = state::onPageUrl;
+        return client;
+    }
 
     public static PageClient remember(Function0<PageClient> factory, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -9,4 +9,13 @@ public interface hl8 {
     default boolean g(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** A kotlinx MutableStateFlow read through this interface. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static hl8 of(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new hl8() {
+            @Override public Object getValue() { return flow.getValue(); }
+            @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+        };
+    }
 }

@@ -36,6 +36,9 @@ public final class ot1 {
 
     public static d06 K(Object m, Object onChanged) { return ModifierElements.add(m, "onFocusChanged", onChanged); }
 
+    /** media3 Assertions.checkArgument with a message. */
+    public static void l(String message, boolean expression) { if (!expression) throw new IllegalArgumentException(message); }
+
     public static void m(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
     public static void r(boolean expression) { if (!expression) throw new IllegalStateException(); }
     public static Object r(Object reference) { if (reference == null) throw new IllegalStateException(); return reference; }

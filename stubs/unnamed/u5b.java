@@ -48,6 +48,21 @@ public class u5b {
         for (Runnable r : listeners) r.run();
     }
 
+    /** addOnFailureListener(executor, listener): told the failure, on the executor, once the task fails. */
+    public u5b c(java.util.concurrent.Executor executor, OnFailure listener) {
+        addListener(() -> {
+            Exception failure;
+            synchronized (a) { failure = f; }
+            if (failure != null) executor.execute(() -> listener.a(failure));
+        });
+        return this;
+    }
+
+    /** Play services' OnFailureListener. */
+    public interface OnFailure {
+        void a(Exception e);
+    }
+
     /** The listener queue (zzr): r(task) runs the queued listeners once the task is complete. */
     public static final class Listeners extends ArrayList<Runnable> {
         public void r(u5b task) {

@@ -20,4 +20,9 @@ public final class ud4 {
         Object element = descriptor.getElement();
         return element instanceof ts4 ? (ts4) element : null;
     }
+
+    /** Ktor's ByteReadChannel.toInputStream(): hands on to ChannelStreams. */
+    public static q70 O(ng0 channel) {
+        return new q70(ChannelStreams.toStream(channel));
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AccountContext extends SystemAccountStore implements DefaultAccountHolder {
     public final Object scope;
+    /** The account's channel state (a ChannelState), null until it is known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> channel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public AccountContext(AccountManagerHolder accountManagerHolder, Object scope) {
         super(accountManagerHolder);

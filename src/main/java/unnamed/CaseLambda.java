@@ -129,7 +129,7 @@ public final class CaseLambda implements UnaryFunction {
                 ScopeBuilder.item(handlerScope, ViewUtils.FOOTER, 3);
                 return unit;
             case 10:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                SerialElements descriptorBuilder = SerialElements.of(obj);
                 ValueSerializer serializer = (ValueSerializer) obj4;
                 ValueSerializer serializer2 = (ValueSerializer) obj3;
                 descriptorBuilder.element("key", serializer.getDescriptor(), false);
@@ -159,7 +159,7 @@ public final class CaseLambda implements UnaryFunction {
                 ExecutorHolder executorHolder = (ExecutorHolder) obj4;
                 // The holder is cleared before the error is reported.
                 executorHolder.clear(null);
-                ((ErrorCallback) ((ExceptionHandlingCoroutine) obj3)).report((ErrorInfo) obj);
+                ((ErrorCallback) obj3).report((ErrorInfo) obj);
                 return unit;
             case 15:
                 PaddingModifier paddingModifier = (PaddingModifier) obj4;

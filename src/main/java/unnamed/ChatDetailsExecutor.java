@@ -52,10 +52,17 @@ public final class ChatDetailsExecutor extends StoreHandler {
         java.util.LinkedHashMap<Object, java.util.List<Object>> threads = new java.util.LinkedHashMap<>();
         for (Object o : (java.util.List<?>) page) {
             Message m = (Message) o;
-            // Its video files as message attachments (the reducer, DispatchFunction2, reads Attachments).
+            // Its video files as message attachments (the reducer, DispatchFunction2, reads Attachments); other files
+            // (J23) as file attachments.
             java.util.List<Object> media = new java.util.ArrayList<>();
-            for (Object o2 : m.attachments) if (o2 instanceof FileData f && String.valueOf(f.getMimeType()).startsWith("video/"))
-                media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), f.getSize() == null ? 0L : f.getSize(), null, f.getFileName(), null, 0L, null));
+            for (Object o2 : m.attachments) {
+                if (!(o2 instanceof FileData f)) continue;
+                long size = f.getSize() == null ? 0L : f.getSize();
+                if (String.valueOf(f.getMimeType()).startsWith("video/"))
+                    media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
+                else if (!String.valueOf(f.getMimeType()).startsWith("image/"))
+                    media.add(new FileAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName()));
+            }
             threads.computeIfAbsent(m.timestamp.getDate(), d -> new java.util.ArrayList<>()).add(ChatMessage.copy(new ChatMessage(m.id, m.senderId, m.text,
                     null, null, null, m.timestamp, false, null, null, m.senderId == repository.lastId, m.seen, false, null, MessageStatus.Sent),
                     null, media, null, 4 | 1024));

@@ -1744,4 +1744,9 @@ public abstract class ChatHelpersKt {
       // type exists only so callers can write "throw sneakyThrow(...)"; the method never returns.
       throw (T) thrown;
    }
+
+   /** The editor's text as it is sent: trimmed of surrounding blanks. */
+   public static String formatValueParameters(String text) {
+      return text == null ? "" : text.trim();
+   }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * The chats tab's list screen (its chatsList child, ChatsListComponent with its ChatsStore): connect_error while the
- * realtime connection (SubscriptionRegistry) is down; a user search field (ChatSearchCoroutine, kind 1), whose found
- * users open a conversation through the component's onUserClick; then each chat (name, last message, unread count),
+ * realtime connection (SubscriptionRegistry) is down; the global chat entry (GlobalChatScreen); a user search field (ChatSearchCoroutine, kind 1), whose found
+ * users open their profile through the component's onUserClick; then each chat (name, last message, unread count),
  * a tap opening it (onChatClick).
  */
 object ChatListScreen {
@@ -29,6 +29,10 @@ object ChatListScreen {
             if (connection == ConnectionState.DISCONNECTED) {
                 Material.text(nc, ComposeHelper.stringResource(ColorThemes.primaryStatusText.value, nc, 0), null)
             }
+            // The global chat (J27): the list child's SheetStore second runner (ActionRunner2 case 4) opens it.
+            val sheet = ((chats.childStack as com.arkivanov.decompose.value.Value<*>).value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active.instance as? SheetComponent
+            Material.button(nc, "ListItem", { (sheet?.component?.secondRunner as? Function0<*>)?.invoke() }, null, true,
+                { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(ColorThemes.resource89.value, bc, 0), null) }) // global_chat
             val onQuery: (Any?) -> Unit = { text -> search.find(text.toString()) }
             Material.textField(nc, "TextField", search.query.value, onQuery, null, true,
                 ComposeHelper.stringResource(SEARCH.value, nc, 0), null, false)

@@ -1416,4 +1416,9 @@ public abstract class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The settings screen's general page (as PlaybackScreens.render): one node showing its component. */
+    public static void renderGeneralPage(Object content, Object composer, int changed) {
+        LayoutNode.emit(composer, "GeneralSettings", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
 }

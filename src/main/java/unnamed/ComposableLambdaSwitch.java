@@ -366,7 +366,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 boolean render = (i10 & 19) != 18;
                 SlotComposer composerImpl = (SlotComposer) composer12;
                 if (composerImpl.shouldRender(i10 & 1, render)) {
-                    ScreenContentImpl content = (ScreenContentImpl) $this$Column7;
+                    ScreenContentImpl content = (ScreenContentImpl) (Object) $this$Column7;
                     AlignRule horizontal = content.horizontal;
                     AlignRule vertical = content.vertical;
                     d06 padded = LayoutHelpers.paddingSymmetric(new AlignedModifier(horizontal, vertical), 8.0F, 0.0F, 2);

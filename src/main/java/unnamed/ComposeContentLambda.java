@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 holder.getClass();
                 // The value must be one of the ten page types below. Anything else, including
                 // null, reaches the throw.
-                SettingsPage page = (SettingsPage) holder.value;
+                SettingsPage page = (SettingsPage) holder.state.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (page instanceof CancelPage) {
                     // Each branch opens b0 with its own key and closes with p(false). A new page
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 holder.getClass();
-                SuccessState success = (SuccessState) holder.value;
+                SuccessState success = (SuccessState) holder.state.getValue();
                 // The cast above already fails for any other type, so this throw is reached only
                 // when value is null.
                 if (!(success instanceof SuccessState)) {
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 receiver1.getClass();
-                ProfileBase uiState = (ProfileBase) receiver1.value;
+                ProfileBase uiState = (ProfileBase) receiver1.state.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The same rule holds as for settings pages: five profile states, each with its
                 // own b0 key, and anything else throws.

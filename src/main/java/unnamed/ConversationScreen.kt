@@ -3,6 +3,7 @@ package unnamed
 import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController
 import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerState
 import androidx.compose.runtime.Composer as RuntimeComposer
+import kotlinx.coroutines.launch
 
 /**
  * The chats tab's open conversation (its SheetTextComponent child, whose store is the first commit's ChatDetailsComponent):
@@ -10,8 +11,9 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * media row (FileMessageUi.MediaFileRow, whose round player is MiniVideoOverlayKt.MiniVideoContent) whose tap sends the
  * play intent (ActionGroupB) to the conversation store; while the mini player (Koin's MiniVideoPlayerController) plays that
  * file, the row shows it with its ring and remaining time. A received file has the save_to_device button (saveMediaFile:
- * CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing
- * (the gallery grid itself, ViewUtils.renderGallery, has no image source in the tree).
+ * CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing;
+ * with it, the picker shows the device's photos (a MediaStore query into GalleryImages, as ViewUtils' gallery tiles) and
+ * sends the picked ones with the caption being written (MapAndCollect). A video note's length comes from ThumbnailGenerator.
  */
 object ConversationScreen {
     @JvmStatic
@@ -22,8 +24,9 @@ object ConversationScreen {
         val states = (ui.rememberedValue() as? FlowHolder)?.takeIf { it.store === store }
             ?: FlowHolder(store).also { ui.updateRememberedValue(it) }
         val state = StateHelper.collectAsState<androidx.compose.runtime.State<Any?>>(states, store.state, null, c, 0, 0).value as? ChatState
-        val pickerOpen = ui.rememberedValue() as? androidx.compose.runtime.MutableState<Boolean>
-            ?: androidx.compose.runtime.mutableStateOf(false).also { ui.updateRememberedValue(it) }
+        val picker = ui.rememberedValue() as? Picker ?: Picker().also { ui.updateRememberedValue(it) }
+        val pickerOpen = picker.open
+        val lengths = ui.rememberedValue() as? Lengths ?: Lengths().also { ui.updateRememberedValue(it) }
         val player = KoinGlobal.koin.get(MiniVideoPlayerController::class.java) as MiniVideoPlayerController
         val playing = StateHelper.collectAsState<androidx.compose.runtime.State<MiniVideoPlayerState>>(player.state, c).value
         val context = ui.consume(AndroidLocals.CONTEXT)
@@ -34,10 +37,12 @@ object ConversationScreen {
                 val video = m.attachments?.firstOrNull { it is VideoAttachment } as VideoAttachment?
                 if (video == null) {
                     Material.text(nc, m.content, null)
+                    // Its files (J23): ChatFileRow (a tap downloads one into the file cache, then opens it).
+                    for (file in m.attachments.orEmpty().filterIsInstance<FileAttachment>()) ChatFileRow.show(nc, context, file)
                     continue
                 }
                 val here = playing.source?.url == video.url
-                val duration = if (here) playing.duration else 0L
+                val duration = if (here) playing.duration else lengths.of(video.url)
                 val note = ImageKind(RemoteMedia(video.url), duration, DownloadedItem(null))
                 val row = MediaRow(FileMessage(m.id, m.content?.takeIf { it.isNotEmpty() }, emptyList<Any>(), listOf(note), null, null, m.isEdited),
                     m.isMine, false, false, m.timestamp, m.isRead, null, m.isEdited)
@@ -63,8 +68,79 @@ object ConversationScreen {
                 Material.text(nc, ComposeHelper.stringResource(ColorThemes.resource85.value, nc, 0), null) // gallery_permission_message
                 Material.button(nc, "Button", { (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0); Unit }, null, true,
                     { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(ColorThemes.resource84.value, bc, 0), null) }) // gallery_permission_allow
+            } else if (pickerOpen.value) {
+                // With the permission: the device's photos as the first commit's gallery tiles (a tap toggles one into the
+                // selection, numbered), the caption of the message being written (add_caption), and send_count ("Photo 1"),
+                // which sends both.
+                val images = galleryImages(context)
+                if (images.isEmpty()) Material.text(nc, ComposeHelper.stringResource(ColorThemes.resource83.value, nc, 0), null) // gallery_empty
+                for (image in images) {
+                    val number = picker.selected.value.indexOf(image) + 1
+                    ViewUtils.renderGalleryItem(image, number > 0, number, Callback0 { picker.toggle(image) }, null, nc as ComposeContext, 0, 16)
+                }
+                Material.textField(nc, "TextField", picker.caption.value, { v: String -> picker.caption.value = v }, null, true,
+                    ComposeHelper.stringResource(ColorThemes.resource7.value, nc, 0), null, false) // add_caption
+                if (picker.selected.value.isNotEmpty()) {
+                    val label = ComposeHelper.formatString(FieldDescriptors.badgeFormatState.value, // send_count: photo and count
+                        arrayOf(ComposeHelper.stringResource(StringKeys.MEDIA_LABEL.value, nc, 0), picker.selected.value.size.toString()), nc)
+                    Material.button(nc, "Button", { picker.send(context, store) }, null, true, { bc: Any?, _: Any? -> Material.text(bc, label, null) })
+                }
             }
         }, null)
+    }
+
+    /** The device's photos, newest first: a MediaStore images query, each row a GalleryImage (id, date added, content uri). */
+    private fun galleryImages(context: android.content.Context): List<GalleryImage> {
+        val uri = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val columns = arrayOf(android.provider.MediaStore.Images.Media._ID, android.provider.MediaStore.Images.Media.DATE_ADDED)
+        return context.contentResolver.query(uri, columns, null, null, "date_added DESC")?.use { c ->
+            generateSequence { if (c.moveToNext()) c else null }
+                .map { GalleryImage(it.getLong(0), it.getLong(1), android.content.ContentUris.withAppendedId(uri, it.getLong(0)).toString()) }.toList()
+        }.orEmpty()
+    }
+
+    /**
+     * The media picker: whether it is open, the selected photos and the caption. Send runs the first commit's MapAndCollect,
+     * which copies each photo to the cache (SuspendTask case 1) and hands the caption and the files on: here to the
+     * conversation's send intent (ActionGroupA, which takes the files as PickedFiles); then it closes the picker.
+     */
+    private class Picker : ScreenScope() {
+        val open = androidx.compose.runtime.mutableStateOf(false)
+        val selected = androidx.compose.runtime.mutableStateOf(emptyList<GalleryImage>())
+        val caption = MutableState("")
+
+        fun toggle(image: GalleryImage) {
+            selected.value = if (image in selected.value) selected.value - image else selected.value + image
+        }
+
+        fun send(context: android.content.Context, store: ChatDetailsComponent) {
+            val resolver = context.contentResolver
+            val sent = BinaryLambda { title, files ->
+                store.accept(ActionGroupA(title as String?, (files as List<*>).map { ((it as SuccessResult).a as FileSource).file }
+                    .map { PickedFile(android.net.Uri.fromFile(it), it.name, "image/jpeg", it.length(), resolver) }))
+            }
+            val done = NullaryLambda { open.value = false; selected.value = emptyList(); caption.value = "" }
+            Coroutines.launch(scope, null, null, MapAndCollect(ImageList(selected.value), sent, done, ContextHolder(context), caption, null), 3)
+        }
+    }
+
+    /**
+     * The video notes' lengths before they play: the first commit's ThumbnailGenerator (kind 0: generateDuration) reports
+     * each note's length on an EventChannel under the note's url; the rows read them from here.
+     */
+    private class Lengths : ScreenScope() {
+        private val channel = EventChannel()
+        private val known = androidx.compose.runtime.mutableStateMapOf<String, Long>()
+        private val started = HashSet<String>()
+
+        init {
+            scope.launch { channel.events.collect { e -> e.durationMs?.let { known[e.key] = it } } }
+        }
+
+        fun of(url: String): Long {
+            if (started.add(url)) scope.launch { ThumbnailGenerator(MediaLabel(url), channel, object : KeyProvider { override fun key() = url }, 0)() }
+            return known[url] ?: 0L
+        }
     }
 
     /** The playing message's inline state for its row. */

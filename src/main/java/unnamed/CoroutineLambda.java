@@ -209,7 +209,7 @@ public final class CoroutineLambda implements Action2 {
             StateArgs client = (StateArgs) this.first;
             CompositeState chromeClient = (CompositeState) second;
             String url = (String) fourth;
-            ComposeState state = (ComposeState) third;
+            WebPageState state = (WebPageState) third;
             WebView view = (WebView) o;
             // -1 is MATCH_PARENT for both width and height; background 0 is fully transparent.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -226,7 +226,7 @@ public final class CoroutineLambda implements Action2 {
             // descendants.
             view.setDescendantFocusability(393216);
             view.loadUrl(url);
-            ComposeState.dispatch(state);
+            WebPageState.dispatch(state);
             return Unit.INSTANCE;
          }
          default: {
@@ -246,7 +246,7 @@ public final class CoroutineLambda implements Action2 {
             // Different scale origins are only allowed when at least one side's scale is empty.
             // Otherwise an error is reported and null is returned.
             if (!OriginFormatter.isSame(scaleOrigin, stopScaleOrigin)) {
-               int scaleMarker = ScaleFactor.UNSPECIFIED;
+               long scaleMarker = ScaleFactor.UNSPECIFIED;
                if (!ScaleFactor.isSame(startScale, Offset.empty()) && !ScaleFactor.isSame(stopScale, Offset.empty())) {
                   ErrorReporter.report(new StringBuilder(
                           "When both start and stop TransformCompat's scale are not empty, their scaleOrigin must be the same: start.scaleOrigin=")
@@ -258,7 +258,7 @@ public final class CoroutineLambda implements Action2 {
             // Different rotation origins are only allowed when either rotation is zero.
             if (OriginFormatter.isSame(startRotationOrigin, stopRotationOrigin) || startRotation == 0.0F || stopRotation == 0.0F) {
                if (!OriginFormatter.isSame(scaleOrigin, stopScaleOrigin)) {
-                  int scaleMarker = ScaleFactor.UNSPECIFIED;
+                  long scaleMarker = ScaleFactor.UNSPECIFIED;
                   // When the origins differ, the stop origin is used if the stop scale is
                   // non-empty. Otherwise the start origin is kept.
                   if (!ScaleFactor.isSame(stopScale, Offset.empty())) {

@@ -42,6 +42,9 @@ public class DelegatingHolder implements oa3, ht8, fv7, RangeSliderContent, uu9,
         this.value = value;
     }
 
+    /** A feed sync source held for its SourceReceiver (PipelineRunner); kind -1: no role above reads it. */
+    public DelegatingHolder(SyncSource source) { this(-1, source); }
+
     /**
      * value stays null here; only the kind is recorded.
      */

@@ -92,7 +92,7 @@ public final class DetailsContent implements ComposableFunction {
         if (computedSemanticColors2 != null) {
             composerImpl2.startReplaceGroup(-1112635587);
             // The key includes details.id, so each item gets its own shared-element key.
-            String elementName = "detail_name_" + details.id;
+            String elementName = "detail_name_" + details.timestamp;
             sharedElements.getClass();
             nameBounds = SharedElements.sharedBounds(sharedElements, SharedElements.rememberKey(elementName, composerImpl2), computedSemanticColors2, boundsTransform, null, 748);
             composerImpl2.endGroup(false);
@@ -104,7 +104,7 @@ public final class DetailsContent implements ComposableFunction {
         LayoutModifier avatarBounds;
         if (computedSemanticColors2 != null) {
             composerImpl2.startReplaceGroup(-1112127311);
-            String elementName2 = "detail_avatar_" + details.id;
+            String elementName2 = "detail_avatar_" + details.timestamp;
             sharedElements.getClass();
             SharedKey avatarKey = SharedElements.rememberKey(elementName2, composerImpl2);
             ShapeValue rectangle = Shapes.RECTANGLE;

@@ -154,7 +154,7 @@ public final class DispatchFunction implements Action2 {
                 }
             case 2:
                 {
-                    DescriptorResolver descriptorResolver = (DescriptorResolver) this.captured;
+                    PackageFragmentFinder descriptorResolver = (PackageFragmentFinder) this.captured;
                     FqName fqName = (FqName) obj;
                     fqName.getClass();
                     Object result = null;
@@ -480,7 +480,7 @@ public final class DispatchFunction implements Action2 {
                 }
             case 11:
                 {
-                    Resolver resolver = (Resolver) this.captured;
+                    ClassDeserializer resolver = (ClassDeserializer) this.captured;
                     Request request = (Request) obj;
                     request.getClass();
                     Object result = null;
@@ -496,7 +496,7 @@ public final class DispatchFunction implements Action2 {
                         }
                     }
                     // Excluded ids, and ids with no cached or looked-up data, resolve to null.
-                    if (!Resolver.excluded.contains(classIdPair)) {
+                    if (!ClassDeserializer.excluded.contains(classIdPair)) {
                         CacheEntry cacheEntry = request.cachedData;
                         if (cacheEntry == null) {
                             cacheEntry = components2.lookup.findClass(classIdPair);
@@ -545,12 +545,12 @@ public final class DispatchFunction implements Action2 {
                             // requireNonNull throws NullPointerException when the type table has
                             // no data, so the class cannot be built without it.
                             ModuleDependencies moduleDependencies = new ModuleDependencies(Objects.requireNonNull(typeTable.typeTableData));
-                            Visibility defaultVisibility = Visibility.DEFAULT;
+                            VersionRequirementTable defaultVisibility = VersionRequirementTable.EMPTY;
                             Supertypes supertypes = typeTable.supertypes;
                             supertypes.getClass();
-                            Visibility visibility = SizeUtils.fromSupertypes(supertypes);
+                            VersionRequirementTable visibility = SizeUtils.fromSupertypes(supertypes);
                             nameResolver.getClass();
-                            deserializer = new Deserializer(components2, nameResolver, packageDescriptor, moduleDependencies, visibility, versionRequirements, null, null, EmptyList.INSTANCE);
+                            deserializer = new Deserializer(components2, nameResolver, packageDescriptor, moduleDependencies, visibility, (MetadataVersion) versionRequirements, null, null, EmptyList.INSTANCE);
                         } else {
                             // The outer class is resolved recursively. It has to be a
                             // DeserializedClass that lists this short name; otherwise the result
@@ -580,7 +580,7 @@ public final class DispatchFunction implements Action2 {
                     Timestamp timestamp = (Timestamp) this.captured;
                     FqName fqName2 = (FqName) obj;
                     fqName2.getClass();
-                    FqName baseFqName = Constants.BASE;
+                    FqName baseFqName = NullabilityDefaults.BASE;
                     Locks.INSTANCE.getClass();
                     Lookup store = Registry.store;
                     store.getClass();
@@ -588,9 +588,9 @@ public final class DispatchFunction implements Action2 {
                     // The store takes priority. The fallback lookup is read only when the store
                     // has no outcome, and IGNORE is used when neither knows the name.
                     if (outcome == null) {
-                        Lookup fallbackLookup = Constants.fallbackLookup;
+                        Lookup fallbackLookup = NullabilityDefaults.fallbackLookup;
                         fallbackLookup.getClass();
-                        Snapshot snapshot = (Snapshot) ((Invoker) fallbackLookup.getter).invoke(fqName2);
+                        NullabilityDefaults snapshot = (NullabilityDefaults) ((Invoker) fallbackLookup.getter).invoke(fqName2);
                         if (snapshot == null) {
                             outcome = Outcome.IGNORE;
                         } else {
@@ -610,7 +610,7 @@ public final class DispatchFunction implements Action2 {
                 }
             case 13:
                 {
-                    Wrapper wrapper = (Wrapper) this.captured;
+                    BuiltInsCustomizer wrapper = (BuiltInsCustomizer) this.captured;
                     RomProbe romProbe = (RomProbe) obj;
                     romProbe.getClass();
                     // first names the List member and second names the replacement extension. The
@@ -686,7 +686,7 @@ public final class DispatchFunction implements Action2 {
                         FqName fqName7 = (FqName) entry.getKey();
                         if (!fqName6.equals(fqName7)) {
                             fqName7.getClass();
-                            if (!Objects2.equal(fqName6.path.isRoot() ? null : fqName6.parent(), fqName7)) {
+                            if (!Objects2.equal(fqName6.path.isEmpty() ? null : fqName6.parent(), fqName7)) {
                                 continue;
                             }
                         }
@@ -705,10 +705,10 @@ public final class DispatchFunction implements Action2 {
                         } else {
                             closest = iterator.next();
                             if (iterator.hasNext()) {
-                                int length = LongUtil.relativeTo((FqName) ((Map.Entry) closest).getKey(), fqName6).path.text.length();
+                                int length = LongUtil.relativeTo((FqName) ((Map.Entry) closest).getKey(), fqName6).path.length();
                                 do {
                                     Object next = iterator.next();
-                                    int nextLength = LongUtil.relativeTo((FqName) ((Map.Entry) next).getKey(), fqName6).path.text.length();
+                                    int nextLength = LongUtil.relativeTo((FqName) ((Map.Entry) next).getKey(), fqName6).path.length();
                                     // The strict comparison keeps the earlier entry on a tie, in
                                     // the iteration order of values.
                                     if (length > nextLength) {

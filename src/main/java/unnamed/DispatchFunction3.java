@@ -210,7 +210,7 @@ public final class DispatchFunction3 implements BinaryLambda {
                 ((Integer)p1).getClass();
                 // The incoming flags are only null-checked and unboxed. A fixed key is passed on
                 // instead of them.
-                BorderFactory.render(fetcher, modifierChain, fetcher3, style, composer, ComposeFlags.key(3121));
+                BorderedContent.render(fetcher, modifierChain, fetcher3, style, composer, ComposeFlags.key(3121));
                 return unit;
             }
             default: {

@@ -61,7 +61,7 @@ public final class EventHandler2 extends BaseEmitter
         // state.
         OrientationState orientationNow = (OrientationState) getValue();
         if (event instanceof SubmitAction)
-            ot7.J(scope, null, null, new SuspendBlock(orientationNow, store, event, EventHandler2.this, null, 5), 3);
+            ot7.J(scope, null, null, new ActionBlock(orientationNow, store, event, EventHandler2.this, null, 5), 3);
         else if (event instanceof VoteAction)
             ot7.J(scope, null, null, new ActionBlock(orientationNow, store, event, null, 0), 3);
         else if (event.equals(RetryAction.INSTANCE))
@@ -74,7 +74,7 @@ public final class EventHandler2 extends BaseEmitter
             voteSyncer.getClass();
             vote.getClass();
             VoteState update;
-            hl8 flow = voteSyncer.state;
+            hl8 flow = hl8.of(voteSyncer.getState());
             // Retry until the state flow accepts the updated state.
             do
                 update = (VoteState) flow.getValue();
@@ -126,7 +126,7 @@ public final class EventHandler2 extends BaseEmitter
                 wg4 job = activeJob;
                 if (job != null)
                     job.m(null);
-                activeJob = ot7.J(scope, null, null, new SuspendBlock(store, contentNow, event, EventHandler2.this, null, 6), 3);
+                activeJob = ot7.J(scope, null, null, new ActionBlock(store, contentNow, event, EventHandler2.this, null, 6), 3);
                 return;
             }
             // Reached only by a state outside the four handled kinds.

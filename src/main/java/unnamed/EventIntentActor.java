@@ -28,7 +28,7 @@ public final class EventIntentActor extends BaseEmitter {
                 }
                 ChatEntry selected = ((ChatState) getValue()).selected;
                 emit(ProcessingEffect.INSTANCE);
-                CoroutineLauncher2.launch(scope, null, null, new PendingMessageSender(this.store, text, selected, this, null), 3);
+                CoroutineLauncher2.launch(scope, null, null, new PendingSendLambda(this.store, text, selected, this, null), 3);
                 return;
             }
             return;

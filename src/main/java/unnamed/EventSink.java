@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface EventSink {
    void accept(Query query);
+
+   /** Hands a store event (a setting changed) to the sink: each sink gives it. */
+   void emit(Object event);
 }

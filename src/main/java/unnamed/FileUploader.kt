@@ -9,7 +9,7 @@ class FileUploader(
      * Runs three requests in order: create, send, read back. scope must be a ProducerHandle,
      * because progress and the result are sent on its channel.
      */
-    suspend operator fun invoke(scope: ExceptionHandlingCoroutine): Any? {
+    suspend operator fun invoke(scope: ProducerHandle): Any? { // the producer's scope (ExceptionHandlingCoroutine is its coroutine)
         val client = TypefaceImpl.pathOf(url)
         var bytes = Coroutines.runWithContext(DefaultContext.global, SuspendLoader(client, null, 2)) as ByteArray
         val location = TypefaceImpl.nameOf(client)

@@ -72,7 +72,7 @@ public final class FunctionAdapter implements BinaryLambda {
             case 5:
                 to1 p05 = (to1) obj;
                 ((Integer) obj2).intValue();
-                ViewUtils.renderStatusIcon((oh3) obj5, (PermissionState) obj4, (d06) obj3, p05, ComposeFlags.updateChangedFlags(this.changed | 1));
+                ViewUtils.renderStatusIcon((oh3) obj5, (PermissionState) obj4, (ModifierChain) obj3, p05, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 to1 p06 = (to1) obj;

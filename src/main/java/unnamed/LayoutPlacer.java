@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class LayoutPlacer implements sg2 {
+    /** roundToPx(dp) at the display's density (the padding placement in CaseLambda kind 15). */
+    public int toPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
     public boolean isAttached;
 
     /**

@@ -45,18 +45,16 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             mainTabs(c, ((LoadingEvent) child).component);
             c.endReplaceGroup();
         } else if (child instanceof ContentEvent) {
-            // A deep link's detail screen: a node naming the video, and the topic's player (feature/mediaplayer
-            // VideoPlayer on its view model's controller; back closes the screen). The rest of the topic screen,
-            // VideoPlayerOverlayContent / ViewerContent, is not composed here.
+            // A deep link's detail screen (the topic screen): a node naming the video, and the first commit's player
+            // overlay (VideoPlayerOverlayContent via TopicOverlay: the player, its back arrow collapsing it to the mini
+            // player, and below it the topic's reactions and comments, J16/J17, on the same view model).
             c.startReplaceGroup(4);
             NavVideoStore nav = ((ContentEvent) child).component;
             LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", nav.videoKey), null);
-            TopicVideoPlayer.show(1f, 0f, nav.viewModel, com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType.Base,
-                    () -> Unit.INSTANCE, () -> { nav.onClose.invoke(); return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, c, 0);
-            // Below the player: the topic's reactions and comments (J16, J17) on the same view model.
-            TopicCommentsScreen.content(nav.viewModel, c);
-            // The player's session (orientation button, download and progress listeners): PlayerSessionCoroutine kind 2.
-            TopicPlayerSession.start(nav.viewModel, activity, c, 0);
+            ProgressFlow expansion = TopicOverlay.show(nav.viewModel, activity, c);
+            // The player's session (orientation button, download and progress listeners, the orientation as the overlay
+            // opens or collapses): PlayerSessionCoroutine kinds 2 and 1.
+            TopicPlayerSession.start(nav.viewModel, activity, expansion, c, 0);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -73,8 +71,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             Banner.LoginForm(RegistrationLogic.of(((LinkEntry) screen).component), c, 0);
             c.endReplaceGroup();
         } else if (screen instanceof OauthState) {
+            // The OAuth page (J11): the web section, whose Telegram result signs in (OauthSignIn).
             c.startReplaceGroup(6);
-            Banner.ToggleSectionWithState(oauthPage(c, (ParamStore) ((OauthState) screen).getOauthComponent()), c, 0);
+            OauthSignIn.content((ParamStore) ((OauthState) screen).getOauthComponent(), c);
             c.endReplaceGroup();
         } else if (screen instanceof ToggleEntry) {
             // The password reset (login's onLinkAuthenticatorClicked button, J10) with its captcha (J08): ResetPasswordScreen.
@@ -84,25 +83,6 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             c.endReplaceGroup();
         }
         // ChoiceEntry (Coordinator, the GettingLinkMessage page): its screen is not in the tree.
-    }
-
-    /** The OAuth component as the web page section's state (url, and its Config2 as the back action), kept per component. */
-    private static ToggleState oauthPage(Composer c, ParamStore store) {
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof OauthPage) || ((OauthPage) slot).store != store) {
-            OauthPage page = new OauthPage(store);
-            page.url = store.param;
-            page.barsConfig = store.onClose;
-            c.updateRememberedValue(page);
-            slot = page;
-        }
-        return (ToggleState) slot;
-    }
-
-    private static final class OauthPage extends ToggleState {
-        final ParamStore store;
-
-        OauthPage(ParamStore store) { this.store = store; }
     }
 
     /*
@@ -190,6 +170,11 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 // The opened conversation (J24, J29, J30): its messages, video notes as the media row, save to device.
                 c.startReplaceGroup(29);
                 ConversationScreen.content((SheetTextComponent) chat, c);
+                c.endReplaceGroup();
+            } else if (chat instanceof SheetDismissComponent) {
+                // The global chat (J27): the chats stack's DialogStore child (GlobalChatScreen).
+                c.startReplaceGroup(27);
+                GlobalChatScreen.content(((VideoOpenProfile) tab).component, (SheetDismissComponent) chat, c);
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();

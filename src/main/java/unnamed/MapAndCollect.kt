@@ -34,13 +34,16 @@ class MapAndCollect(
      * order.
      */
     override fun invokeSuspend(result: Any?): Any? {
+        val resumed = label == 1
         val collection: MutableCollection<Any?> =
-            ArrayList(CollectionUtils.sizeOrDefault(channel, 10))
-        val iterator = channel.listIterator()
+            if (resumed) collected!! else ArrayList(CollectionUtils.sizeOrDefault(channel, 10))
+        val iterator = if (resumed) this.iterator!! else channel.listIterator()
         var index = 0
         var count = 0
 
-        var holder = source
+        var holder = currentSource ?: source
+        // Resumed after a copy suspended: the copy's result is the next item.
+        if (resumed) collection.add(result as SuccessResult)
         while (iterator.hasNext()) {
             val image = iterator.next() as GalleryImage
             val other = image
@@ -59,9 +62,10 @@ class MapAndCollect(
                 SuspendTask(other, holder, null, 1),
                 this
             )
-            // Each processed result must be an ImageItem; any other type throws ClassCastException
-            // here.
-            collection.add(processed as ImageItem)
+            // The copy switched threads: this continuation resumes with its result.
+            if (processed === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return processed
+            // Each processed result is the copied file (SuspendTask case 1: a SuccessResult, FileKit's PlatformFile).
+            collection.add(processed as SuccessResult)
         }
         val list = collection as List<*>
 

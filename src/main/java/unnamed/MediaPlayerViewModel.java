@@ -26,6 +26,8 @@ public final class MediaPlayerViewModel implements ScopedComponent, ComponentOwn
    public final ChannelProducer state;
    /** The user's profile (J26): back is titleProvider, "Write message" is subtitleProvider (sendUserMessage). */
    public final UserProfileViewModel profile;
+   /** The item shown over the details screen while selected (DetailsContent's overlay); null when none is. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectedItem = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    public MediaPlayerViewModel(String key, long timestamp, String title, String subtitle, Function0 titleProvider, Function0 subtitleProvider, ComponentOwner delegate) {
       this.delegate = delegate;

@@ -4,6 +4,7 @@ import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,8 @@ import kotlinx.coroutines.sync.withLock
  * The offline download service's callbacks for its download task's listener (DownloadStatusListener), run in the
  * service's coroutine scope one after the other, in the order reported. As onStatusChange(id, status, downloaded bytes,
  * percent): the video's download state is saved through VideoDownloadJob. As onRemoved(id): the saved video is
- * deleted (what CoroutineStateMachine case 9 does).
+ * deleted (what CoroutineStateMachine case 9 does). Each saved change's id then goes to [saved], which the Collection's
+ * list follows (its status live).
  */
 class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFunction, Action2 {
     private val order = Mutex()
@@ -24,11 +26,16 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
             DownloadStatus.Failed -> DownloadState.FAILED
             else -> DownloadState.DOWNLOADING
         }
-        return inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float) }
+        return inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float); saved.tryEmit(id) }
     }
 
     override fun invoke(id: Any?): Any? =
-        inOrder { service.videoRepository.delete(id as String) }
+        inOrder { service.videoRepository.delete(id as String); saved.tryEmit(id) }
+
+    companion object {
+        /** The ids of videos whose saved download state just changed. */
+        @JvmField val saved = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+    }
 
     // Started on the reporting thread, so the calls queue for the lock in the order they came.
     private fun inOrder(block: suspend () -> Unit): Job =

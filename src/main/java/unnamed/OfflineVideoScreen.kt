@@ -25,9 +25,10 @@ object OfflineVideoScreen {
     private val FAILED = ResourceWrapper(StringResourceSupplier(25)) // download_failed
 
     /**
-     * ListHost's view model on the component's lifetime. The tree has no flow of download status or download events
-     * for offline videos (the download service reports them through DownloadManagerWrapper's callbacks), so those
-     * sources are empty; the connection is the network's state when the list opens.
+     * ListHost's view model on the component's lifetime. The tree has no flow of media3 download status or download
+     * events for offline videos (the download service reports them through DownloadManagerWrapper's callbacks), so
+     * those sources are empty; the list reloads whenever the service saves a video's state (OfflineDownloadCallback),
+     * so its status is live. The connection is the network's state when the list opens.
      */
     @JvmStatic
     fun viewModel(context: ComponentContext): DownloadsViewModel {
@@ -41,7 +42,7 @@ object OfflineVideoScreen {
             object : DownloadsViewModel.SessionConnector {
                 override suspend fun connect() = Unit
                 override val state: Any? get() = ConnectivityChecker(network).isOnline()
-            }, scope)
+            }, scope).also { vm -> scope.launch { OfflineDownloadCallback.saved.collect { vm.refresh() } } }
     }
 
     @JvmStatic

@@ -10,7 +10,7 @@ public final class OptionalSerializer extends AbstractSerializerWrapper {
     }
 
     @Override
-    public final SerialDescriptor transform(SerialDescriptor desc) {
-        return desc instanceof NullableDescriptor ? NonNullableDescriptor.INSTANCE : desc;
+    public final kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement desc) {
+        return desc instanceof kotlinx.serialization.json.JsonArray ? kotlinx.serialization.json.JsonNull.INSTANCE : desc;
     }
 }

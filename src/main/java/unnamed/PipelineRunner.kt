@@ -18,7 +18,7 @@ class PipelineRunner(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as n02, completion as uy1) as PipelineRunner).invokeSuspend(am9.a)
+        return (create(value as n02, completion as uy1?) as PipelineRunner).invokeSuspend(am9.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

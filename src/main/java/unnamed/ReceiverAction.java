@@ -6,7 +6,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController;
  * Each instance wraps one receiver and runs the action selected by actionId when invoked; the
  * receiver's runtime type must match the cast used for that id.
  */
-public final class ReceiverAction extends aj3 implements oh3, tm4 {
+public final class ReceiverAction extends aj3 implements oh3, tm4, Action {
    public final int actionId;
 
    public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -127,8 +127,8 @@ public final class ReceiverAction extends aj3 implements oh3, tm4 {
          ((MobileVideoPlayerController)this.receiver).playPauseToggle();
          return unit;
       case 27:
-         ((VideoPlayerViewModel)this.receiver).getPlayerController().pause();
-         ((VideoPlayerViewModel)this.receiver).getSettingsStore().dispatch(PlaybackPausedIntent.INSTANCE);
+         // onShareTopic: pause, show the controls, share the topic's link (VideoPlayerViewModel.onShareTopic).
+         ((VideoPlayerViewModel)this.receiver).onShareTopic();
          return unit;
       case 28:
          ((VideoPlayerViewModel)this.receiver).getSettingsStore().dispatch(ShowSettingsIntent.INSTANCE);

@@ -15,6 +15,6 @@ public final class ReplyContinuation extends Continuation3 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return CloseableScope.useResource(this.owner, null, this);
+        return CloseableScope.executeInCallContext((HttpEngine) this.owner, null, this);
     }
 }

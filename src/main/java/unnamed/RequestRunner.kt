@@ -70,4 +70,12 @@ class RequestRunner(val owner: CoroutineScopeHolder, val session: DataSourceHold
 
     suspend fun syncState() =
         withContext(Dispatchers.IO) { runCatching { session.sync() } }
+
+    /** The suspending run(a, b, c) that SuspendingContinuation2 re-enters (it keeps the request state and the call);
+     *  its body is not in the tree. The static form runs on the one set in runner. */
+    fun interface Runner { fun run(a: Any?, b: Any?, c: Any?, continuation: Continuation3): Any? }
+    companion object {
+        @JvmField var runner: Runner? = null
+        @JvmStatic fun run(a: Any?, b: Any?, c: Any?, continuation: Continuation3): Any? = runner!!.run(a, b, c, continuation)
+    }
 }

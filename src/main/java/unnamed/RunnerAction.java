@@ -26,25 +26,25 @@ public final class RunnerAction implements Function0 {
         CoroutineLauncher owner = this.owner;
         switch (step) {
             case 0: {
-                owner.dispatch(marker);
+                owner.dispatchEvent(marker);
                 // The cast throws if owner.scope is any other scope type.
-                CoroutineLauncher2.launch((ContextScope) owner.scope, null, null, new LauncherStepBlock(owner, null, 0), 3);
+                CoroutineLauncher2.launch((ContextScope) owner.getScope(), null, null, new LauncherStepBlock(owner, null, 0), 3);
                 return unit;
             }
             case 1: {
-                owner.dispatch(marker);
-                CoroutineLauncher2.launch((ContextScope) owner.scope, null, null, new LauncherStepBlock(owner, null, 1), 3);
+                owner.dispatchEvent(marker);
+                CoroutineLauncher2.launch((ContextScope) owner.getScope(), null, null, new LauncherStepBlock(owner, null, 1), 3);
                 return unit;
             }
             case 2: {
-                owner.dispatch(marker);
-                CoroutineLauncher2.launch((ContextScope) owner.scope, null, null, new LauncherStepBlock(owner, null, 2), 3);
+                owner.dispatchEvent(marker);
+                CoroutineLauncher2.launch((ContextScope) owner.getScope(), null, null, new LauncherStepBlock(owner, null, 2), 3);
                 return unit;
             }
             // Any step other than 0, 1 or 2 launches block 3, including negative steps.
             default: {
-                owner.dispatch(marker);
-                CoroutineLauncher2.launch((ContextScope) owner.scope, null, null, new LauncherStepBlock(owner, null, 3), 3);
+                owner.dispatchEvent(marker);
+                CoroutineLauncher2.launch((ContextScope) owner.getScope(), null, null, new LauncherStepBlock(owner, null, 3), 3);
                 return unit;
             }
         }

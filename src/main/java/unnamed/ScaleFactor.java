@@ -21,6 +21,11 @@ public final class ScaleFactor {
         }
     }
 
+    // The forms the transform lerp (CoroutineLambda) calls.
+    public static boolean isSame(long v1, long v2) { return areEqual(v1, v2); }
+    public static float scaleX(long v) { return getScaleX(v); }
+    public static float scaleY(long v) { return getScaleY(v); }
+
     public static final float getScaleY(long v) {
         if (v == UNSPECIFIED) {
             Log2.warn("ScaleFactorCompat is unspecified");

@@ -24,7 +24,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
         this.options = state
     }
 
-    constructor(progress: ProgressFlow, enabled: Boolean, spec: AnimationConfig, onFinished: Function0, completion: Continuation, mode: Int) : super(2, completion) {
+    constructor(progress: ProgressFlow, enabled: Boolean, spec: AnimationConfig, onFinished: Function0<*>, completion: Continuation, mode: Int) : super(2, completion) {
         this.mode = mode
         this.owner = progress
         this.enabled = enabled
@@ -50,8 +50,8 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
         val g0 = this.options
         val h0 = this.contextValue
         return when (mode) {
-            0 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as TweenConfig, g0 as Function0, completion, 0)
-            1 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as SpringConfig, g0 as Function0, completion, 1)
+            0 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as TweenConfig, g0 as Function0<*>, completion, 0)
+            1 -> ScreenConfigContinuation(this.owner as ProgressFlow, this.enabled, h0 as SpringConfig, g0 as Function0<*>, completion, 1)
             2 -> ScreenConfigContinuation(this.enabled, this.owner as VideoPlayerViewModel, h0 as Context, g0 as MutableState, completion)
             else -> ScreenConfigContinuation(h0 as ShapeModifier, g0 as Velocity, completion)
         }
@@ -91,7 +91,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
                     this.label = 1
                     if (ProgressFlow.animateTo(progress, target, spec, null, this, 12) === suspended) return suspended
                 }
-                (g0 as Function0).invoke()
+                (g0 as Function0<*>).invoke()
                 return unit
             }
             1 -> {
@@ -111,7 +111,7 @@ class ScreenConfigContinuation : SuspendLambdaBase, BinaryLambda {
                     this.label = 1
                     if (ProgressFlow.animateTo(progress, target, spec, null, this, 12) === suspended) return suspended
                 }
-                (g0 as Function0).invoke()
+                (g0 as Function0<*>).invoke()
                 return unit
             }
             2 -> {

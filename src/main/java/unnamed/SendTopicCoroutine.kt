@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime
 
 /**
  * The conversation store's send task: the picked files become the message's attachments (a message with files is
- * shown as pending once they are read), then the message goes to the chat repository; the pending message is marked sent
+ * shown as pending once they are read) and are uploaded, then the message goes to the chat repository with their ids; the pending message is marked sent
  * with its server id, or failed.
  */
 class SendTopicCoroutine(
@@ -25,7 +25,11 @@ class SendTopicCoroutine(
             handler.emit(ActionTypeD(TopicSummary(-1L, pendingId, action.externalUrl, replyTo, false, files, ownerId, TopicHeader(userId), time)))
         }
         val chatId = dependencies.chatId ?: ownerId.toString()
-        val result = (dependencies.repository as PagedListRepository?)?.saveItem(chatId, action.externalUrl ?: "", files, replyToId)
+        // The picked files are uploaded first (tus); the message lists the uploads' ids.
+        val api = KoinGlobal.koin.get(PageApi::class.java) as PageApi
+        val uploads = action.attachments.map { (it as PickedFile).let { f -> api.uploadFile(PickedFileReader.readBytes(f) ?: ByteArray(0), f.displayName,
+            f.mimeType ?: "application/octet-stream").getOrElse { handler.emit(MessageFailed(pendingId)); return Unit } } }
+        val result = (dependencies.repository as PagedListRepository?)?.saveItem(chatId, action.externalUrl ?: "", uploads, replyToId)
             ?: Result.failure(IllegalStateException("No chat repository"))
         result.fold({ handler.emit(MessageSent(pendingId, it.id)) }, { handler.emit(MessageFailed(pendingId)) })
         return Unit

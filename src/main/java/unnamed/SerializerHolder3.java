@@ -6,6 +6,6 @@ package unnamed;
 public final class SerializerHolder3 {
 
     public final KSerializer serializer() {
-        return Serializers.INSTANCE;
+        return OauthConfigSerializer.INSTANCE;
     }
 }

@@ -1524,4 +1524,9 @@ public abstract class SharedHelpers implements ValueProvider {
         // returns normally.
         throw (T) temp;
     }
+
+    /** The settings screen's status page (as PlaybackScreens.render): one node showing its component. */
+    public static void renderStatus(Object content, Object composer, int changed) {
+        LayoutNode.emit(composer, "StatusSettings", null, null, java.util.Collections.singletonMap("text", String.valueOf(content)), null);
+    }
 }

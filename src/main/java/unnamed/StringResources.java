@@ -8,6 +8,8 @@ public interface StringResources {
    // The unauthorized dialog's title and message (StateCollector).
    ResourceWrapper dialogTitle = new ResourceWrapper(new StringResourceProvider3(7)); // string:session_expired
    ResourceWrapper dialogMessage = new ResourceWrapper(new StringResourceProvider3(8)); // string:session_expired_msg
+   // A form's submit label (ScreenContentRenderer's default kind).
+   ResourceWrapper actionLabel = new ResourceWrapper(new StringResourceFactory(5)); // string:enter
    String getString(int resId);
 
    // The implementers (ValueCatalog, DispatchHolder, KeyCommandHandler) give the plural form as getPluralString.

@@ -325,4 +325,10 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The suspending execute(a) that SuspendStateMachine4 re-enters (it keeps a snapshot, an entry, a read channel,
+     *  a pending entry, a key and a count); its body is not in the tree. The static form runs on the one set here. */
+    public interface Executor { Object execute(Object a, Continuation3 continuation); }
+    public static Executor executor;
+    public static Object execute(Object a, Continuation3 continuation) { return executor.execute(a, continuation); }
 }

@@ -46,12 +46,12 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (Source) payload, completion, 0);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (Source) payload, completion, 0);
                 worker.subject = ((vq7) value).X;
                 return worker;
             }
             case 1: {
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (Fetcher) payload, completion, 1);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (Fetcher) payload, completion, 1);
                 worker.subject = ((vq7) value).X;
                 return worker;
             }
@@ -63,17 +63,17 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 3:
                 return new SuspendWorker2((ng0) this.subject, (ki9) target, (dh4) payload, completion, 3);
             case 4: {
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (ProfileSource) payload, completion, 4);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (ProfileSource) payload, completion, 4);
                 worker.subject = ((vq7) value).X;
                 return worker;
             }
             case 5: {
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (DownloadStorage) payload, completion, 5);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (DownloadStorage) payload, completion, 5);
                 worker.subject = value;
                 return worker;
             }
             case 6: {
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (ChoiceSource) payload, completion, 6);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (ChoiceSource) payload, completion, 6);
                 worker.subject = value;
                 return worker;
             }
@@ -104,7 +104,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
                 // Does the same as create for this variant, inline.
                 Object resultValue = ((vq7) value).X;
                 uy1 completion = (uy1) continuation;
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (Source) payload, completion, 0);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (Source) payload, completion, 0);
                 worker.subject = resultValue;
                 worker.invokeSuspend(unit);
                 return unit;
@@ -112,7 +112,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 1: {
                 Object resultValue = ((vq7) value).X;
                 uy1 completion = (uy1) continuation;
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (Fetcher) payload, completion, 1);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (Fetcher) payload, completion, 1);
                 worker.subject = resultValue;
                 worker.invokeSuspend(unit);
                 return unit;
@@ -126,7 +126,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 4: {
                 Object resultValue = ((vq7) value).X;
                 uy1 completion = (uy1) continuation;
-                SuspendWorker2 worker = new SuspendWorker2((EventDispatcher) target, (ProfileSource) payload, completion, 4);
+                SuspendWorker2 worker = new SuspendWorker2((StoreEventSink) target, (ProfileSource) payload, completion, 4);
                 worker.subject = resultValue;
                 worker.invokeSuspend(unit);
                 return unit;
@@ -163,7 +163,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 0: {
                 Object value = this.subject;
                 hx4.N(result);
-                EventSink sink = (EventDispatcher) target;
+                StoreEventSink sink = (StoreEventSink) target;
                 Source source = (Source) payload;
                 Throwable error = vq7.a(value);
                 if (error == null) {
@@ -178,7 +178,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 1: {
                 Object value = this.subject;
                 hx4.N(result);
-                EventSink sink = (EventDispatcher) target;
+                StoreEventSink sink = (StoreEventSink) target;
                 Fetcher fetcher = (Fetcher) payload;
                 Throwable error = vq7.a(value);
                 if (error == null) {
@@ -235,7 +235,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
             case 4: {
                 Object value = this.subject;
                 hx4.N(result);
-                EventSink sink = (EventDispatcher) target;
+                StoreEventSink sink = (StoreEventSink) target;
                 ProfileSource profileSource = (ProfileSource) payload;
                 Throwable error = vq7.a(value);
                 if (error == null) {
@@ -269,7 +269,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
                     }
                     totalSize += size;
                 }
-                ((EventDispatcher) target).dispatch(new StorageSizeUpdated(totalSize));
+                ((StoreEventSink) target).dispatch(new StorageSizeUpdated(totalSize));
                 return unit;
             }
             // X of the pair holds the choices and Y holds the answer. An answer failure is
@@ -280,7 +280,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
                 hx4.N(result);
                 Object choices = ((vq7) pair.X).X;
                 Object answer = ((vq7) pair.Y).X;
-                EventSink sink = (EventDispatcher) target;
+                StoreEventSink sink = (StoreEventSink) target;
                 ChoiceSource choiceSource = (ChoiceSource) payload;
                 Throwable answerError = vq7.a(answer);
                 if (answerError != null) {
@@ -330,7 +330,7 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
                 hx4.N(result);
                 WorkController controller = (WorkController) target;
                 ot7.J(scope, null, null, new CoroutineStateMachine(controller, (List) payload, null, 18), 3);
-                return ot7.J(scope, null, null, new ChannelDrainer(controller, null, 1), 3);
+                return ot7.J(scope, null, null, new ChannelDrainer(controller, 1), 3);
             }
             // Same shape as variant 7: the emitter built with 0 is launched before the one built
             // with 1.
@@ -339,8 +339,8 @@ public final class SuspendWorker2 extends tv8 implements ei3 {
                 hx4.N(result);
                 WorkController controller = (WorkController) target;
                 SyncRequest request = (SyncRequest) payload;
-                ot7.J(scope, null, null, new EventEmitter(controller, request, null, 0), 3);
-                return ot7.J(scope, null, null, new EventEmitter(controller, request, null, 1), 3);
+                ot7.J(scope, null, null, new SyncRequestTask(request, null, 0), 3);
+                return ot7.J(scope, null, null, new SyncRequestTask(request, null, 1), 3);
             }
             // Calls target only when the payload's value is true and the list has items.
             default:

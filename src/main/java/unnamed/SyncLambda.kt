@@ -206,7 +206,7 @@ class SyncLambda(
                         val mainExecutor = scheduler.mainExecutor
                         val outcome = ContextRunner.runWith(
                             DispatcherConversions.toDispatcher(mainExecutor),
-                            SuspendTask(worker, description, foregroundHandler, context, null, 10),
+                            ForegroundStep(worker, description, foregroundHandler, context),
                             this
                         )
                         if (outcome == coroutineSuspended) return outcome

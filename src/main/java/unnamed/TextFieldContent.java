@@ -74,7 +74,7 @@ public final class TextFieldContent implements SixArgFunction {
             ds7 colors = this.colors;
             // Content is decorated only when there is content and the label is empty; otherwise
             // null is passed on.
-            ColorPalette2 decoratedContent = content != null && this.label.length() == 0 ? Divider.rememberAnimatable(784575252, new ContentDecoration(floatValue2, colors, enabled, content), composerImpl) : null;
+            ComposableLambdas.ComposableLambda decoratedContent = content != null && this.label.length() == 0 ? Divider.rememberAnimatable(784575252, new ContentDecoration(floatValue2, colors, enabled, content), composerImpl) : null;
             composerImpl.p(false);
             composerImpl.b0(-1749169991);
             composerImpl.p(false);
@@ -129,7 +129,7 @@ public final class TextFieldContent implements SixArgFunction {
             BinaryLambda prefix = this.prefix;
             // Without a prefix nothing is decorated; otherwise the third animated colour and the
             // text style are applied.
-            ColorPalette2 decoratedPrefix = prefix == null ? null : Divider.rememberAnimatable(-274890071, new StyledContent(prefixColor, this.textStyle, prefix), composerImpl);
+            ComposableLambdas.ComposableLambda decoratedPrefix = prefix == null ? null : Divider.rememberAnimatable(-274890071, new StyledContent(prefixColor, this.textStyle, prefix), composerImpl);
             composerImpl.p(false);
             composerImpl.b0(299988912);
             composerImpl.b0(1849434622);
@@ -142,7 +142,7 @@ public final class TextFieldContent implements SixArgFunction {
             }
             MutableState mutableState = (MutableState) sizeValue;
             composerImpl.p(false);
-            ColorPalette2 decorated = Divider.rememberAnimatable(-1722770649, new ValueLambda(mutableState, this.shape, this.visualTransformation, 1), composerImpl);
+            ComposableLambdas.ComposableLambda decorated = Divider.rememberAnimatable(-1722770649, new ValueLambda(mutableState, this.shape, this.visualTransformation, 1), composerImpl);
             composerImpl.b0(-1633490746);
             // Only the changed pattern (4 in bits 1 to 3) of the first argument rebuilds the
             // callback; unknown or unchanged values reuse the remembered one.

@@ -10,7 +10,7 @@ public final class UiTypeLambda implements Action2 {
     public UiTypeLambda(Object uiType, float margin, Object dragging, int kind) {
         this.uiType = uiType;
         this.margin = margin;
-        this.dragging = (androidx.compose.runtime.MutableState<Object>) dragging;
+        this.dragging = dragging instanceof MutableState ? ((MutableState) dragging).asRuntimeState() : (androidx.compose.runtime.MutableState<Object>) dragging;
         this.kind = kind;
     }
 

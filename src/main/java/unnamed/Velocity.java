@@ -10,6 +10,8 @@ public final class Velocity {
         this.packedValue = packedValue;
     }
 
+    public long getPacked() { return packedValue; }
+
     // Bit 0 of mask keeps the packed x, bit 1 keeps the packed y.
     public static long copy(long packed, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;

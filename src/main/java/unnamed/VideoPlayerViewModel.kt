@@ -81,14 +81,56 @@ class VideoPlayerViewModel(
         if (comment.reactions.vote == type) voteSyncer.sendVote(comment) else voteSyncer.sendVoteChange(comment, type)
     }
 
+    /**
+     * Share (the first commit's onShareTopic, ReceiverAction 27): pauses the player and shows its controls, then shares
+     * the topic's link through the intent helper's send sheet. The link is the deep link MainActivity routes back to
+     * this topic (ChildRouter.handleUrl: {base}/video/{key}), on the app's base address as the blog's post links are.
+     */
+    fun onShareTopic() {
+        getPlayerController().pause()
+        getSettingsStore().dispatch(PlaybackPausedIntent)
+        DataFetcher.scopeOf(this).launch {
+            (AppServices.koin().get(IntentHelper::class.java) as IntentHelper).shareText(UrlSource(NetworkClient.baseUrl.trimEnd('/') + "/video/" + mediaId))
+        }
+    }
+
     fun onSelectComment(comment: Comment2) { selectedComment.value = comment }
     fun onCloseComment() { selectedComment.value = null }
 
     /** Writes the text as a comment on the topic (a reply to the selected comment), then reloads the threads. */
     fun onSend(text: String) = DataFetcher.scopeOf(this).launch {
-        val sent = voteSyncer.sendTopicUpdate(mediaId, selectedComment.value, text, arrayListOf())
+        val files = ArrayList<Any?>(editorImages.value.mapNotNull { it.second })
+        val sent = voteSyncer.sendTopicUpdate(mediaId, selectedComment.value, text, files)
         sendError.value = sent.exceptionOrNull()
-        if (sent.isSuccess) { selectedComment.value = null; voteSyncer.refreshTopics(mediaId) }
+        if (sent.isSuccess) { selectedComment.value = null; editorImages.value = emptyList(); voteSyncer.refreshTopics(mediaId) }
+    }
+
+    /** The images attached to the comment being written: each picked file's path and, once uploaded, its stored file. */
+    val editorImages = kotlinx.coroutines.flow.MutableStateFlow<List<Pair<String, FileData?>>>(emptyList())
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>()
+
+    /** Attaches a picked image (the first commit's onAddCommentImage): FileUploader uploads it by tus before the comment is sent. */
+    fun onAddCommentImage(uri: String) {
+        editorImages.value = editorImages.value + (uri to null)
+        val client = (AppServices.koin().get(CommentsService::class.java) as CommentsService).api.httpClient
+        uploads[uri] = DataFetcher.scopeOf(this).launch {
+            try {
+                kotlinx.coroutines.flow.channelFlow<Any?> { FileUploader(uri, Repository(client), NetworkClient.baseUrl.trimEnd('/'))(this) }.collect { e ->
+                    if (e is UploadComplete) editorImages.value = editorImages.value.map { if (it.first == uri) uri to e.file else it }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                sendError.value = ErrorMapping.toApiException(e)
+                editorImages.value = editorImages.value.filter { it.first != uri }
+            }
+        }
+    }
+
+    /** Takes an attached image off the comment (onRemoveCommentImage), stopping its upload if it is still running. */
+    fun onRemoveCommentImage(uri: String) {
+        uploads.remove(uri)?.cancel()
+        editorImages.value = editorImages.value.filter { it.first != uri }
     }
 
     fun postVisibility(visible: Boolean) {

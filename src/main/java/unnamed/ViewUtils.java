@@ -31,6 +31,8 @@ import android.net.ipmemorystore.Status;
  */
 public abstract class ViewUtils {
     public static SharedState sharedState;
+    /** The history list's footer item (CaseLambda kind 9): the list screens' footer key. */
+    public static final Object FOOTER = ListSections.FOOTER;
 
     public static final SharedCacheHolder cacheSmall = new SharedCacheHolder(new CacheSpec(20), false, 319223383);
 

@@ -404,6 +404,16 @@ public final class MainActivity extends BaseActivity implements KoinAware {
         sessionState.setValue(null);
     }
 
+    /** Leaving the app while the topic screen's video plays keeps it in picture-in-picture (the controller's enterPip). */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        Object child = rootComponent == null ? null : rootComponent.stack.getValue().getActive().getInstance();
+        if (!(child instanceof unnamed.ContentEvent)) return;
+        com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController player = ((unnamed.ContentEvent) child).component.viewModel.getPlayerController();
+        if (player.getState().getValue().isPlaying()) player.enterPip(this);
+    }
+
     @Override
     public final void onStart() {
         super.onStart();

@@ -8,7 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.media.MediaMetadataRetriever
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import server.Store
 import unnamed.ChatMessage
 import unnamed.ChatState
@@ -18,7 +20,7 @@ import unnamed.LoadingEvent
 import unnamed.SheetTextComponent
 import unnamed.VideoOpenProfile
 
-/** Job J29: in an opened conversation on screen, tapping a round video message plays its file inline in the mini player, and its ring advances. */
+/** Job J29: in an opened conversation on screen, a round video message shows its generated length; tapping it plays its file inline in the mini player, and its ring advances. */
 @RunWith(RobolectricTestRunner::class)
 class ChatMediaTest : AppHarness() {
     @Test
@@ -28,6 +30,8 @@ class ChatMediaTest : AppHarness() {
         val chat = store.addChat(alice, store.addUser("carol", "carol123", "Carol", null))
         val clip = Store.Upload("clip1", 108, "circle.mp4", "video/mp4", alice.id).also { it.data = mp4(10_000); store.uploads[it.id] = it }
         store.addMessage(chat, alice, "").also { it.fileIds += clip.id }
+        // The device reads the clip's length from its file (MediaMetadataRetriever).
+        ShadowMediaMetadataRetriever.addMetadata(server.url("files/clip1/circle.mp4"), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000")
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
@@ -47,6 +51,9 @@ class ChatMediaTest : AppHarness() {
         // intent to the conversation store, which plays its file in the mini player controller Koin built for the conversation.
         val root = host(activity).root
         assertTrue(root.find("Carol") != null)
+        // Before it plays, the note shows its length (ThumbnailGenerator's generated duration).
+        idleWhile { videoNote(root)?.find("0:10") == null }
+        assertTrue(videoNote(root)!!.find("0:10") != null)
         (videoNote(root) ?: error(root.dump())).children.single().click()
         val player = inject(MiniVideoPlayerController::class.java)
         idleWhile { player.state.value.playbackState != PlaybackState.READY }

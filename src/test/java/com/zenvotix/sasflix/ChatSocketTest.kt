@@ -53,7 +53,7 @@ class ChatSocketTest : AppHarness() {
         assertTrue(heard.second.toString(), heard.second.toString().contains("77"))
     }
 
-    /** Another user's message, posted on the server, reaches the open conversation and the chat list live (the socket). */
+    /** On screen: another user's message, posted on the server, shows in the conversation opened from the list, and reaches the chat list, live (the socket). */
     @Test
     fun messagePostedByAnotherUserShowsLive() {
         val store = server.store()
@@ -64,17 +64,15 @@ class ChatSocketTest : AppHarness() {
         val activity = launch(launcherIntent()).get()
         val registry = inject(SubscriptionRegistry::class.java)
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
-        main.selectTab(VideoEventOpen(null, 0L, null, null))
-        idle()
+        tap(host(activity).root, "Chats")
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
         val list = chats.childrenHolder
         val withCarol = { ((list.store.state as ChatsState).chats.map { it as Conversation }).firstOrNull { it.uuid == chat.uuid } }
         idleWhile { withCarol() == null || registry.state.value != ConnectionState.CONNECTED }
-        list.onChatClick.invoke(withCarol()!!)
-        idle()
-        val conversation = ((chats.childStack.value.value as ChildStack<*, *>).active.instance as SheetTextComponent).builder.conversation
-        val messages = { (conversation.state as ChatState).threads.values.flatMap { it as List<*> }.map { (it as ChatMessage).content } }
-        assertEquals(emptyList<String>(), messages())
+        // On screen: the user opens the conversation from the list.
+        tap(host(activity).root, withCarol()!!.name!!)
+        assertTrue(((chats.childStack.value.value as ChildStack<*, *>).active.instance is SheetTextComponent))
+        assertFalse(screen(activity), screen(activity).contains("Live from Carol"))
 
         // Carol writes through the server's API; nothing is reloaded by the test.
         val http = java.net.URL(server.url("web/direct-messages/chat/${chat.uuid}/message")).openConnection() as java.net.HttpURLConnection
@@ -83,8 +81,8 @@ class ChatSocketTest : AppHarness() {
         http.setRequestProperty("Content-Type", "application/json")
         http.outputStream.use { it.write("""{"body":"Live from Carol"}""".toByteArray()) }
         assertEquals(200, http.responseCode)
-        idleWhile(80) { messages().isEmpty() || withCarol()?.lastMessage?.text != "Live from Carol" }
-        assertEquals(listOf("Live from Carol"), messages())
+        idleWhile(80) { !screen(activity).contains("text=\"Live from Carol\"") || withCarol()?.lastMessage?.text != "Live from Carol" }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Live from Carol\""))
         assertEquals("Live from Carol" to 1, withCarol()!!.lastMessage!!.text to withCarol()!!.unreadCount)
     }
 

@@ -14,9 +14,16 @@ import unnamed.FileData
 import unnamed.ImageBlock
 import unnamed.CommentDraft
 import unnamed.CommentRepository
+import unnamed.ContentEvent
+import unnamed.LoadingEvent
+import unnamed.ScreenNode
 import unnamed.replies
 
-/** Job J17: a signed-out comment is refused; a comment and a reply with an image written under a blog post reach the server and come back as one thread; a like on the reply is counted and taken back. */
+/**
+ * Job J17: a signed-out comment is refused; a comment and a reply with an image written under a blog post reach the
+ * server and come back as one thread; a like on the reply is counted and taken back. On the topic screen, a reply with
+ * an image (uploaded first by FileUploader; a removed one is left out) appears under its parent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest : AppHarness() {
     @Test
@@ -56,4 +63,58 @@ class CommentsTest : AppHarness() {
         assertEquals(0, comments.state.value.result!!.getOrThrow()[0].replies.single().reactions.likes)
         assertEquals(emptyMap<Long, Int>(), store.reactions["comment:${reply.id}"])
     }
+
+    @Test
+    fun replyWithAnImageAppearsUnderItsParentOnTheTopicScreen() {
+        signInAs("alice")
+        idle()
+        val activity = launch(launcherIntent()).get()
+        val store = server.store()
+        val topic = store.topics[0]
+        (activity.rootComponent.stack.value.active.instance as LoadingEvent).component.openVideo(topic.uuid, null)
+        fun root() = host(activity).root
+        fun field() = find(root()) { it.kind == "TextField" }
+        val vm = (activity.rootComponent.stack.value.active.instance as ContentEvent).component.viewModel
+        idleWhile { field() == null || vm.voteSyncer.state.value.result == null }
+        field()!!.input("Which episode?")
+        idle()
+        tap(root(), "AutoMirrored.Filled.Send")
+        idleWhile { root().find("Which episode?") == null }
+        val parent = store.comments.single { it.content.toString().contains("Which episode?") }
+
+        // Answer it with two picked images, one taken off again; send once both uploads are done.
+        tap(root(), "Which episode?")
+        fun pick(name: String, bytes: ByteArray) {
+            tap(root(), "Filled.AddPhotoAlternate")
+            val file = java.io.File.createTempFile("pick", name).apply { writeBytes(bytes) }
+            @Suppress("UNCHECKED_CAST") (find(root()) { it.kind == "ImagePicker" }!!.props["onPick"] as (String) -> Unit)(file.path)
+            idleWhile { find(root()) { it.kind == "CommentImage" && it.props["uri"] == file.path && it.props["uploaded"] == true } == null }
+        }
+        pick("a.png", byteArrayOf(1, 2, 3, 4))
+        pick("b.png", byteArrayOf(9, 9))
+        val removed = find(root()) { it.kind == "CommentImage" && it.props["uri"].toString().endsWith("b.png") }!!
+        tap(removed, "Filled.RemoveCircle")
+        field()!!.input("The second")
+        idle()
+        tap(root(), "AutoMirrored.Filled.Send")
+        fun reply() = find(root()) { it.kind == "Comment" && it.find("The second") != null }
+        idleWhile { reply() == null }
+
+        // The server got the upload's bytes and a reply to the parent carrying only the kept image.
+        val upload = store.uploads.values.single { it.data.contentEquals(byteArrayOf(1, 2, 3, 4)) }
+        val sent = store.comments.single { it.content.toString().contains("The second") }
+        assertEquals(parent.id, sent.parentId)
+        assertTrue(sent.content.toString(), sent.content.toString().contains(upload.id) && store.uploads.values.none { it.data.size == 2 && sent.content.toString().contains(it.id) })
+        // On screen the reply follows its parent, answers it, and shows the stored image.
+        val nodes = flatten(root()).filter { it.kind == "Comment" }
+        val at = nodes.indexOf(reply())
+        assertTrue(root().dump(), at > 0 && nodes[at - 1].find("Which episode?") != null && reply()!!.props["replyTo"] == parent.id)
+        assertTrue(reply()!!.dump(), find(reply()!!) { it.semantics()["image"].toString().contains("/" + upload.id + "/") } != null)
+        assertTrue(find(root()) { it.kind == "CommentImage" } == null)
+    }
+
+    private fun flatten(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { flatten(it) }
+
+    private fun find(node: ScreenNode, match: (ScreenNode) -> Boolean): ScreenNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

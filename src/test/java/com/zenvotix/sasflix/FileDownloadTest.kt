@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +14,13 @@ import server.Store
 import unnamed.DownloadState
 import unnamed.DownloadsRepository
 import unnamed.n53
+import unnamed.DownloadedItem
+import unnamed.FileCacheManager
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import unnamed.downloadDao
 
-/** Job J23: the app's downloads module fetches a chat file into its folder with a COMPLETED download_metadata row (DOWNLOADING with its progress meanwhile); a completed file still on disk is not fetched again; a missing one is marked FAILED. */
+/** Job J23: the app's downloads module fetches a chat file into its folder with a COMPLETED download_metadata row (DOWNLOADING with its progress meanwhile); a completed file still on disk is not fetched again; a missing one is marked FAILED; on screen, "Save" in the conversation downloads through it, and a file row downloads into the file cache (FileCacheLoader) on tap, then opens. */
 @RunWith(RobolectricTestRunner::class)
 class FileDownloadTest : AppHarness() {
     @Test
@@ -57,5 +62,70 @@ class FileDownloadTest : AppHarness() {
         val gone = runBlocking { dao.get("f3") }!!
         assertEquals(DownloadState.FAILED, gone.state)
         assertTrue(!File(gone.destinationPath).exists())
+    }
+
+    /** On screen: "Save" on a file Carol sent in the open conversation downloads it with a COMPLETED row; once the server has lost it, a second try is marked FAILED. */
+    @Test
+    fun fileSavedFromTheConversationIsDownloadedAndAMissingOneFails() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        val bytes = ByteArray(30_000) { (it % 13).toByte() }
+        val clip = Store.Upload("clip3", bytes.size.toLong(), "clip.mp4", "video/mp4", carol.id).also { it.data = bytes; store.uploads[it.id] = it }
+        store.addMessage(chat, carol, "").also { it.fileIds += clip.id }
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        tap(host(activity).root, "Chats")
+        idleWhile { host(activity).root.find("Carol") == null }
+        tap(host(activity).root, "Carol")
+        idleWhile { host(activity).root.find("Save") == null }
+        val dao = inject(DownloadDatabase::class.java).downloadDao()
+        tap(host(activity).root, "Save")
+        idleWhile { runBlocking { dao.getAll() }.isEmpty() }
+        val id = runBlocking { dao.getAll() }.single().uuid
+        val row = { runBlocking { dao.get(id) }!! }
+        idleWhile { row().state != DownloadState.COMPLETED }
+        assertEquals(DownloadState.COMPLETED to bytes.size.toLong(), row().state to row().downloadedBytes)
+        assertArrayEquals(bytes, File(row().destinationPath).readBytes())
+
+        store.uploads.remove(clip.id)
+        File(row().destinationPath).delete()
+        tap(host(activity).root, "Save")
+        idleWhile { row().state != DownloadState.FAILED }
+        assertEquals(DownloadState.FAILED, row().state)
+    }
+
+    /** On screen: a file Carol sent shows in the conversation; a tap downloads it into the file cache (FileCacheLoader), the next tap opens it; one the server has lost is not downloaded. */
+    @Test
+    fun fileInTheConversationIsCachedOnTapAndThenOpened() {
+        val store = server.store()
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(store.userByLogin("alice")!!, carol)
+        val bytes = ByteArray(40_000) { (it % 17).toByte() }
+        for ((id, name) in listOf("doc1" to "notes.pdf", "doc2" to "gone.pdf")) {
+            store.uploads[id] = Store.Upload(id, bytes.size.toLong(), name, "application/pdf", carol.id).also { it.data = bytes }
+            store.addMessage(chat, carol, "").also { it.fileIds += id }
+        }
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val root = host(activity).root
+        tap(root, "Chats")
+        idleWhile { root.find("Carol") == null }
+        tap(root, "Carol")
+        idleWhile { root.find("notes.pdf") == null }
+        val cache = inject(FileCacheManager::class.java)
+        tap(root, "notes.pdf")
+        idleWhile { cache.states.value["doc1"] !is DownloadedItem }
+        assertArrayEquals(bytes, File((cache.states.value["doc1"] as DownloadedItem).localPath).readBytes())
+        tap(root, "notes.pdf")
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", opened.action to opened.type)
+
+        store.uploads.remove("doc2")
+        tap(root, "gone.pdf")
+        idleWhile(10) { true }
+        assertTrue(cache.states.value.toString(), cache.states.value["doc2"] == null)
+        assertFalse(File(activity.cacheDir, "files/doc2/gone.pdf").exists())
     }
 }

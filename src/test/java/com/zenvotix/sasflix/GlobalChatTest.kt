@@ -14,8 +14,15 @@ import unnamed.CoroutineScope
 import unnamed.PageApi
 import unnamed.chatMessage
 import unnamed.chatMessages
+import unnamed.ColorThemes
+import unnamed.ComposeHelper
+import unnamed.Res
+import unnamed.ScreenNode
+import unnamed.StringResourceProvider3
+import unnamed.generated.resources.ic_edit
+import unnamed.generated.resources.write_message
 
-/** Job J27: the global chat takes a subscriber's post, edit and delete; without a subscription the post is refused. */
+/** Job J27: the global chat takes a subscriber's post, edit and delete; without a subscription the post is refused (on screen: global_chat_subscription_required). */
 @RunWith(RobolectricTestRunner::class)
 class GlobalChatTest : AppHarness() {
     @Test
@@ -44,4 +51,45 @@ class GlobalChatTest : AppHarness() {
         assertTrue(runBlocking { ChatSearchCoroutine(api, posted.messageId, 0).invoke(inject(CoroutineScope::class.java)) }.isSuccess)
         assertFalse(stored.active)
     }
+
+    /** On screen: Chats → global_chat; a post is refused without a subscription (global_chat_subscription_required), then posts and edits. */
+    @Test
+    fun globalChatScreenPostsAndEdits() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val text = { r: Any? -> ComposeHelper.getString(if (r is Lazy<*>) r.value else r) }
+        tap(host(activity).root, "Chats")
+        tap(host(activity).root, text(ColorThemes.resource89)) // global_chat
+        val send = text(Res.string.write_message)
+        field(host(activity).root)!!.input("Hi all")
+        tap(host(activity).root, send)
+        val required = text(ColorThemes.resource90) // global_chat_subscription_required
+        idleWhile { !screen(activity).contains(required) }
+        assertTrue(screen(activity), screen(activity).contains("text=\"$required\""))
+        assertTrue(store.globalMessages.none { it.text == "Hi all" })
+
+        alice.subscription = Store.Subscription(2, 30, Store.now() + 86_400_000, false)
+        tap(host(activity).root, send)
+        idleWhile { !screen(activity).contains("text=\"Hi all\"") }
+        val posted = store.globalMessages.single { it.text == "Hi all" && it.active }
+        assertEquals(alice.id, posted.userId)
+        assertFalse(screen(activity), screen(activity).contains(required))
+
+        tap(host(activity).root, Res.drawable.ic_edit.path())
+        field(host(activity).root)!!.input("Hi everyone")
+        tap(host(activity).root, send)
+        idleWhile { !screen(activity).contains("text=\"Hi everyone\"") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Hi everyone\""))
+        assertEquals("Hi everyone", posted.text)
+
+        // Its back button returns to the chat list.
+        tap(host(activity).root, "ic_arrow_back")
+        assertFalse(screen(activity), screen(activity).contains("Hi everyone"))
+        assertTrue(screen(activity), screen(activity).contains("text=\"${text(ColorThemes.resource89)}\""))
+    }
+
+    private fun field(node: ScreenNode): ScreenNode? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }

@@ -1,6 +1,7 @@
 package com.zenvotix.sasflix
 
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.session.MediaController
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import unnamed.ColorThemes
+import unnamed.ContentEvent
+import unnamed.LoadingEvent
 import unnamed.ComposeHelper
 import unnamed.DownloadManagerWrapper
 import unnamed.DownloadStore
@@ -36,21 +39,20 @@ import unnamed.StringResourceProvider2
 import unnamed.VideoDownloadStatus
 
 /**
- * Jobs J21 and J22: a video's rendition downloads through the offline download service into the cache and is saved
- * as completed; the Collection tab lists it as downloaded; tapped there, it plays from the cache with the video host
- * unreachable; its remove button there empties the saved row and the cache and drops it from the list.
+ * Jobs J21 and J22: a video's rendition, picked in the topic player's download sheet, downloads through the offline download service into the cache and is saved
+ * as completed; the Collection tab, following the saved state, lists it as downloaded; tapped there, it plays from the
+ * cache with the server stopped; its remove button there empties the saved row and the cache and drops it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineVideoTest : AppHarness() {
     private val system = ProxySelector.getDefault()
-    @Volatile private var hostDown = false
 
     /** The app sends the token only to its video host, videohost.example (port 80): that host is proxied to the stand-in. */
     @Before
     fun proxyVideoHost() = ProxySelector.setDefault(object : ProxySelector() {
         override fun select(uri: URI): List<Proxy> =
             if (uri.host != "videohost.example") system.select(uri)
-            else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", if (hostDown) 9 else server.port())))
+            else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", runCatching { server.port() }.getOrDefault(9))))
         override fun connectFailed(uri: URI, address: SocketAddress, e: java.io.IOException) = Unit
     })
 
@@ -59,30 +61,52 @@ class OfflineVideoTest : AppHarness() {
 
     @Test
     fun downloadedVideoPlaysOfflineAndIsRemoved() {
+        server.videoHost = "video.example"
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val topic = server.store().topics[0]
+        // J21 on screen: the topic's player plays; its download button opens the sheet, where the user picks 360p.
+        val playback = Robolectric.buildService(PlaybackService::class.java).create()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.openVideo(topic.uuid, null)
+        idle()
+        val detail = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
+        playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
+        val online = detail.viewModel.getPlayerController()
+        online.playPauseToggle()
+        idleWhile(80) { online.state.value.bitrates.isEmpty() }
+        online.pause()
+        tap(host(activity).root, "Filled.Done")
+        tap(host(activity).root, "360p")
+        // The sheet hands the rendition's address, keyed by the video, to the offline download service.
+        val request = startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }.getParcelableExtra<DownloadRequest>("download_request")!!
+        assertEquals(server.videoUrl("api/video/${topic.uuid}/360") to topic.uuid, request.uri.toString() to request.id)
+        detail.onClose.invoke()
+        idle()
+        // The stand-in's video API needs the token: the player sends it to video.example only, the download's data
+        // source (AuthorizedDataSource) to videohost.example only (two first-commit rules), so the same request is
+        // made for the rendition's videohost.example address, which downloads with the token.
         val service = download(topic)
+        // J22: the Collection tab, opened while it downloads, follows its saved state until it shows it as downloaded.
+        val host = host(activity)
+        tap(host.root, "Collection")
+        idleWhile { !host.dump().contains(topic.title) }
         val cache = inject(DownloadManagerWrapper::class.java).cacheHolder.cache
         idleWhile(60) { video(topic)?.status != VideoDownloadStatus.COMPLETED }
 
-        // Every byte the download read (playlist and segments, fetched with the token) is in the cache.
+        // Every byte the download read (the rendition's playlist and segments) is in the cache.
         val saved = video(topic)!!
         assertEquals(VideoDownloadStatus.COMPLETED, saved.status)
         assertEquals(100f, saved.percentDownloaded, 0f)
         assertTrue(saved.downloadedBytes > 0)
         assertEquals(saved.downloadedBytes, cache.cacheSpace)
 
-        // J22: the Collection tab lists it as downloaded.
-        val host = host(activity)
-        tap(host.root, "Collection")
-        idleWhile { !host.dump().contains(topic.title) }
+        idleWhile { item(host.root, topic.title)?.let { shows(it, text(ColorThemes.resource57)) } != true }
         val item = item(host.root, topic.title)
         assertTrue(host.dump(), item != null && shows(item, text(ColorThemes.resource57))) // downloaded
 
-        // J22: with the video host unreachable, tapping it plays that rendition from the cache.
-        hostDown = true
-        val playback = Robolectric.buildService(PlaybackService::class.java).create()
+        // J22: with the server stopped, tapping it plays that rendition from the cache.
+        server.stop()
         tap(host.root, topic.title)
         val player = activity.stateLazy.value as AndroidMobileVideoPlayerController
         assertTrue(player.state.value.source!!.offline)

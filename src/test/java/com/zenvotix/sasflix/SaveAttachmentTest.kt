@@ -2,6 +2,11 @@ package com.zenvotix.sasflix
 
 import android.content.ContentUris
 import android.provider.MediaStore
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.OutputStream
@@ -10,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -20,7 +26,7 @@ import unnamed.LoadingEvent
 import unnamed.VideoOpenProfile
 import unnamed.saveMediaFile
 
-/** Job J30: "Save to device" on a chat file (on screen: on a received video in the open conversation) downloads it and copies it into MediaStore under Pictures/Sasflix, showing "File saved"; a failed copy shows "File save error". */
+/** Job J30: a photo picked in the conversation's media picker goes with the message being written; "Save to device" on a chat file (on screen: on a received video in the open conversation) downloads it and copies it into MediaStore under Pictures/Sasflix, showing "File saved"; a failed copy shows "File save error". */
 @RunWith(RobolectricTestRunner::class)
 class SaveAttachmentTest : AppHarness() {
     @Test
@@ -92,5 +98,60 @@ class SaveAttachmentTest : AppHarness() {
         val values = resolver.insertStatements.single().contentValues
         assertEquals("clip.mp4" to "Movies/Sasflix", values.getAsString("_display_name") to values.getAsString("relative_path"))
         assertArrayEquals(bytes, saved.toByteArray())
+    }
+
+    /**
+     * With the gallery permission the picker lists the device's photos (a MediaStore query); a tapped photo is selected
+     * (numbered 1) and sent with the caption being written: the chat gets one message with that text and the photo's bytes.
+     */
+    @Test
+    fun aPickedPhotoIsSentWithTheMessageBeingWritten() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val chat = store.addChat(alice, store.addUser("carol", "carol123", "Carol", null))
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        Robolectric.setupContentProvider(Photos::class.java, "media")
+        val photo = ByteArray(2_000) { (it * 5).toByte() }
+        val photoUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)
+        shadowOf(activity.contentResolver).registerInputStream(photoUri, ByteArrayInputStream(photo))
+        val root = host(activity).root
+        tap(root, "Chats")
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val list = (main.childStack.value.active.instance as VideoOpenProfile).component.childrenHolder
+        idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
+        list.onChatClick.invoke((list.store.state as ChatsState).chats.first { (it as Conversation).uuid == chat.uuid })
+        idleWhile { root.find("Photo") == null }
+
+        tap(root, "Photo")
+        tap(root, photoUri.toString())
+        assertTrue(root.find("1") != null) // its place in the selection
+        field(root, "Add caption")!!.input("Look at this")
+        idle()
+        tap(root, "Photo 1")
+        idleWhile { store.messages.none { it.chatId == chat.id } }
+        // The message carries the caption and the photo, copied from the gallery to the cache and uploaded.
+        val sent = store.messages.last()
+        assertEquals("Look at this", sent.text)
+        val upload = store.uploads[sent.fileIds.single()]!!
+        assertEquals("gallery_7.jpg", upload.fileName)
+        assertArrayEquals(photo, upload.data)
+        // The picker has closed.
+        assertTrue(root.find("Add caption") == null)
+    }
+
+    private fun field(node: unnamed.ScreenNode, label: String): unnamed.ScreenNode? =
+        if (node.kind == "TextField" && node.find(label) != null) node else node.children.firstNotNullOfOrNull { field(it, label) }
+
+    /** The device's photo library: one photo, id 7. */
+    class Photos : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf("_id", "date_added")).apply { addRow(arrayOf<Any>(7L, 1_700_000_000L)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }

@@ -9,14 +9,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHelper;
+import unnamed.FieldDescriptors;
 import unnamed.IntentHelper;
+import unnamed.LoadingEvent;
+import unnamed.NetworkClient;
 import unnamed.SuspendTask;
 import unnamed.UrlSource;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J20: the intent helper that the app's lookups hand out opens a link in the browser, shares a text through Android and copies a text to the clipboard. */
+/** Job J20: the intent helper that the app's lookups hand out opens a link in the browser, shares a text through Android and copies a text to the clipboard; the topic screen's Share sends the topic's link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest extends AppHarness {
     @Test
@@ -41,5 +45,24 @@ public class ShareLinkTest extends AppHarness {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("plain text", clipboard.getPrimaryClip().getDescription().getLabel().toString());
         assertEquals("Copied words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void shareOnTheTopicScreenSendsTheTopicsLink() {
+        signInAs("alice");
+        idle();
+        MainActivity activity = launch(launcherIntent()).get();
+        String topic = server.store().topics.get(0).getUuid();
+        ((LoadingEvent) activity.rootComponent.stack.getValue().getActive().getInstance()).component.openVideo(topic, null);
+        idle();
+        String share = ComposeHelper.stringResource(FieldDescriptors.N.getValue(), null, 0);
+        tap(host(activity).root, share);
+        idle();
+        // The send sheet carries the deep link that MainActivity routes back to this topic ({base}/video/{uuid}).
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (chooser != null && !Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(NetworkClient.getBaseUrl().replaceAll("/$", "") + "/video/" + topic, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -22,7 +22,8 @@ import unnamed.LoadingEvent
  * Job J14: a topic opened from the main screen is read and counted as viewed, its video resumes in the playback
  * service at the position the server saved, with its chapters and previews, and the position the user seeks to is
  * saved to the server. The player's controls show on the topic screen; a speed picked there plays and is remembered,
- * and a chapter picked in the chapter sheet seeks there. Its orientation button turns the screen to landscape.
+ * and a chapter picked in the chapter sheet seeks there. Its orientation button turns the screen to landscape, and
+ * collapsing the player turns it back. Leaving the app while it plays enters picture-in-picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopicPlaybackTest : AppHarness() {
@@ -90,5 +91,36 @@ class TopicPlaybackTest : AppHarness() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
         tap(host(activity).root, "ic_fullscreen")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        // Its back arrow collapses the player overlay to the mini player, and the screen turns back (the session follows
+        // the overlay's expansion).
+        tap(host(activity).root, "AutoMirrored.Filled.ArrowBack")
+        idle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
+
+    /** The user leaves the app (home) while the topic's video plays: it goes on in picture-in-picture. */
+    @Test
+    fun leavingTheAppWhileTheTopicPlaysEntersPictureInPicture() {
+        server.videoHost = "video.example"
+        signInAs("alice")
+        val launched = launch(launcherIntent())
+        val activity = launched.get()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        idle()
+        val topic = server.store().topics[0]
+        val views = topic.viewCount
+        (activity.rootComponent.stack.value.active.instance as LoadingEvent).component.openVideo(topic.uuid, null)
+        idleWhile { topic.viewCount == views }
+        idle()
+        service.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
+        val player = (activity.rootComponent.stack.value.active.instance as ContentEvent).component.viewModel.getPlayerController()
+        player.playPauseToggle()
+        val controller = activity.sessionState.value as MediaController
+        idleWhile { controller.playbackState != Player.STATE_READY || !player.state.value.isPlaying }
+        assertTrue(player.state.value.isPlaying)
+        assertTrue(!activity.isInPictureInPictureMode)
+
+        launched.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
     }
 }

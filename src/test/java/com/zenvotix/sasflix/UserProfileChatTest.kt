@@ -77,22 +77,29 @@ class UserProfileChatTest : AppHarness() {
 
     private fun active(chats: DefaultChatsComponent) = ((chats.childStack as Value<*>).value as ChildStack<*, *>).active
 
-    /** On screen: the chat list's search field finds a user by name; tapping the user opens a conversation with them. */
+    /** On screen: the chat list's search field finds a user by name; tapping the user opens their profile, whose "Write message" opens the new conversation. */
     @Test
-    fun searchFieldFindsAUserAndOpensAChat() {
+    fun searchFieldFindsAUserWhoseProfileWritesAMessage() {
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
-        val carol = server.store().addUser("carol", "carol123", "Carol Search", null)
+        val store = server.store()
+        val carol = store.addUser("carol", "carol123", "Carol Search", null)
         tap(host(activity).root, "Chats")
         field(host(activity).root)!!.input("carol")
         idleWhile { !screen(activity).contains("text=\"carol\"") }
         assertTrue(screen(activity), screen(activity).contains("text=\"carol\""))
 
         tap(host(activity).root, "carol")
+        idleWhile { !screen(activity).contains("Write message") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Carol Search\"") && screen(activity).contains("Write message"))
+        assertTrue(store.chats.none { carol.id in it.userIds })
+        tap(host(activity).root, "Write message")
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
         val chats = (main.childStack.value.active.instance as VideoOpenProfile).component
+        idleWhile { active(chats).configuration !is ConversationConfig }
         val opened = active(chats).configuration as ConversationConfig
         assertEquals(carol.id to "user", opened.id to opened.type)
+        assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
     }
 
     private fun field(node: ScreenNode): ScreenNode? =
