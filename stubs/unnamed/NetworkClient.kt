@@ -56,10 +56,13 @@ class NetworkClient(val real: KtorClient = create()) {
         @JvmStatic
         @JvmOverloads
         fun create(format: Json = json, token: () -> String? = { tokenProvider() }): KtorClient = KtorClient(OkHttp) {
-            expectSuccess = false
-            install(HttpTimeout) { requestTimeoutMillis = 20_000L }
+            // BuilderAction.kt's blocks configure the plugins: kind 5 validation, kind 3 the timeout, kind 2 logging.
+            val validation = ValidatorConfig().also { BuilderAction(5).invoke(it) }
+            val logging = LoggingConfig().also { BuilderAction(2).invoke(it) }
+            expectSuccess = validation.expectSuccess
+            install(HttpTimeout) { BuilderAction(3).invoke(this) }
             install(DefaultRequest) { url(baseUrl.let { if (it.endsWith("/")) it else "$it/" }) }
-            HttpResponseValidator { validateResponse { ResponseValidation(2, null).invoke(it) } }
+            HttpResponseValidator { validation.responseValidators.forEach { v -> validateResponse { (v as ResponseValidation).invoke(it) } } }
             install(createClientPlugin("Bearer") {
                 onRequest { request, _ ->
                     val t = token()
@@ -71,8 +74,9 @@ class NetworkClient(val real: KtorClient = create()) {
                 transformResponseBody { response, content, type -> decode(format, response, content, type) }
             })
             install(createClientPlugin("Logging") {
-                onRequest { request, _ -> log("REQUEST: ${request.method.value} ${request.url.buildString()}") }
-                onResponse { response -> log("RESPONSE: ${response.status} ${response.request.method.value} ${response.request.url}") }
+                val logger = logging.logger as AppLogger
+                onRequest { request, _ -> logger.log("REQUEST: ${request.method.value} ${request.url.buildString()}") }
+                onResponse { response -> logger.log("RESPONSE: ${response.status} ${response.request.method.value} ${response.request.url}") }
             })
         }
 

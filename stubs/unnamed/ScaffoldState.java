@@ -11,7 +11,8 @@ public interface ScaffoldState extends MeasurePolicy {
         return new Policy("Row", arrangement, alignment);
     }
 
-    final class Policy implements ScaffoldState, RowState, BoxState {
+    // The merged code also types a row's policy as ScrollState (ViewUtils' gallery rows).
+    final class Policy extends ScrollState implements ScaffoldState, RowState, BoxState {
         public final String layout;
         public final Object arrangement, alignment;
 

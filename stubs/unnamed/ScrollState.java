@@ -8,6 +8,11 @@ public class ScrollState {
         value = new AnimationHelper.Snap(initial);
     }
 
+    /** For the measure policy the merged code also types as ScrollState (ScaffoldState.Policy): no scroll position. */
+    protected ScrollState() {
+        value = null;
+    }
+
     public int getValue() {
         return (Integer) value.getValue();
     }

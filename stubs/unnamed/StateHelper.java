@@ -27,7 +27,7 @@ public final class StateHelper {
     // (as the topic overlay casts it: the tree's MutableState)
     public static <T> T rememberDerivedState(Object value, Object composer) {
         Object slot = ((Composer) composer).rememberedValue();
-        if (!(slot instanceof MutableState)) ((Composer) composer).updateRememberedValue(slot = new SharedMutableState(value));
+        if (!(slot instanceof SharedMutableState)) ((Composer) composer).updateRememberedValue(slot = new SharedMutableState(value));
         ((MutableState) slot).setValue(value);
         return (T) slot;
     }

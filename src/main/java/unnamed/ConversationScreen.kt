@@ -59,7 +59,7 @@ object ConversationScreen {
                 }
             }
             // The media picker (J30): the photo button opens it; without the gallery permission it asks for it.
-            Material.button(nc, "Button", { pickerOpen.value = !pickerOpen.value }, null, true,
+            Material.button(nc, "Button", { pickerOpen.value = !pickerOpen.value; picker.images = null }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(StringKeys.MEDIA_LABEL.value, bc, 0), null) })
             val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES
                 else android.Manifest.permission.READ_EXTERNAL_STORAGE
@@ -69,15 +69,13 @@ object ConversationScreen {
                 Material.button(nc, "Button", { (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0); Unit }, null, true,
                     { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(ColorThemes.resource84.value, bc, 0), null) }) // gallery_permission_allow
             } else if (pickerOpen.value) {
-                // With the permission: the device's photos as the first commit's gallery tiles (a tap toggles one into the
-                // selection, numbered), the caption of the message being written (add_caption), and send_count ("Photo 1"),
+                // With the permission: the device's photos in the first commit's gallery grid (ViewUtils.renderGallery: its
+                // header row and three columns of tiles; a tap toggles one into the selection, numbered), the caption of the message being written (add_caption), and send_count ("Photo 1"),
                 // which sends both.
-                val images = galleryImages(context)
+                val images = picker.images ?: galleryImages(context).also { picker.images = it }
                 if (images.isEmpty()) Material.text(nc, ComposeHelper.stringResource(ColorThemes.resource83.value, nc, 0), null) // gallery_empty
-                for (image in images) {
-                    val number = picker.selected.value.indexOf(image) + 1
-                    ViewUtils.renderGalleryItem(image, number > 0, number, Callback0 { picker.toggle(image) }, null, nc as ComposeContext, 0, 16)
-                }
+                else ViewUtils.renderGallery(images, picker.selected.value, Callback1 { picker.toggle(it as GalleryImage) }, Callback0 { picker.selected.value = emptyList() },
+                    PermissionState.Granted, picker.grid, ModifierRoot.INSTANCE, ContentPadding(0f, 0f, 0f, 0f), nc as ComposeContext, 0)
                 Material.textField(nc, "TextField", picker.caption.value, { v: String -> picker.caption.value = v }, null, true,
                     ComposeHelper.stringResource(ColorThemes.resource7.value, nc, 0), null, false) // add_caption
                 if (picker.selected.value.isNotEmpty()) {
@@ -108,6 +106,9 @@ object ConversationScreen {
         val open = androidx.compose.runtime.mutableStateOf(false)
         val selected = androidx.compose.runtime.mutableStateOf(emptyList<GalleryImage>())
         val caption = MutableState("")
+        val grid = GalleryState()
+        /** The device's photos, queried once each time the picker opens (not on each recomposition, e.g. per caption keystroke). */
+        var images: List<GalleryImage>? = null
 
         fun toggle(image: GalleryImage) {
             selected.value = if (image in selected.value) selected.value - image else selected.value + image

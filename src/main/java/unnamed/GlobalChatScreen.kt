@@ -20,7 +20,7 @@ object GlobalChatScreen {
     private val GLOBAL_CHAT = ColorThemes.resource89 // global_chat
     private val SUBSCRIPTION_REQUIRED = ColorThemes.resource90 // global_chat_subscription_required
     private val MESSAGE = ResourceWrapper(StringResourceProvider3(22)) // message
-    private val SUBSCRIPTION = ResourceWrapper(StringResourceProvider4(5)) // subscription
+    private val SUBSCRIPTION = SheetTexts.confirmTitle // subscription
 
     @JvmStatic
     fun content(chats: DefaultChatsComponent, chat: DialogComponent, composer: Any) {
@@ -69,7 +69,7 @@ object GlobalChatScreen {
 
         fun load() {
             scope.launch {
-                me.value = api.fetchUserId()
+                if (me.value == null) me.value = api.fetchUserId() // once: reloads after a post or delete need not ask again
                 api.fetchExtras(1, 50).onSuccess { messages.value = it }
             }
         }

@@ -31,9 +31,8 @@ object TopicCommentsScreen {
         val picking = StateHelper.collectAsState<State<Boolean>>(draft.picking, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             votes(nc, reactions, { vm.onChangeReaction(it) })
-            // Share (J20): the first commit's onShareTopic callback (ReceiverAction 27, as VideoPlayerOverlayContent builds it).
-            val share = ReceiverAction(0, vm, VideoPlayerViewModel::class.java, "onShareTopic", "onShareTopic()V", 0, 27)
-            Material.button(nc, "TextButton", { share.invoke() }, null, true,
+            // Share (J20): the view model's onShareTopic, as the other buttons here call theirs.
+            Material.button(nc, "TextButton", { vm.onShareTopic() }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(FieldDescriptors.N.value, bc, 0), null) })
             val comments = thread.result?.getOrNull()
             if (comments != null && comments.isEmpty()) Material.text(nc, ComposeHelper.stringResource(NO_COMMENTS.value, nc, 0), null)

@@ -22,7 +22,8 @@ import unnamed.replies
 /**
  * Job J17: a signed-out comment is refused; a comment and a reply with an image written under a blog post reach the
  * server and come back as one thread; a like on the reply is counted and taken back. On the topic screen, a reply with
- * an image (uploaded first by FileUploader; a removed one is left out) appears under its parent.
+ * an image (uploaded first by FileUploader; a removed one is left out) appears under its parent. On an opened blog post,
+ * the comment sheet's like reaches the server (a second tap takes it back) and a written comment shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest : AppHarness() {
@@ -111,6 +112,36 @@ class CommentsTest : AppHarness() {
         assertTrue(root().dump(), at > 0 && nodes[at - 1].find("Which episode?") != null && reply()!!.props["replyTo"] == parent.id)
         assertTrue(reply()!!.dump(), find(reply()!!) { it.semantics()["image"].toString().contains("/" + upload.id + "/") } != null)
         assertTrue(find(root()) { it.kind == "CommentImage" } == null)
+    }
+
+    /** The blog post viewer: its comments preview opens the sheet, where a like reaches the server and a written comment shows. */
+    @Test
+    fun onAnOpenedBlogPostACommentIsLikedAndAnotherWritten() {
+        signInAs("alice")
+        idle()
+        val activity = launch(launcherIntent()).get()
+        val store = server.store()
+        val post = store.addPost("Comment me", "Body", store.userByLogin("alice"))
+        runBlocking { inject(CommentRepository::class.java).createComment(post.id.toString(), null, "First!", arrayListOf()) }.getOrThrow()
+        val first = store.comments.last()
+        fun root() = host(activity).root
+        tap(root(), "Blog")
+        idleWhile { root().find("Comment me") == null }
+        tap(root(), "Comment me")
+        idleWhile { root().find("Comments 1") == null }
+        tap(root(), "Comments 1")
+
+        tap(root(), "Like 0")
+        idleWhile { root().find("Like 1") == null }
+        assertEquals(mapOf(store.userByLogin("alice")!!.id to 1), store.reactions["comment:${first.id}"])
+        tap(root(), "Like 1") // a second tap takes it back
+        idleWhile { root().find("Like 0") == null }
+        assertEquals(emptyMap<Long, Int>(), store.reactions["comment:${first.id}"])
+        find(root()) { it.kind == "TextField" }!!.input("Second!")
+        idle()
+        tap(root(), "Send")
+        idleWhile { find(root()) { it.kind == "Comment" && it.semantics()["text"].toString().endsWith(": Second!") } == null }
+        assertEquals(null, store.comments.single { it.content.toString().contains("Second!") && it.targetId == post.id }.parentId)
     }
 
     private fun flatten(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { flatten(it) }

@@ -19,6 +19,8 @@ import unnamed.FileCacheManager
 import android.content.Intent
 import org.robolectric.Shadows.shadowOf
 import unnamed.downloadDao
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** Job J23: the app's downloads module fetches a chat file into its folder with a COMPLETED download_metadata row (DOWNLOADING with its progress meanwhile); a completed file still on disk is not fetched again; a missing one is marked FAILED; on screen, "Save" in the conversation downloads through it, and a file row downloads into the file cache (FileCacheLoader) on tap, then opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,42 @@ class FileDownloadTest : AppHarness() {
         val gone = runBlocking { dao.get("f3") }!!
         assertEquals(DownloadState.FAILED, gone.state)
         assertTrue(!File(gone.destinationPath).exists())
+    }
+
+    /** Through DownloadManager.enqueue a record is QUEUED until the server answers, DOWNLOADING while the body streams, then COMPLETED. */
+    @Test
+    fun recordGoesFromQueuedThroughDownloadingToCompleted() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val manager = (inject(DownloadsRepository::class.java) as n53).manager
+        val dao = inject(DownloadDatabase::class.java).downloadDao()
+        val row = { runBlocking { dao.get("q1") }!! }
+        val body = ByteArray(4_000) { it.toByte() }
+        // A file server held by the test: it answers only when the test lets it.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { files ->
+            val transfer = Thread { runBlocking { manager.enqueue("q1", "http://localhost:${files.localPort}/q1.bin") } }.apply { start() }
+            files.accept().use { socket ->
+                val request = socket.getInputStream().bufferedReader()
+                while (!request.readLine().isNullOrEmpty()) Unit
+                assertEquals(DownloadState.QUEUED to 0L, row().let { it.state to it.downloadedBytes })
+                val out = socket.getOutputStream()
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: ${body.size}\r\nConnection: close\r\n\r\n".toByteArray())
+                out.write(body, 0, 1_000)
+                out.flush()
+                waitUntil { row().state == DownloadState.DOWNLOADING }
+                assertTrue(row().toString(), row().state == DownloadState.DOWNLOADING && row().downloadedBytes < body.size)
+                out.write(body, 1_000, body.size - 1_000)
+                out.flush()
+            }
+            transfer.join(10_000)
+        }
+        assertEquals(DownloadState.COMPLETED to body.size.toLong(), row().let { it.state to it.downloadedBytes })
+        assertArrayEquals(body, File(row().destinationPath).readBytes())
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(10)
     }
 
     /** On screen: "Save" on a file Carol sent in the open conversation downloads it with a COMPLETED row; once the server has lost it, a second try is marked FAILED. */

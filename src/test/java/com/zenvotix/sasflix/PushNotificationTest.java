@@ -3,6 +3,7 @@ package com.zenvotix.sasflix;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J06: a push data message becomes one notification that opens MainActivity at its link. */
+/** Job J06: a push data message becomes one notification (channel push_channel) that opens MainActivity at its link; its image, loaded from the backend, is the notification's picture. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest extends AppHarness {
     private static Notification push(Intent message) {
@@ -33,6 +34,7 @@ public class PushNotificationTest extends AppHarness {
                 .putExtra("from", "sender-1").putExtra("google.message_id", "m1"));
         assertEquals("New topic", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Deep sea life is out", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("push_channel", shown.getChannelId());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
@@ -43,5 +45,20 @@ public class PushNotificationTest extends AppHarness {
         assertEquals("Hello", next.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNull(shadowOf(next.contentIntent).getSavedIntent().getData());
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).size());
+    }
+
+    /** With an image, ImageNotificationTask loads it from the backend stand-in and posts the notification with it as the big picture. */
+    @Test
+    public void dataMessageWithAnImagePostsItsPicture() throws InterruptedException {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Robolectric.buildService(SasflixFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("title", "New topic").putExtra("image", server.url("images/topic-1.png"))).create().startCommand(0, 1);
+        // The image loads on the IO dispatcher; the notification is posted only once it has.
+        for (int i = 0; i < 500 && shadowOf(manager).size() == 0; i++) Thread.sleep(20);
+        Notification shown = shadowOf(manager).getNotification(0);
+        assertEquals("New topic", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("push_channel", shown.getChannelId());
+        Bitmap picture = shown.extras.getParcelable(Notification.EXTRA_PICTURE);
+        assertEquals("320x180", picture.getWidth() + "x" + picture.getHeight()); // the backend's topic image
     }
 }

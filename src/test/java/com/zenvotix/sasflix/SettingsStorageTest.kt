@@ -1,6 +1,14 @@
 package com.zenvotix.sasflix
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.zenvotix.sasflix.feature.mediaplayer.DATA_STORE_FILE_NAME
+import com.zenvotix.sasflix.feature.mediaplayer.SpeedRepository
 import com.zenvotix.sasflix.feature.mediaplayer.formatDownloadSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import okio.Path.Companion.toPath
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +28,8 @@ import unnamed.StringResourceProvider3
 
 /**
  * Job J35: Profile → Settings shows what each storage category takes; clearing removes the ticked categories' files
- * (an unticked one stays) and says so; the notifications switch is stored in the settings DataStore.
+ * (an unticked one stays) and says so; the notifications switch is stored in the settings DataStore. The player's speed
+ * (SpeedRepository's DataStore) outlasts its repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStorageTest : AppHarness() {
@@ -54,6 +63,39 @@ class SettingsStorageTest : AppHarness() {
         val preferences = inject(SettingsPreferences::class.java)
         idleWhile { runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE) != true }
         assertEquals(true, runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE))
+    }
+
+    /**
+     * The player's speed persists across a new repository: one saved by a SpeedRepository over the app's speed file (as
+     * in an earlier run, whose store is then closed) is the speed the app's own SpeedRepository reads; unsaved, it is 1.0.
+     */
+    @Test
+    fun speedPersistsAcrossANewRepository() {
+        val path = File(RuntimeEnvironment.getApplication().filesDir, DATA_STORE_FILE_NAME).absolutePath
+        val earlier = Job()
+        val saved = SpeedRepository(PreferenceDataStoreFactory.createWithPath(scope = CoroutineScope(Dispatchers.IO + earlier)) { path.toPath() })
+        runBlocking {
+            assertEquals(1f, saved.videoSpeed.first())
+            saved.updateVideoSpeed(1.25f)
+            earlier.cancelAndJoin()
+        }
+        signInAs("alice")
+        launch(launcherIntent())
+        assertEquals(1.25f, runBlocking { inject(SpeedRepository::class.java).videoSpeed.first() })
+    }
+
+    /** A string resource reads the current locale's entry (values-ru under Russian), else the default one. */
+    @Test
+    fun stringResourceFollowsTheLocale() {
+        val system = java.util.Locale.getDefault()
+        try {
+            java.util.Locale.setDefault(java.util.Locale("ru"))
+            assertEquals("Save to device", text(StringResourceProvider3(0))) // save_to_device, values-ru (46 bytes)
+            java.util.Locale.setDefault(java.util.Locale.ENGLISH)
+            assertEquals("Save", text(StringResourceProvider3(0))) // values (30 bytes)
+        } finally {
+            java.util.Locale.setDefault(system)
+        }
     }
 
     private fun file(file: File, size: Int) = file.apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
