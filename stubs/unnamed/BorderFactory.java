@@ -48,7 +48,6 @@ public class BorderFactory {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
-    /** The owner's coroutine scope (viewModelScope-style): main dispatcher, a supervisor job, one per owner. */
     /** Starts the block (a compiled `suspend CoroutineScope.() -> Unit`) in the scope: launch(scope, block). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job observe(Object scope, Object block) {
@@ -56,6 +55,7 @@ public class BorderFactory {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /** The owner's coroutine scope (viewModelScope-style): main dispatcher, a supervisor job, one per owner. */
     public static synchronized CoroutineScope scopeOf(Object owner) {
         return SCOPES.computeIfAbsent(owner, o -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));

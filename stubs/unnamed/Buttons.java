@@ -5,8 +5,9 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** As compiled: bit 4 of defaults set means enabled takes its default, true. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled, content);
+        Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
@@ -17,9 +18,8 @@ public final class Buttons {
         button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** Button(onClick, modifier, enabled, ...) as compiled: bit 4 of defaults set means enabled takes its default, true. */
     public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void secondary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class CallbackLauncher extends SuspendLambdaBase implements BinaryLambda {
+public final class CallbackLauncher extends SuspendBlock implements BinaryLambda {
     public final StateSource source;
     public final UpdateCallback callback;
     public final int kind;
     public int label;
 
     public CallbackLauncher(StateSource source, UpdateCallback callback, Object continuation, int kind) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.source = source;
         this.callback = callback;
         this.kind = kind;
@@ -21,11 +21,6 @@ public final class CallbackLauncher extends SuspendLambdaBase implements BinaryL
     @Override
     public uy1 create(Object value, uy1 continuation) {
         return new CallbackLauncher(source, callback, continuation, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((CallbackLauncher) create(scope, (uy1) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedRestartBlock extends SuspendLambdaBase implements BinaryLambda {
+public final class DelayedRestartBlock extends SuspendBlock implements BinaryLambda {
     public final int kind;
     public final long startTimeUs;
     public final Handler4 owner;
     public int label;
 
     public DelayedRestartBlock(int kind, long startTimeUs, Object continuation, Handler4 owner) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.kind = kind;
         this.startTimeUs = startTimeUs;
         this.owner = owner;
@@ -23,11 +23,6 @@ public final class DelayedRestartBlock extends SuspendLambdaBase implements Bina
     @Override
     public uy1 create(Object value, uy1 continuation) {
         return new DelayedRestartBlock(kind, startTimeUs, continuation, owner);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((DelayedRestartBlock) create(scope, (uy1) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

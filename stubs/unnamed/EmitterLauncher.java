@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class EmitterLauncher extends SuspendLambdaBase implements BinaryLambda {
+public final class EmitterLauncher extends SuspendBlock implements BinaryLambda {
     public final StateSource source;
     public final ValueEmitter emitter;
     public final int kind;
     public int label;
 
     public EmitterLauncher(StateSource source, ValueEmitter emitter, Object continuation, int kind) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.source = source;
         this.emitter = emitter;
         this.kind = kind;
@@ -21,11 +21,6 @@ public final class EmitterLauncher extends SuspendLambdaBase implements BinaryLa
     @Override
     public uy1 create(Object value, uy1 continuation) {
         return new EmitterLauncher(source, emitter, continuation, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((EmitterLauncher) create(scope, (uy1) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

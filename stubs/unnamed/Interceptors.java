@@ -23,7 +23,7 @@ public final class Interceptors {
 
     // Buttons (Material3 Button / OutlinedButton / TextButton), content composed in a row scope.
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content); // defaults bit 2: enabled = true
+        Buttons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void button(Object onClick, Object modifier, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
@@ -31,15 +31,15 @@ public final class Interceptors {
     }
 
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content); // defaults bit 2: enabled = true
+        Buttons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content); // defaults bit 2: enabled = true
+        Buttons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void createInterceptor(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content); // defaults bit 2: enabled = true
+        Buttons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     // Texts inside a button's row scope (label, optional icon, optional message).

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LayerJob extends SuspendLambdaBase implements BinaryLambda {
+public final class LayerJob extends SuspendBlock implements BinaryLambda {
     public final GraphicsLayer layer;
     public final LayerPainter painter;
     public final int kind;
     public int label;
 
     public LayerJob(GraphicsLayer layer, LayerPainter painter, Object continuation, int kind) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.layer = layer;
         this.painter = painter;
         this.kind = kind;
@@ -21,11 +21,6 @@ public final class LayerJob extends SuspendLambdaBase implements BinaryLambda {
     @Override
     public uy1 create(Object value, uy1 continuation) {
         return new LayerJob(layer, painter, continuation, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((LayerJob) create(scope, (uy1) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,11 +15,4 @@ public final class ListHolder extends ParagraphStyleConfig {
         this.sections = sections;
         this.result = result;
     }
-
-    public ListHolder(List items, List sections, Object selectedOrder, boolean selected, List topics) {
-        super(selectedOrder, selected, topics, null, null, null);
-        this.items = items;
-        this.sections = sections;
-        this.result = null;
-    }
 }

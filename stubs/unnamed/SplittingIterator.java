@@ -15,9 +15,8 @@ public final class SplittingIterator implements Iterator<Object> {
         this.toSplit = toSplit;
     }
 
-    private int nextStart;
-
     private String computeNext() {
+        int nextStart = offset;
         while (offset != -1) {
             int start = nextStart;
             int sep = strategy.separatorStart(toSplit, offset);
@@ -35,7 +34,6 @@ public final class SplittingIterator implements Iterator<Object> {
                 if (offset > toSplit.length()) offset = -1;
                 continue;
             }
-            nextStart = offset;
             return toSplit.subSequence(start, end).toString();
         }
         return null;

@@ -10,6 +10,6 @@ public final class Texts {
 
     /** A string resource's text, outside a composition (compose-resources' getString). */
     public static String fromResource(Object resource) {
-        return ((org.jetbrains.compose.resources.StringResource) resource).text();
+        return ComposeHelper.getString(resource);
     }
 }

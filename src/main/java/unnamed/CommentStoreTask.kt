@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -29,10 +28,8 @@ class CommentStoreTask private constructor(
         val repository = store.commentRepository
         if (kind == 19) {
             val handler = handler!!
-            val uri = (intent as AddCommentImage).uri
             try {
-                channelFlow<Any?> { FileUploader(uri, Repository(repository.api.api.httpClient), NetworkClient.baseUrl.trimEnd('/'))(this) }
-                    .collect { if (it is UploadComplete) handler.a(ImageAttachedMessage(it.file)) }
+                handler.a(ImageAttachedMessage(FileUploader.upload((intent as AddCommentImage).uri, repository.api.api.httpClient)))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -91,7 +91,7 @@ public final class DetailsContent implements ComposableFunction {
         // data.
         if (computedSemanticColors2 != null) {
             composerImpl2.startReplaceGroup(-1112635587);
-            // The key includes details.id, so each item gets its own shared-element key.
+            // The key includes details.timestamp (the user id), so each item gets its own shared-element key.
             String elementName = "detail_name_" + details.timestamp;
             sharedElements.getClass();
             nameBounds = SharedElements.sharedBounds(sharedElements, SharedElements.rememberKey(elementName, composerImpl2), computedSemanticColors2, boundsTransform, null, 748);

@@ -18,9 +18,9 @@ public final class DragMoveHandler implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object change, Object dragAmount) {
-        // dragAmount is an Offset: x in the high 32 bits of its packed value.
+        // dragAmount is an Offset (or its packed value).
         long packed = dragAmount instanceof androidx.compose.ui.geometry.Offset ? ((androidx.compose.ui.geometry.Offset) dragAmount).getPackedValue() : ((Number) dragAmount).longValue();
-        float dx = Float.intBitsToFloat((int) (packed >>> 32));
+        float dx = Offset.x(packed);
         float current = progress.getValue() instanceof Number ? ((Number) progress.getValue()).floatValue() : 0f;
         if (trackWidth > 0f) progress.snapTo(null, Math.max(0f, Math.min(1f, current + dx / trackWidth)));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+
 class FileUploader(
     private val url: String,
     private val api: Repository,
@@ -89,5 +92,12 @@ class FileUploader(
         val q = a3.bodyNullable(ki) as FileData
         (scope as ProducerHandle).channel.send(UploadComplete(q))
         return Unit
+    }
+
+    companion object {
+        /** Uploads the file at [url] to the app's server on [client]: the stored file (its UploadComplete), no progress. */
+        suspend fun upload(url: String, client: io.ktor.client.HttpClient): FileData =
+            kotlinx.coroutines.flow.channelFlow<Any?> { FileUploader(url, Repository(client), NetworkClient.baseUrl.trimEnd('/'))(this) }
+                .filterIsInstance<UploadComplete>().first().file
     }
 }

@@ -29,8 +29,7 @@ object GlobalChatScreen {
         val room = ui.rememberedValue() as? Room ?: Room().also { ui.updateRememberedValue(it); it.load() }
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             // Back to the chat list: the list's config in the global chat's place (as ActionRunner2 case 4 put it there).
-            Material.button(nc, "IconButton", { chats.backHandler.navigate(ConfigTransform(0, SheetKeyNone.INSTANCE), NavigationCallback(6)) },
-                null, true, { bc: Any?, _: Any? -> LayoutNode.image(bc, "ic_arrow_back", "Back", null) })
+            backButton(nc, { chats.backHandler.navigate(ConfigTransform(0, SheetKeyNone.INSTANCE), NavigationCallback(6)) })
             Material.text(nc, ComposeHelper.stringResource(GLOBAL_CHAT.value, nc, 0), null)
             if (room.refused.value) {
                 Material.text(nc, ComposeHelper.stringResource(SUBSCRIPTION_REQUIRED.value, nc, 0), null)

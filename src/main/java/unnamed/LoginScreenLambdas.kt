@@ -15,9 +15,7 @@ class LoginScreenLambdas(
         when (kind) {
             0 -> Divider.LoginScreenContent(viewModel, composer as Composer, changed or 1)
             1 -> Divider.LoginScreen(viewModel, composer as Composer, changed or 1)
-            else -> Material.button(composer, "IconButton", { viewModel.onBack() }, null, true) { c: Any?, _: Any? ->
-                LayoutNode.image(c, "ic_arrow_back", "Back", null)
-            }
+            else -> backButton(composer, { viewModel.onBack() })
         }
     }
 }

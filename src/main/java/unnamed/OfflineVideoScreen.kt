@@ -4,13 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.runtime.State
 import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController
 import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -32,8 +29,7 @@ object OfflineVideoScreen {
      */
     @JvmStatic
     fun viewModel(context: ComponentContext): DownloadsViewModel {
-        val scope = MainScope()
-        context.lifecycle.doOnDestroy { scope.cancel() }
+        val scope = context.lifetimeScope()
         val koin = AppServices.koin()
         val network = (koin.get(Context::class.java) as Context).getSystemService(ConnectivityManager::class.java)
         return DownloadsViewModel(koin.get(DownloadRepository::class.java) as DownloadRepository,

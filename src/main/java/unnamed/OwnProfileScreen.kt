@@ -53,8 +53,7 @@ object OwnProfileScreen {
         }
         val state = StateHelper.collectAsState<State<ConnectionsState?>>(model.state, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
-            Material.button(nc, "IconButton", page.onClose, null, true,
-                { bc: Any?, _: Any? -> LayoutNode.image(bc, "ic_arrow_back", "Back", null) })
+            backButton(nc, page.onClose)
             Material.text(nc, ComposeHelper.stringResource(ColorThemes.resource38.value, nc, 0), null)
             if (state != null) SERVICES.forEachIndexed { i, name ->
                 val connected = if (i == 0) state.telegramConnected else state.vkontakteConnected

@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import com.arkivanov.essenty.lifecycle.doOnDestroy
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -17,8 +14,7 @@ object PaymentsPage {
 
     @JvmStatic
     fun start(p: PagedListPresenter) {
-        val scope = MainScope()
-        p.componentContext.lifecycle.doOnDestroy { scope.cancel() }
+        val scope = p.componentContext.lifetimeScope()
         val gateway = AppServices.koin().get(CoroutineGateway::class.java) as CoroutineGateway
         var page = 0
         var more = true

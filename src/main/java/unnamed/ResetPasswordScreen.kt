@@ -22,8 +22,7 @@ object ResetPasswordScreen {
         }
         val error = StateHelper.collectAsState<State<Throwable?>>(page.error, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
-            Material.button(nc, "IconButton", store.onBack, null, true,
-                { bc: Any?, _: Any? -> LayoutNode.image(bc, "ic_arrow_back", "Back", null) })
+            backButton(nc, store.onBack)
             Material.text(nc, ComposeHelper.stringResource(ColorThemes.resource82.value, nc, 0), null) // forgot_password
             Material.outlinedTextField(state.login, { value: String ->
                 store.captcha.state.value = LoginState.copy(store.captcha.state.value, value, null, false, false, null, 2 or 4 or 8 or 16)

@@ -24,8 +24,7 @@ object StorageSettingsScreen {
         val cleared = StateHelper.collectAsState<State<Boolean>>(vm.cleared, c).value
         val notify = StateHelper.collectAsState<State<Boolean>>(vm.notifications, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
-            Material.button(nc, "IconButton", FunctionReferenceAdapter(0, holder, KoinComponentHolder::class.java, "onBack", "onBack()V", 0, 11),
-                null, true, { bc: Any?, _: Any? -> LayoutNode.image(bc, "ic_arrow_back", "Back", null) })
+            backButton(nc, FunctionReferenceAdapter(0, holder, KoinComponentHolder::class.java, "onBack", "onBack()V", 0, 11))
             Material.text(nc, ComposeHelper.stringResource(AppStrings.panelTitle.value, nc, 0), null)
             CATEGORIES.forEachIndexed { i, category ->
                 val bytes = when (i) {

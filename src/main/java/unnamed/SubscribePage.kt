@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import com.arkivanov.essenty.lifecycle.doOnDestroy
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -16,8 +13,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object SubscribePage {
     @JvmStatic
     fun start(p: SubscribePresenter) {
-        val scope = MainScope()
-        p.componentContext.lifecycle.doOnDestroy { scope.cancel() }
+        val scope = p.componentContext.lifetimeScope()
         val gateway = AppServices.koin().get(CoroutineGateway::class.java) as CoroutineGateway
         scope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -30,11 +26,11 @@ object SubscribePage {
                 val dialog = content.dialogState as? HistoryState
                 when (intent) {
                     // ReceiverAction 16, bound as onCloseSubscribe.
-                    SubscribeConfirmIntent.INSTANCE -> p.viewModel.state.value = SubscribeContent(content.levels, content.subscription, null)
+                    SubscribeConfirmIntent.INSTANCE -> show(p, content, null)
                     // ReceiverAction 17, bound as onStartPayment.
                     SubscribeCancelIntent.INSTANCE -> if (dialog != null) pay(p, gateway, content, dialog)
-                    is SelectPayService -> if (dialog != null) p.viewModel.state.value = SubscribeContent(content.levels, content.subscription,
-                        HistoryState(dialog.ticket, dialog.quantity, PaymentMethod.values()[intent.service.ordinal], null))
+                    is SelectPayService -> if (dialog != null)
+                        show(p, content, HistoryState(dialog.ticket, dialog.quantity, PaymentMethod.values()[intent.service.ordinal], null))
                 }
             }
         }
@@ -45,28 +41,31 @@ object SubscribePage {
     fun open(p: SubscribePresenter, level: Level) {
         val content = p.viewModel.state.value as? SubscribeContent ?: return
         p.level = level
-        p.viewModel.state.value = SubscribeContent(content.levels, content.subscription,
-            HistoryState(Ticket(level.title, level.points), QuantityOptions.values[0], PaymentMethod.values()[0], null))
+        show(p, content, HistoryState(Ticket(level.title, level.points), QuantityOptions.values[0], PaymentMethod.values()[0], null))
     }
 
     @JvmStatic
     fun selectPeriod(p: SubscribePresenter, months: Int) {
         val content = p.viewModel.state.value as? SubscribeContent ?: return
         val dialog = content.dialogState as? HistoryState ?: return
-        p.viewModel.state.value = SubscribeContent(content.levels, content.subscription,
-            HistoryState(dialog.ticket, months, dialog.paymentMethod, null))
+        show(p, content, HistoryState(dialog.ticket, months, dialog.paymentMethod, null))
+    }
+
+    /** The page's levels and subscription as they are, with [dialog] (null: closed). */
+    private fun show(p: SubscribePresenter, content: SubscribeContent, dialog: SubscribeDialogState?) {
+        p.viewModel.state.value = SubscribeContent(content.levels, content.subscription, dialog)
     }
 
     private suspend fun pay(p: SubscribePresenter, gateway: CoroutineGateway, content: SubscribeContent, dialog: HistoryState) {
         val level = p.level ?: return
         gateway.applySettings(true, level.id.toInt(), dialog.quantity, dialog.total(), PaymentProvider.values()[dialog.paymentMethod.ordinal])
             .onSuccess {
-                p.viewModel.state.value = SubscribeContent(content.levels, content.subscription, null)
+                show(p, content, null)
                 (AppServices.koin().get(IntentHelper::class.java) as IntentHelper).openInBrowser(UrlSource((it as PaymentLink).link))
             }
             .onFailure {
-                p.viewModel.state.value = SubscribeContent(content.levels, content.subscription, HistoryState(dialog.ticket,
-                    dialog.quantity, dialog.paymentMethod, PaymentError(PaymentError.Failure(PaymentError.Reason(it.message ?: it.toString())))))
+                show(p, content, HistoryState(dialog.ticket, dialog.quantity, dialog.paymentMethod,
+                    PaymentError(PaymentError.Failure(PaymentError.Reason(it.message ?: it.toString())))))
             }
     }
 

@@ -30,8 +30,7 @@ object SupportScreen {
         val sent = StateHelper.collectAsState<State<Boolean>>(page.sent, c).value
         val details = StateHelper.collectAsState<State<UiState>>(page.account.stateFlow, c).value.details as? Result<*>
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
-            Material.button(nc, "IconButton", store.back, null, true,
-                { bc: Any?, _: Any? -> LayoutNode.image(bc, "ic_arrow_back", "Back", null) })
+            backButton(nc, store.back)
             Material.text(nc, ComposeHelper.stringResource(AppStrings.title.value, nc, 0), null) // support_service
             Material.text(nc, ComposeHelper.stringResource(AppStrings.subtitle.value, nc, 0), null) // support_appeal
             val refusal = ComposeHelper.stringResource(StringResources.emptyInputMessage.value, nc, 0)

@@ -17,8 +17,7 @@ object TopicScreenLoad {
         val topic = api.fetchTopic().getOrNull() as? Topic ?: return@launch
         api.fetchTopicView()
         // The topic's reactions and its comment threads (J16, J17), shown below the player.
-        topic.row?.let { r -> viewModel.reactions.value = Reactions(r.reactions["1"] ?: 0, r.reactions["2"] ?: 0,
-            when (r.reaction) { 1 -> CommentDraft.Like; 2 -> CommentDraft.Dislike; else -> null }) }
+        topic.row?.let { r -> viewModel.reactions.value = TopicReactionsResponse(3, r.reactions, r.reaction).toTopicReactions() }
         launch { viewModel.voteSyncer.refreshTopics(key) }
         val row = topic.row ?: return@launch
         val media = PendingMedia(topic.uuid, row.video?.url ?: return@launch, topic.progress?.position)

@@ -115,9 +115,8 @@ class VideoPlayerViewModel(
         val client = (AppServices.koin().get(CommentsService::class.java) as CommentsService).api.httpClient
         uploads[uri] = DataFetcher.scopeOf(this).launch {
             try {
-                kotlinx.coroutines.flow.channelFlow<Any?> { FileUploader(uri, Repository(client), NetworkClient.baseUrl.trimEnd('/'))(this) }.collect { e ->
-                    if (e is UploadComplete) editorImages.value = editorImages.value.map { if (it.first == uri) uri to e.file else it }
-                }
+                val file = FileUploader.upload(uri, client)
+                editorImages.value = editorImages.value.map { if (it.first == uri) uri to file else it }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -121,6 +121,33 @@ public abstract class AppHarness {
         return host(activity).dump();
     }
 
+    /** A string resource's text as the screen shows it; a provider (Function0) or lazy resource is unwrapped first. */
+    protected static String text(Object resource) {
+        if (resource instanceof kotlin.jvm.functions.Function0) resource = ((kotlin.jvm.functions.Function0<?>) resource).invoke();
+        if (resource instanceof kotlin.Lazy) resource = ((kotlin.Lazy<?>) resource).getValue();
+        return unnamed.ComposeHelper.stringResource(resource, null, 0);
+    }
+
+    /** The first node (depth first) that matches, or null. */
+    protected static ScreenNode find(ScreenNode node, java.util.function.Predicate<ScreenNode> match) {
+        if (match.test(node)) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node of the kind, or null. */
+    protected static ScreenNode node(ScreenNode root, String kind) {
+        return find(root, n -> kind.equals(n.kind));
+    }
+
+    /** The first text field, or null. */
+    protected static ScreenNode field(ScreenNode root) {
+        return node(root, "TextField");
+    }
+
     /** Clicks the innermost clickable node that shows exactly the label (as its text, label or image), then idles. */
     protected static void tap(ScreenNode root, String label) {
         ScreenNode node = clickable(root, label);

@@ -135,8 +135,6 @@ class AppUpdateTest : AppHarness() {
         assertNull(host.root.find(text(StringResourceProvider4(29))))
     }
 
-    private fun text(resource: Any?) = ComposeHelper.stringResource(if (resource is Function0<*>) resource() else resource, null, 0)
-
     private fun format(resource: Any?, vararg args: Any?) = ComposeHelper.formatStringResource(resource, arrayOf(*args), null)
 
     @Test

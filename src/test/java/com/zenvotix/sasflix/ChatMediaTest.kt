@@ -69,13 +69,10 @@ class ChatMediaTest : AppHarness() {
         // The round player (MiniVideoContent) shows the file's player, and its ring and remaining time follow the position.
         idle()
         val note = videoNote(root)!!
-        assertTrue((note.semantics()["value"] as Float) > 0f && note.find("0:09") != null && kind(note, "PlayerSurface") != null)
+        assertTrue((note.semantics()["value"] as Float) > 0f && note.find("0:09") != null && node(note, "PlayerSurface") != null)
     }
 
-    private fun videoNote(root: unnamed.ScreenNode) = kind(root, "VideoMessage")
-
-    private fun kind(node: unnamed.ScreenNode, kind: String): unnamed.ScreenNode? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
+    private fun videoNote(root: unnamed.ScreenNode) = node(root, "VideoMessage")
 
     /** The smallest MP4 the player reads a duration from: a movie header (mvhd, timescale 1000). */
     private fun mp4(durationMs: Int): ByteArray = java.nio.ByteBuffer.allocate(108)

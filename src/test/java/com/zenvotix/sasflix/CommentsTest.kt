@@ -145,7 +145,4 @@ class CommentsTest : AppHarness() {
     }
 
     private fun flatten(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { flatten(it) }
-
-    private fun find(node: ScreenNode, match: (ScreenNode) -> Boolean): ScreenNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

@@ -15,7 +15,6 @@ import unnamed.PageApi
 import unnamed.chatMessage
 import unnamed.chatMessages
 import unnamed.ColorThemes
-import unnamed.ComposeHelper
 import unnamed.Res
 import unnamed.ScreenNode
 import unnamed.StringResourceProvider3
@@ -59,7 +58,6 @@ class GlobalChatTest : AppHarness() {
         val activity = launch(launcherIntent()).get()
         val store = server.store()
         val alice = store.userByLogin("alice")!!
-        val text = { r: Any? -> ComposeHelper.getString(if (r is Lazy<*>) r.value else r) }
         tap(host(activity).root, "Chats")
         tap(host(activity).root, text(ColorThemes.resource89)) // global_chat
         val send = text(Res.string.write_message)
@@ -89,7 +87,4 @@ class GlobalChatTest : AppHarness() {
         assertFalse(screen(activity), screen(activity).contains("Hi everyone"))
         assertTrue(screen(activity), screen(activity).contains("text=\"${text(ColorThemes.resource89)}\""))
     }
-
-    private fun field(node: ScreenNode): ScreenNode? =
-        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }

@@ -53,7 +53,4 @@ class LinkAuthenticatorTest : AppHarness() {
         idle()
         tap(root, ComposeHelper.stringResource(StringResourceSupplier(0).invoke(), null, 0)) // action_continue
     }
-
-    private fun field(node: ScreenNode): ScreenNode? =
-        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }

@@ -29,7 +29,6 @@ import server.Store
 import unnamed.ColorThemes
 import unnamed.ContentEvent
 import unnamed.LoadingEvent
-import unnamed.ComposeHelper
 import unnamed.DownloadManagerWrapper
 import unnamed.DownloadStore
 import unnamed.Episode
@@ -150,8 +149,6 @@ class OfflineVideoTest : AppHarness() {
     }
 
     private fun video(topic: Store.Topic) = runBlocking { inject(DownloadStore::class.java).dao.get(topic.uuid) }
-
-    private fun text(resource: Any?) = ComposeHelper.stringResource(if (resource is Lazy<*>) resource.value else resource, null, 0)
 
     /** The list item (a clickable node) that shows the title. */
     private fun item(node: ScreenNode, title: String): ScreenNode? =

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ComposeHelper
 import unnamed.StringResourceProvider2
 import unnamed.StringResourceSupplier
 import unnamed.StateViewModel
@@ -46,6 +45,4 @@ class OwnProfileTest : AppHarness() {
         val shown = screen(activity)
         assertTrue(shown, shown.contains("password=true") && !shown.contains("NavigationBar"))
     }
-
-    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -59,13 +59,4 @@ public class PasswordResetTest extends AppHarness {
         assertEquals(server.store().userByLogin("alice").getId(), server.store().passwordResets.get(0).getUserId());
         assertNotNull(host.dump(), host.root.find("Forgot password")); // back on login
     }
-
-    private static ScreenNode field(ScreenNode node) {
-        if ("TextField".equals(node.kind)) return node;
-        for (ScreenNode child : node.children) {
-            ScreenNode found = field(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

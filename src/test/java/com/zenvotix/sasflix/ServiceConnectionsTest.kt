@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthError
-import unnamed.ComposeHelper
 import unnamed.ConnectionsState
 import unnamed.CoroutineGateway
 import unnamed.ResourceStringProvider
@@ -72,6 +71,4 @@ class ServiceConnectionsTest : AppHarness() {
     private fun switchOf(node: ScreenNode, service: String): ScreenNode? =
         if (node.kind == "Row" && node.children.any { it.text() == service }) node.children.firstOrNull { it.kind == "Switch" }
         else node.children.firstNotNullOfOrNull { switchOf(it, service) }
-
-    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ComposeHelper
 import unnamed.PreferenceKeys
 import unnamed.ResourceStringProvider
 import unnamed.SettingsPreferences
@@ -99,6 +98,4 @@ class SettingsStorageTest : AppHarness() {
     }
 
     private fun file(file: File, size: Int) = file.apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
-
-    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

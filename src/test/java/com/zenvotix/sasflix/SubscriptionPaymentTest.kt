@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
-import unnamed.ComposeHelper
 import unnamed.CoroutineGateway
 import unnamed.Level
 import unnamed.LoadingEvent
@@ -109,9 +108,4 @@ class SubscriptionPaymentTest : AppHarness() {
         assertNotNull(host.dump(), host.root.find("${premium.points * 3} \u20bd"))
         assertNotNull(host.dump(), host.root.find("CloudPayments"))
     }
-
-    private fun node(root: ScreenNode, kind: String): ScreenNode? =
-        if (root.kind == kind) root else root.children.firstNotNullOfOrNull { node(it, kind) }
-
-    private fun text(resource: () -> Any?) = ComposeHelper.stringResource(resource(), null, 0)
 }

@@ -91,9 +91,6 @@ class TopicsFeedTest : AppHarness() {
         assertEquals(topics.single { it.title == "Deep sea life" }.uuid, opened.component.videoKey)
     }
 
-    private fun field(node: ScreenNode): ScreenNode? =
-        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
-
     /** Job J16: a like on a topic reaches the server and comes back in the topic's counts; taking it back (DELETE) clears it. */
     @Test
     fun likeOnATopicIsCounted() {

@@ -101,7 +101,4 @@ class UserProfileChatTest : AppHarness() {
         assertEquals(carol.id to "user", opened.id to opened.type)
         assertEquals(setOf(store.userByLogin("alice")!!.id, carol.id), store.chats.single { carol.id in it.userIds }.userIds.toSet())
     }
-
-    private fun field(node: ScreenNode): ScreenNode? =
-        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 }
