@@ -113,36 +113,6 @@ public final class CacheJournal {
     }
 
     private static ed8 fileSink(File file) throws IOException {
-        FileOutputStream out = new FileOutputStream(file, true);
-        return new ed8() {
-            @Override
-            public void P(wc0 source, long byteCount) {
-                try {
-                    while (byteCount > 0) {
-                        i18 h = source.X;
-                        int n = (int) Math.min(byteCount, h.c - h.b);
-                        out.write(h.a, h.b, n);
-                        h.b += n;
-                        source.Y -= n;
-                        byteCount -= n;
-                        if (h.b == h.c) {
-                            if (h.f == h) {
-                                source.X = null;
-                            } else {
-                                h.g.f = h.f;
-                                h.f.g = h.g;
-                                source.X = h.f;
-                            }
-                        }
-                    }
-                } catch (IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            }
-
-            @Override public void flush() { try { out.flush(); } catch (IOException e) { throw new java.io.UncheckedIOException(e); } }
-
-            @Override public void close() { try { out.close(); } catch (IOException e) { throw new java.io.UncheckedIOException(e); } }
-        };
+        return c73.sink(new FileOutputStream(file, true));
     }
 }

@@ -72,6 +72,7 @@ class FileCacheManager(val network: ApiClient) {
                 dao.updateStatus(cacheKey, total, FileCacheStatus.DOWNLOADING)
             }
         }
+        channel.closedCause?.let { throw it } // a body cut short ends the loop too: it is not a downloaded file
         dao.updateStatus(cacheKey, total, FileCacheStatus.COMPLETED)
     }
 }

@@ -6,6 +6,6 @@ public final class Launcher {
     }
 
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
-        return LaunchedJob.launch(scope, context, start, block);
+        return EventDispatcher2.launch(scope, context, start, block, mask);
     }
 }

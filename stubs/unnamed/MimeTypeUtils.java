@@ -6,14 +6,6 @@ public final class MimeTypeUtils {
     }
 
     public static String normalize(String mimeType) {
-        if (mimeType == null) {
-            return null;
-        }
-        switch (mimeType) {
-            case "audio/x-flac": return "audio/flac";
-            case "audio/mp3": return "audio/mpeg";
-            case "audio/x-wav": return "audio/wav";
-            default: return mimeType;
-        }
+        return MimeTypeHelper.normalize(mimeType);
     }
 }

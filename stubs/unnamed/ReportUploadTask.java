@@ -37,7 +37,8 @@ public class ReportUploadTask implements Runnable {
         switch (kind) {
             case 5:
                 try {
-                    TypeContextImpl.uploadCrashReport((CrashReport) second, Collections.emptyList());
+                    // Through the SDK's uploader: the report is deleted once sent, else kept for the next start.
+                    TypeContextImpl.uploadCrashReports(Collections.singletonList((CrashReport) second));
                 } catch (Exception e) {
                     android.util.Log.e("Tracer", "crash report upload failed", e);
                 } finally {

@@ -6,6 +6,6 @@ public final class SizeHelpers {
     }
 
     public static int sizeOrDefault(Object iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize);
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
 }

@@ -16,7 +16,11 @@ public final class c73 {
     public ed8 C(okio.Path file, boolean mustCreate) throws IOException {
         File f = file.toFile();
         if (mustCreate && f.exists()) throw new IOException(file + " already exists.");
-        OutputStream out = new FileOutputStream(f);
+        return sink(new FileOutputStream(f));
+    }
+
+    /** A sink (ed8) that moves the bytes it is given out of the merged Buffer (wc0) into out. */
+    static ed8 sink(OutputStream out) {
         return new ed8() {
             @Override
             public void P(wc0 source, long byteCount) {

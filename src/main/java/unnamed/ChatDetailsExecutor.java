@@ -23,8 +23,9 @@ public final class ChatDetailsExecutor extends StoreHandler {
             handler.handle(new ActionLoadA());
             // Live: a message created in this chat (the socket's direct-messages-message-create) reloads its page.
             String chatId = handler.dependencies.chatId;
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(((PageApi) KoinGlobal.koin.get(PageApi.class)).getEvents(), (event, c) -> {
-                if ("direct-messages-message-create".equals(event.getFirst()) && kotlinx.serialization.json.Json.Default.parseToJsonElement(
+            PageApi api = (PageApi) KoinGlobal.koin.get(PageApi.class);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(api.getEvents(), (event, c) -> {
+                if ("direct-messages-message-create".equals(event.getFirst()) && api.accepts(event) && kotlinx.serialization.json.Json.Default.parseToJsonElement(
                         String.valueOf(event.getSecond())) instanceof kotlinx.serialization.json.JsonObject o && chatId != null
                         && (chatId.equals(String.valueOf(o.get("chat_id")).replace("\"", "")) || chatId.equals(String.valueOf(o.get("chat_uuid")).replace("\"", "")))) {
                     handler.handle(new ActionLoadA());

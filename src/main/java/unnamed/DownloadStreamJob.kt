@@ -42,6 +42,7 @@ class DownloadStreamJob(
             }
         }
         // Runs after use has closed the sink, including when a read returned -1.
+        channel.closedCause?.let { throw it } // a transfer cut short ends the loop too: it is not completed
         database.downloadDao().updateProgress(destination, progress.X, DownloadStatus.COMPLETED)
     }
 }

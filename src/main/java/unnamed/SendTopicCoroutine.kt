@@ -27,8 +27,10 @@ class SendTopicCoroutine(
         val chatId = dependencies.chatId ?: ownerId.toString()
         // The picked files are uploaded first (tus); the message lists the uploads' ids.
         val api = KoinGlobal.koin.get(PageApi::class.java) as PageApi
-        val uploads = action.attachments.map { (it as PickedFile).let { f -> api.uploadFile(PickedFileReader.readBytes(f) ?: ByteArray(0), f.displayName,
-            f.mimeType ?: "application/octet-stream").getOrElse { handler.emit(MessageFailed(pendingId)); return Unit } } }
+        // A file that can't be read fails the message, as a refused upload does.
+        val uploads = action.attachments.map { (it as PickedFile).let { f ->
+            val bytes = PickedFileReader.readBytes(f) ?: run { handler.emit(MessageFailed(pendingId)); return Unit }
+            api.uploadFile(bytes, f.displayName, f.mimeType ?: "application/octet-stream").getOrElse { handler.emit(MessageFailed(pendingId)); return Unit } } }
         val result = (dependencies.repository as PagedListRepository?)?.saveItem(chatId, action.externalUrl ?: "", uploads, replyToId)
             ?: Result.failure(IllegalStateException("No chat repository"))
         result.fold({ handler.emit(MessageSent(pendingId, it.id)) }, { handler.emit(MessageFailed(pendingId)) })

@@ -50,6 +50,7 @@ public final class n53 implements DownloadsRepository, Downloader {
             throw new java.util.concurrent.CancellationException(e.toString());
         } catch (Exception e) {
             if (e instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) e;
+            new File(destination).delete(); // a transfer cut short leaves no partial file to be taken for the download
             try {
                 return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> failed(row, c));
             } catch (InterruptedException e2) {

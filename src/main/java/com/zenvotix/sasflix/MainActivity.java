@@ -335,17 +335,6 @@ public final class MainActivity extends BaseActivity implements KoinAware {
                     childRouter.handleUrl(url);
                 }
             }
-            Uri intentData = getIntent().getData();
-            if (intentData != null) {
-                ChildRouter childRouter = this.rootComponent;
-                if (childRouter == null) {
-                    Checks.throwUninitialized("root");
-                    throw null;
-                }
-                String url = intentData.toString();
-                url.getClass();
-                childRouter.handleUrl(url);
-            }
             // The status bar uses zero scrims, while the navigation bar takes the helper's light
             // and dark scrims. Darkness is evaluated against the decor view's resources.
             DarkModeCheck statusDarkCheck = new DarkModeCheck(19);

@@ -38,7 +38,8 @@ import unnamed.getString
  * progress, and the finished notification's install intent opens it through the FileProvider. An installed build as
  * new as the server's gets no update. On screen (Profile → Settings, below storage): "up to date", then after a newer
  * build appears "check again" offers it, Download shows progress and Install opens the APK; a download that can't
- * reach its host leaves no APK and says so; on screen a failed download shows the error and Retry, which downloads it.
+ * reach its host leaves no APK and says so; on screen a failed download shows the error and Retry, which downloads it;
+ * an APK already downloaded is offered for install at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest : AppHarness() {
@@ -133,6 +134,25 @@ class AppUpdateTest : AppHarness() {
         idleWhile { host.root.find(text(StringResourceProvider4(14))) == null } // update_install
         assertArrayEquals(apkBytes, File(app.filesDir, "updates/sasflix-1.3.0.apk").readBytes())
         assertNull(host.root.find(text(StringResourceProvider4(29))))
+    }
+
+    /** An APK already in the updates folder is offered for install at once: no Download, and Install opens it. */
+    @Test
+    fun alreadyDownloadedApkIsOfferedForInstallWithoutDownloading() {
+        signInAs("alice")
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "updates").mkdirs()
+        File(app.filesDir, "updates/sasflix-1.1.0.apk").writeBytes(ByteArray(1024) { 1 })
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider3(9))) // settings
+        idleWhile { host.root.find(format(AppStrings.versionTitle.value, "1.1.0")) == null }
+        assertNotNull(host.dump(), host.root.find(text(StringResourceProvider4(14)))) // update_install
+        assertNull(host.dump(), host.root.find(text(StringResourceProvider4(11)))) // update_download
+        tap(host.root, text(StringResourceProvider4(14)))
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.data!!.path!!.endsWith("sasflix-1.1.0.apk"))
     }
 
     private fun format(resource: Any?, vararg args: Any?) = ComposeHelper.formatStringResource(resource, arrayOf(*args), null)

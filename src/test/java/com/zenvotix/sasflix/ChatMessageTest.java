@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job J25: the chats repository sends, edits and deletes a message of a conversation; a chat the user isn't in refuses it. */
+/** Job J25: the chats repository sends, edits and deletes a message of a conversation; a chat the user isn't in refuses it, and another user's message refuses the edit and the delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest extends AppHarness {
     @Test
@@ -57,6 +57,17 @@ public class ChatMessageTest extends AppHarness {
         Object refused = await(repository, "saveItem", foreign.getUuid(), "Hi", Collections.emptyList(), null);
         assertTrue(String.valueOf(refused), String.valueOf(refused).startsWith("Failure"));
         assertEquals(before, store.messages.size());
+
+        // Bob's message is his: Alice's edit and delete of it are refused, and the server and the page keep it as it was.
+        Store.Message bobs = store.addMessage(chat, store.userByLogin("bob"), "Bob here", null);
+        String bobId = String.valueOf(bobs.getId());
+        await(repository, "loadPage", chatId);
+        Object editRefused = await(repository, "loadPage", chatId, bobId, "Changed", Collections.emptyList(), Collections.emptyList());
+        Object removeRefused = await(repository, "removeItem", chatId, bobId);
+        assertTrue(editRefused + " " + removeRefused, String.valueOf(editRefused).startsWith("Failure") && String.valueOf(removeRefused).startsWith("Failure"));
+        assertTrue(store.messages.contains(bobs));
+        assertEquals("Bob here", bobs.getText());
+        assertEquals("Bob here", page(repository).get(bobId));
     }
 
     /** The repository's loaded messages of the chat, id to text. */

@@ -53,7 +53,7 @@ class ChatSocketTest : AppHarness() {
         assertTrue(heard.second.toString(), heard.second.toString().contains("77"))
     }
 
-    /** On screen: another user's message, posted on the server, shows in the conversation opened from the list, and reaches the chat list, live (the socket). */
+    /** On screen: another user's message, posted on the server, shows in the conversation opened from the list, and reaches the chat list, live (the socket); the chat, deleted by the other user, leaves the list. */
     @Test
     fun messagePostedByAnotherUserShowsLive() {
         val store = server.store()
@@ -84,6 +84,14 @@ class ChatSocketTest : AppHarness() {
         idleWhile(80) { !screen(activity).contains("text=\"Live from Carol\"") || withCarol()?.lastMessage?.text != "Live from Carol" }
         assertTrue(screen(activity), screen(activity).contains("text=\"Live from Carol\""))
         assertEquals("Live from Carol" to 1, withCarol()!!.lastMessage!!.text to withCarol()!!.unreadCount)
+
+        // Carol deletes the chat: it leaves Alice's list, live too (direct-messages-chat-delete).
+        val delete = java.net.URL(server.url("web/direct-messages/chat/${chat.uuid}")).openConnection() as java.net.HttpURLConnection
+        delete.requestMethod = "DELETE"
+        delete.setRequestProperty("Authorization", "Bearer " + store.issueToken(carol))
+        assertEquals(200, delete.responseCode)
+        idleWhile(80) { withCarol() != null }
+        assertEquals(null, withCarol())
     }
 
     /** Without a valid token the server refuses the socket's connect: the client ends DISCONNECTED, not stuck connecting. */

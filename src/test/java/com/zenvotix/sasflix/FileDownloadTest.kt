@@ -97,6 +97,36 @@ class FileDownloadTest : AppHarness() {
         assertArrayEquals(body, File(row().destinationPath).readBytes())
     }
 
+    /**
+     * A body cut short (the connection closes before Content-Length bytes arrived) is FAILED, not COMPLETED, and leaves
+     * no part of the file; in the chat's file cache (FileCacheManager) it is not taken for a downloaded file either.
+     */
+    @Test
+    fun transferCutShortIsFailedAndNotCached() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val manager = (inject(DownloadsRepository::class.java) as n53).manager
+        cutShort { url -> runBlocking { manager.enqueue("c1", url) } }
+        val row = runBlocking { inject(DownloadDatabase::class.java).downloadDao().get("c1") }!!
+        assertEquals(DownloadState.FAILED, row.state)
+        assertFalse(File(row.destinationPath).exists())
+
+        val cache = inject(FileCacheManager::class.java)
+        cutShort { url -> runBlocking { cache.download(this, url, "c2", File(row.destinationPath + ".cached")).join() } }
+        assertEquals(null, cache.states.value["c2"])
+    }
+
+    /** Runs the download of a file server's address, which sends 1,000 bytes of the 4,000 it announced and hangs up. */
+    private fun cutShort(download: (String) -> Unit) = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { files ->
+        val transfer = Thread { download("http://localhost:${files.localPort}/cut.bin") }.apply { start() }
+        files.accept().use { socket ->
+            val request = socket.getInputStream().bufferedReader()
+            while (!request.readLine().isNullOrEmpty()) Unit
+            socket.getOutputStream().apply { write("HTTP/1.1 200 OK\r\nContent-Length: 4000\r\n\r\n".toByteArray()); write(ByteArray(1_000)); flush() }
+        }
+        transfer.join(10_000)
+    }
+
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(10)

@@ -35,6 +35,9 @@ public class MainActivityStartTest extends AppHarness {
         assertFalse(screen, screen.contains("NavigationBar"));
         // API 33+: the notification permission is asked for at start.
         assertEquals("android.permission.POST_NOTIFICATIONS", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // Once granted, a later start doesn't ask again.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(launch(launcherIntent()).get()).getLastRequestedPermission());
     }
 
     @Test
@@ -69,6 +72,22 @@ public class MainActivityStartTest extends AppHarness {
         assertTrue(first.isFinishing());
         // The relaunched intent is this one, now with CLEAR_TASK.
         assertTrue((first.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** The link counts as handled once routed (DEEP_LINK_HANDLED survives recreation): after back, turning the device doesn't reopen it. */
+    @Test
+    public void routedLinkIsNotReopenedAfterRecreation() {
+        signIn();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sasflix.example/video/abc123")));
+        assertTrue(screen(controller.get()), screen(controller.get()).contains("VideoDetail"));
+        controller.get().onBackPressed();
+        idle();
+        assertFalse(screen(controller.get()), screen(controller.get()).contains("VideoDetail"));
+        controller.recreate();
+        idle();
+        String screen = screen(controller.get());
+        assertTrue(screen, screen.contains("NavigationBar") && !screen.contains("VideoDetail"));
     }
 
     @Test

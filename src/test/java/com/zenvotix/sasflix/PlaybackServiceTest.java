@@ -20,6 +20,7 @@ import server.Store;
 import unnamed.DataSpec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,11 +62,18 @@ public class PlaybackServiceTest extends AppHarness {
         sleepAndIdle(300);
         assertTrue(controller.getCurrentPosition() > before);
 
+        // The user swipes the app away from the recent tasks: while it plays, the service keeps running.
+        service.get().onTaskRemoved(null);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+
         player.pause();
         idle();
         long paused = controller.getCurrentPosition();
         sleepAndIdle(300);
         assertEquals(paused, controller.getCurrentPosition());
+        // Paused, swiping the app away stops the service.
+        service.get().onTaskRemoved(null);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
 
         // A speed chosen on the controller is stored (SpeedRepository) and applied to the service's player.
         player.setSpeed(2f);

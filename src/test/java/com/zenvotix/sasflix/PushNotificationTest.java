@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,11 @@ public class PushNotificationTest extends AppHarness {
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("https://sasflix.example/video/abc123", open.getDataString());
+        // Tapping it: the intent already clears the task, so MainActivity routes the link itself instead of relaunching.
+        signInAs("alice");
+        MainActivity opened = launch(open).get();
+        assertFalse(opened.isFinishing());
+        assertTrue(screen(opened), screen(opened).contains("VideoDetail text=\"abc123\""));
 
         // A later message without a link replaces it (one id) and opens the app at its start.
         Notification next = push(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("title", "Hello"));

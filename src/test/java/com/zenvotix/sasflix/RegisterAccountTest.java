@@ -14,6 +14,7 @@ import java.util.List;
 import unnamed.ScreenNode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job J09: the registration form (Banner.LoginFormContent) registers the account on the server and stores it. */
@@ -28,6 +29,13 @@ public class RegisterAccountTest extends AppHarness {
         assertEquals(0, accounts().length);
         assertEquals(screen(activity), "errors.user.username_exists", nodes(activity, "TextField").get(0).semantics().get("error"));
         assertEquals(1, server.store().users.stream().filter(u -> u.getUsername().equals("alice")).count());
+
+        // A free login with a taken e-mail: errors.user.email_exists lands under the e-mail field, not the login's.
+        fill(activity, "alice2", "Alice Again", "alice@example.org", "secret1");
+        assertEquals(screen(activity), "errors.user.email_exists", nodes(activity, "TextField").get(2).semantics().get("error"));
+        assertNull(screen(activity), nodes(activity, "TextField").get(0).semantics().get("error"));
+        assertEquals(0, accounts().length);
+        assertNull(server.store().userByLogin("alice2"));
 
         fill(activity, "newbie", "New Bie", "newbie@example.org", "secret1");
         Account[] stored = accounts();

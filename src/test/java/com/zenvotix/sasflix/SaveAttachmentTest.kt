@@ -59,6 +59,27 @@ class SaveAttachmentTest : AppHarness() {
         assertEquals("File save error", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A download cut short (the connection closes mid-body) is not saved as the file: the user sees "File save error" and nothing is copied. */
+    @Test
+    fun aDownloadCutShortIsNotSaved() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val resolver = shadowOf(activity.contentResolver)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 1), saved)
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { files ->
+            saveMediaFile(activity, "http://localhost:${files.localPort}/photo.png", "photo.png")
+            files.accept().use { socket ->
+                val request = socket.getInputStream().bufferedReader()
+                while (!request.readLine().isNullOrEmpty()) Unit
+                socket.getOutputStream().apply { write("HTTP/1.1 200 OK\r\nContent-Length: 4000\r\n\r\n".toByteArray()); write(ByteArray(1_000) { 1 }); flush() }
+            }
+            idleWhile { ShadowToast.getTextOfLatestToast() == null }
+        }
+        assertEquals("File save error", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, saved.size())
+    }
+
     /**
      * On screen: in the open conversation the media picker asks for the gallery permission; a video Carol sent has the
      * save_to_device button ("Save"), which saves it under Movies/Sasflix.

@@ -12,12 +12,14 @@ import unnamed.ConnectionsState
 import unnamed.CoroutineGateway
 import unnamed.ResourceStringProvider
 import unnamed.ScreenNode
+import unnamed.StringResourceProvider2
 import unnamed.StringResourceProvider3
 import unnamed.StringResourceSupplier
 
 /**
  * Job J32: the profile repository lists the user's Telegram and VK connections and revokes Telegram on the server;
- * Profile → connections shows both as switches, and switching Telegram off revokes it there and on screen.
+ * Profile → connections shows both as switches, and switching Telegram off revokes it there and on screen; VK's
+ * revoke button revokes VK.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceConnectionsTest : AppHarness() {
@@ -65,10 +67,21 @@ class ServiceConnectionsTest : AppHarness() {
         assertEquals(2002L, alice.vkontakteId)
         assertEquals(host.dump(), false, switchOf(host.root, telegram)?.props?.get("checked"))
         assertEquals(true, switchOf(host.root, vk)?.props?.get("checked"))
+
+        // VK's revoke button (ProfileSyncContinuation case 3: DELETE user/connections/vkontakte) revokes VK; the row
+        // then offers no revoke button.
+        val revoke = text(StringResourceProvider2(27))
+        rowOf(host.root, vk)!!.children.first { it.kind == "TextButton" }.click()
+        idleWhile { switchOf(host.root, vk)?.props?.get("checked") != false }
+        assertNull(alice.vkontakteId)
+        assertEquals(host.dump(), false, switchOf(host.root, vk)?.props?.get("checked"))
+        assertNull(host.dump(), rowOf(host.root, vk)!!.find(revoke))
     }
 
-    /** The switch in the row that names the service. */
-    private fun switchOf(node: ScreenNode, service: String): ScreenNode? =
-        if (node.kind == "Row" && node.children.any { it.text() == service }) node.children.firstOrNull { it.kind == "Switch" }
-        else node.children.firstNotNullOfOrNull { switchOf(it, service) }
+    /** The row that names the service, and its switch. */
+    private fun rowOf(node: ScreenNode, service: String): ScreenNode? =
+        if (node.kind == "Row" && node.children.any { it.text() == service }) node
+        else node.children.firstNotNullOfOrNull { rowOf(it, service) }
+
+    private fun switchOf(node: ScreenNode, service: String) = rowOf(node, service)?.children?.firstOrNull { it.kind == "Switch" }
 }

@@ -22,12 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.PreferenceKeys
 import unnamed.ResourceStringProvider
+import unnamed.ScreenNode
 import unnamed.SettingsPreferences
 import unnamed.StringResourceProvider3
 
 /**
  * Job J35: Profile → Settings shows what each storage category takes; clearing removes the ticked categories' files
- * (an unticked one stays) and says so; the notifications switch is stored in the settings DataStore. The player's speed
+ * (an unticked one stays; the last ticked one can't be unticked) and says so; the notifications switch is stored in the settings DataStore. The player's speed
  * (SpeedRepository's DataStore) outlasts its repository.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,27 @@ class SettingsStorageTest : AppHarness() {
         idleWhile { runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE) != true }
         assertEquals(true, runBlocking { preferences.store.data.first() }.get(PreferenceKeys.KEY_ONE))
     }
+
+    /** The selection never empties: unticking the only ticked category leaves it ticked, and clearing still clears it. */
+    @Test
+    fun theLastTickedCategoryCannotBeUnticked() {
+        signInAs("alice")
+        val video = file(File(RuntimeEnvironment.getApplication().filesDir, "videos/v1/part.bin"), 3000)
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider3(9))) // settings
+        val videos = "${text(ResourceStringProvider(15))}: ${3000L.formatDownloadSize()}"
+        assertEquals(host.dump(), listOf(videos), checked(host.root))
+
+        tap(host.root, videos)
+        assertEquals(host.dump(), listOf(videos), checked(host.root))
+        tap(host.root, text(StringResourceProvider3(26))) // storage_clear_cache
+        assertFalse(host.dump(), video.exists())
+    }
+
+    private fun checked(node: ScreenNode): List<Any?> =
+        (if (node.kind == "Checkbox" && node.props["checked"] == true) listOf(node.props["label"]) else emptyList()) +
+            node.children.flatMap { checked(it) }
 
     /**
      * The player's speed persists across a new repository: one saved by a SpeedRepository over the app's speed file (as

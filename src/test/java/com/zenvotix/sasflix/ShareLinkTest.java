@@ -18,6 +18,7 @@ import unnamed.SuspendTask;
 import unnamed.UrlSource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job J20: the intent helper that the app's lookups hand out opens a link in the browser, shares a text through Android and copies a text to the clipboard; the topic screen's Share sends the topic's link. */
@@ -45,6 +46,13 @@ public class ShareLinkTest extends AppHarness {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("plain text", clipboard.getPrimaryClip().getDescription().getLabel().toString());
         assertEquals("Copied words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // A link no app on the device opens (ActivityNotFoundException: here Telegram is not installed) is dropped without a crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        await(helper, "openInBrowser", new UrlSource("tg://resolve?domain=sasflix"));
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals("tg://resolve?domain=sasflix", started.getDataString());
+        }
     }
 
     @Test

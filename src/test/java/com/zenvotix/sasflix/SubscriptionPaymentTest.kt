@@ -33,7 +33,8 @@ import unnamed.StringResourceProvider4
  * Job J33: the profile repository lists the levels, a new payment answers with the provider's page to open (nothing
  * marks it paid), the history shows it unconfirmed, cancel stops the subscription's renewal and renew restores it.
  * On screen: Profile → subscription lists the levels; a level's dialog takes a period and a pay service, and paying
- * opens the provider's page in the browser and records the payment unconfirmed; the payments page lists it.
+ * opens the provider's page in the browser and records the payment unconfirmed; the payments page lists it. A payment
+ * the server refuses shows its reason in the dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentTest : AppHarness() {
@@ -107,5 +108,25 @@ class SubscriptionPaymentTest : AppHarness() {
         idleWhile { host.root.find("CloudPayments") == null }
         assertNotNull(host.dump(), host.root.find("${premium.points * 3} \u20bd"))
         assertNotNull(host.dump(), host.root.find("CloudPayments"))
+    }
+
+    /** A payment the server refuses (the level was withdrawn meanwhile) shows its reason in the open dialog; nothing opens. */
+    @Test
+    fun refusedPaymentShowsTheServersReasonInTheDialog() {
+        signInAs("alice")
+        val host = host(launch(launcherIntent()).get())
+        tap(host.root, "Profile")
+        tap(host.root, text(StringResourceProvider4(5))) // subscription
+        val premium = server.store().levels[1]
+        idleWhile { host.root.find(premium.title) == null }
+        tap(host.root, premium.title)
+        server.store().levels.remove(premium)
+        tap(node(host.root, "Button")!!, "${premium.points} \u20bd")
+        idleWhile { host.root.find("errors.payment.level") == null }
+
+        assertNotNull(host.dump(), node(host.root, "Dialog")?.find("errors.payment.level"))
+        assertTrue(server.store().payments.isEmpty())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertNull(generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW })
     }
 }

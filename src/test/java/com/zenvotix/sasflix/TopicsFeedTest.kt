@@ -4,9 +4,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Store
+import unnamed.AuthError
 import unnamed.CommentDraft
 import unnamed.ComposeHelper
 import unnamed.ContentEvent
@@ -50,6 +53,35 @@ class TopicsFeedTest : AppHarness() {
         assertEquals(topics.filter { science.id in it.tagIds }.map { it.uuid }.toSet(), feed._state.value.filtered!!.getOrThrow().map { it.name }.toSet())
         runBlocking { feed.applyFilter(emptyList()) }
         assertEquals(topics.size, feed._state.value.filtered!!.getOrThrow().size)
+    }
+
+    /** The feed's next page (pollUpdates, 15 a page) follows the first; past the end, or refused, it leaves the list and page. */
+    @Test
+    fun nextPageAppendsTheFollowingTopicsAndStopsAtTheEnd() {
+        val store = server.store()
+        while (store.topics.size < 17) store.addTopic("Extra ${store.topics.size}", "More", listOf("extra"))
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val tab = main.childStack.value.active.instance as ErrorProfile
+        val feed = (tab.component.childStack.value.active.instance as ErrorComponent).component.feed
+        idleWhile { feed._state.value.pagedPosts == null }
+        val newestFirst = store.topics.sortedWith(compareByDescending<Store.Topic> { it.createdAt }.thenByDescending { it.id }).map { it.uuid }
+        fun shown() = feed._state.value.pagedPosts!!.getOrThrow().map { it.name }
+        assertEquals(newestFirst.take(15), shown())
+
+        runBlocking { feed.pollUpdates() }.getOrThrow()
+        assertEquals(newestFirst, shown())
+        assertEquals(2L, feed._state.value.page)
+        // The end of the list: an empty page adds nothing and the page stays.
+        runBlocking { feed.pollUpdates() }.getOrThrow()
+        assertEquals(newestFirst, shown())
+        assertEquals(2L, feed._state.value.page)
+        // The server no longer knows the session: the page is refused (AuthError) and the shown list stays.
+        store.tokens.clear()
+        assertTrue(runBlocking { feed.pollUpdates() }.exceptionOrNull() is AuthError)
+        assertEquals(newestFirst, shown())
+        assertEquals(2L, feed._state.value.page)
     }
 
     /** The Topics tab on screen: the feed's topics, a tag chip filters and resets, a search narrows or shows no_results, a tap opens the topic. */

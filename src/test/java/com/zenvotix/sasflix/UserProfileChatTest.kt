@@ -75,6 +75,24 @@ class UserProfileChatTest : AppHarness() {
         assertEquals(ConversationConfig(carol.id, "user", "carol", null), active(chats).configuration)
     }
 
+    /** A profile the server doesn't have (404) shows the error with its retry button, not "Write message"; retry loads it once it exists. */
+    @Test
+    fun missingProfileShowsAnErrorAndRetryLoadsIt() {
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val store = server.store()
+        val id = store.nextId() + 1 // the id the next user gets
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOpen("erin", id, "erin", null))
+        idleWhile { !screen(activity).contains("text=\"Retry\"") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Retry\"") && !screen(activity).contains("Write message"))
+
+        assertEquals(id, store.addUser("erin", "erin1234", "Erin Late", null).id)
+        tap(host(activity).root, "Retry")
+        idleWhile { !screen(activity).contains("Write message") }
+        assertTrue(screen(activity), screen(activity).contains("text=\"Erin Late\"") && !screen(activity).contains("text=\"Retry\""))
+    }
+
     private fun active(chats: DefaultChatsComponent) = ((chats.childStack as Value<*>).value as ChildStack<*, *>).active
 
     /** On screen: the chat list's search field finds a user by name; tapping the user opens their profile, whose "Write message" opens the new conversation. */
