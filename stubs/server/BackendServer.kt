@@ -11,10 +11,10 @@ import java.util.concurrent.Executors
 import server.Call.Companion.obj
 import kotlinx.serialization.json.JsonElement
 
-class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0) {
+/** store: the data it serves (a restarted server passes on its predecessor's). */
+class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0, private val store: Store = Store()) {
     private class Route(val method: String, val regex: Regex, val auth: Boolean, val handler: (Call) -> Any?)
 
-    private val store = Store()
     private val routes = mutableListOf<Route>()
     private var http: HttpServer? = null
     private var pool: ExecutorService? = null

@@ -10,10 +10,15 @@ import java.util.Map;
 public class ConnectionManager extends Emitter {
     public Object readyState;
     public Backoff backoff;
-    public Backoff source;
     public AbstractEventBus eventBus;
     public boolean reconnecting;
-    public boolean stopped;
+    /** Closed on purpose (socket.io's skipReconnect): set by the socket's close, read as "stopped" by the timer. */
+    public boolean closing;
+    public ReconnectTask reconnectTimer;
+
+    /** The reconnect timer reads the backoff as "source" and the closed-on-purpose flag as "stopped". */
+    public Backoff getSource() { return backoff; }
+    public boolean getStopped() { return closing; }
     public final ArrayList<Object> subs = new ArrayList<>();
     public final Registry registry = new Registry();
 
@@ -33,11 +38,16 @@ public class ConnectionManager extends Emitter {
         subs.clear();
     }
 
-    /** Starts a reconnection attempt unless one is running or the manager was stopped. */
+    /**
+     * socket.io's Manager.reconnect(): unless one is running or the manager was closed on purpose, runs the reconnect
+     * timer's body (DelayedContinuation mode 1) after the backoff's next delay; the socket's close cancels it.
+     */
     public void reconnect() {
-        if (reconnecting || stopped) return;
+        if (reconnecting || closing) return;
         reconnecting = true;
-        emit("reconnect_attempt");
+        DelayedContinuation timer = new DelayedContinuation(1, backoff.duration(), this);
+        reconnectTimer = new ReconnectTask(kotlinx.coroutines.future.FutureKt.future(kotlinx.coroutines.GlobalScope.INSTANCE,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> timer.invoke(null, cont)));
     }
 
     /** Pending results per connected controller. */

@@ -10,8 +10,6 @@ import java.util.Map;
 public class Manager extends ConnectionManager {
     public final Map<String, SocketHandler> sockets = new LinkedHashMap<>();
     public final List<String> pending = new ArrayList<>();
-    public boolean closing;
-    public ReconnectTask reconnectTimer;
     public io.socket.engineio.client.Socket engine;
 
     public void send(List packets) {

@@ -36,9 +36,14 @@ class ScopedTask(private val target: Any?, private val arg: Any?, private val co
         manager.engine = engine
         // The engine is the manager's event bus: once open, the manager follows its data, error and close
         // (ManagerOpenListener), as a "packet", "error" or "close" of its own.
+        // The manager's cleanup unsubscribes them again (On.Handle), so an engine opened again by a reconnect has one set.
         manager.eventBus = object : AbstractEventBus(1) {
+            val engineListeners = HashMap<Subscriber, io.socket.emitter.Emitter.Listener>()
             override fun clear() {}
-            override fun subscribe(id: String, listener: Subscriber) { engine.on(id) { args -> listener.call(*args) } }
+            override fun subscribe(id: String, listener: Subscriber) {
+                engine.on(id, io.socket.emitter.Emitter.Listener { args -> listener.call(*args) }.also { engineListeners[listener] = it })
+            }
+            override fun unsubscribe(id: String, listener: Subscriber) { engineListeners.remove(listener)?.let { engine.off(id, it) } }
         }
         val parser = SocketParser()
         val socket = SocketHandler(manager, "/", SharedMap.INSTANCE, parser)

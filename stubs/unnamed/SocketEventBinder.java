@@ -8,6 +8,9 @@ public final class SocketEventBinder {
     private SocketEventBinder() {}
 
     public static Object bind(Manager manager, String event, SocketCallback callback) {
-        return On.on((Emitter) (Object) manager, event, callback);
+        On.Handle handle = On.on((Emitter) (Object) manager, event, callback);
+        // The socket keeps its handles as DisconnectPackets (its destroy drops each).
+        DisconnectPacket packet = handle::destroy;
+        return packet;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
 // Merged lambda class; the kind picks the body. Kinds whose body the tree does not show (2: the Ktor client
-// config's plugin-install lambda, 19: the socket manager's reconnect attempt, 24: the download service's
-// onDownloadStart, which nothing invokes) are stored but have no body here.
+// config's plugin-install lambda, 24: the download service's onDownloadStart, which nothing invokes) are stored but
+// have no body here.
 public final class ActionDispatcher implements Function1<Object, Unit>, Runnable {
     public final int kind;
     public final Object target;
@@ -40,7 +40,22 @@ public final class ActionDispatcher implements Function1<Object, Unit>, Runnable
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
+        if (kind != 19) throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
+        // 19, the socket manager's reconnect attempt (socket.io's Manager.reconnect timer): opens the manager again;
+        // an error ("Connection error") reconnects again, an open resets the backoff and emits "reconnect".
+        Manager manager = (Manager) target;
+        manager.reset((Action2) error -> {
+            manager.reconnecting = false;
+            if (!"".equals(error)) {
+                manager.reconnect();
+                manager.emitEvent("reconnect_error", error);
+            } else {
+                int attempts = manager.backoff.getAttempts();
+                manager.backoff.reset();
+                manager.emitEvent("reconnect", attempts);
+            }
+            return null;
+        });
     }
 
     // Suspending send of an action (RequestViewModel's actions; the continuation is typed Object so Kotlin callers

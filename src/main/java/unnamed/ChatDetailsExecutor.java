@@ -51,8 +51,10 @@ public final class ChatDetailsExecutor extends StoreHandler {
         Object page = repository.chatItems == null ? null : repository.chatItems.value;
         if (!(page instanceof java.util.List)) return;
         java.util.LinkedHashMap<Object, java.util.List<Object>> threads = new java.util.LinkedHashMap<>();
+        java.util.ArrayList<String> unread = new java.util.ArrayList<>();
         for (Object o : (java.util.List<?>) page) {
             Message m = (Message) o;
+            if (m.senderId != repository.lastId && !m.seen) unread.add(m.id);
             // Its video files as message attachments (the reducer, DispatchFunction2, reads Attachments); other files
             // (J23) as file attachments.
             java.util.List<Object> media = new java.util.ArrayList<>();
@@ -69,6 +71,9 @@ public final class ChatDetailsExecutor extends StoreHandler {
                     null, media, null, 4 | 1024));
         }
         emit(new MessagesLoaded(threads, ((java.util.List<?>) page).size()));
+        // The peer's unread messages on the loaded page are marked read: on the server, on this page and in the chat's counts.
+        if (!unread.isEmpty()) kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> ((PagedListRepository) handler.dependencies.repository).applySelection(handler.dependencies.chatId, unread, true, c));
     }
 
     @Override

@@ -32,10 +32,26 @@ public abstract class AppHarness {
 
     @After
     public void stopServer() {
+        closeChatSocket();
         server.stop();
         // Koin's stopKoin(): the next test's application starts it again.
         KoinGlobal.koin = null;
         KoinGlobal.application = null;
+    }
+
+    /**
+     * The chat socket the app opened, if it opened one, closes as the client's own close does: the process lives on
+     * between tests, and a socket left open would keep reconnecting to the stopped server.
+     */
+    private static void closeChatSocket() {
+        if (KoinGlobal.koin == null) return;
+        for (org.koin.core.instance.InstanceFactory<?> factory : KoinGlobal.koin.koin.getInstanceRegistry().getInstances().values()) {
+            if (factory instanceof org.koin.core.instance.SingleInstanceFactory && ((org.koin.core.instance.SingleInstanceFactory<?>) factory).isCreated(null)
+                    && factory.getBeanDefinition().getPrimaryType() == kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.SubscriptionRegistry.class)) {
+                unnamed.SocketHandler session = ((unnamed.SubscriptionRegistry) KoinGlobal.koin.get(unnamed.SubscriptionRegistry.class)).session;
+                if (session != null) session.destroy();
+            }
+        }
     }
 
     /** Signs the user in as the app stores a sign-in: an account of the app's type holding the server's token. */

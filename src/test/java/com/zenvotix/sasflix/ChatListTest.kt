@@ -16,7 +16,7 @@ import unnamed.SheetComponent
 import unnamed.VideoEventOpen
 import unnamed.VideoOpenProfile
 
-/** Job J24: selecting the chats tab builds the chat list, whose store holds the signed-in user's conversations from the server with their unread counts; pinned chats reorder. */
+/** Job J24: selecting the chats tab builds the chat list, whose store holds the signed-in user's conversations from the server with their unread counts; pinned chats reorder; opening a chat marks it read. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest : AppHarness() {
     @Test
@@ -82,5 +82,30 @@ class ChatListTest : AppHarness() {
         // The conversation shows its messages (the list row showed only the last one).
         idleWhile { !screen(activity).contains("Are you there?") }
         assertTrue(screen(activity), screen(activity).contains("Are you there?"))
+    }
+
+    /** Opening a chat marks the peer's unread messages read: the server records it and the list's row shows 0 unread. */
+    @Test
+    fun openingAChatMarksItRead() {
+        val store = server.store()
+        val alice = store.userByLogin("alice")!!
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        val hello = store.addMessage(chat, carol, "Are you there?")
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.selectTab(VideoEventOpen(null, 0L, null, null))
+        idle()
+        val list = ((main.childStack.value.active.instance as VideoOpenProfile).component).childrenHolder
+        val row = { (list.store.state as ChatsState).chats.map { it as Conversation }.firstOrNull { it.uuid == chat.uuid } }
+        idleWhile { row() == null }
+        assertEquals(1, row()!!.unreadCount)
+
+        list.onChatClick.invoke(row()!!)
+        idleWhile { hello.readAt == null || row()!!.unreadCount != 0 }
+        assertTrue(hello.readAt != null)
+        // The row's count: the list reloads its chats on the chat's update that follows the read.
+        assertEquals(0, row()!!.unreadCount)
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.BackendServer
 import com.arkivanov.decompose.router.stack.ChildStack
 import unnamed.ChatMessage
 import unnamed.ChatState
@@ -81,9 +82,11 @@ class ChatSocketTest : AppHarness() {
         http.setRequestProperty("Content-Type", "application/json")
         http.outputStream.use { it.write("""{"body":"Live from Carol"}""".toByteArray()) }
         assertEquals(200, http.responseCode)
-        idleWhile(80) { !screen(activity).contains("text=\"Live from Carol\"") || withCarol()?.lastMessage?.text != "Live from Carol" }
+        // Alice has the chat open, so the message is marked read as it shows: the row's unread count stays 0.
+        idleWhile(80) { !screen(activity).contains("text=\"Live from Carol\"") || withCarol()?.lastMessage?.text != "Live from Carol"
+            || store.messages.last().readAt == null || withCarol()?.unreadCount != 0 }
         assertTrue(screen(activity), screen(activity).contains("text=\"Live from Carol\""))
-        assertEquals("Live from Carol" to 1, withCarol()!!.lastMessage!!.text to withCarol()!!.unreadCount)
+        assertEquals("Live from Carol" to 0, withCarol()!!.lastMessage!!.text to withCarol()!!.unreadCount)
 
         // Carol deletes the chat: it leaves Alice's list, live too (direct-messages-chat-delete).
         val delete = java.net.URL(server.url("web/direct-messages/chat/${chat.uuid}")).openConnection() as java.net.HttpURLConnection
@@ -120,5 +123,38 @@ class ChatSocketTest : AppHarness() {
         server.stop()
         idleWhile(80) { !screen(activity).contains("text=\"$connectError\"") }
         assertTrue(screen(activity), screen(activity).contains("text=\"$connectError\""))
+    }
+
+    /** The server goes away and comes back on the same port: the socket reconnects by itself (backoff from 1 s), and a message posted afterwards reaches the chat list live. */
+    @Test
+    fun socketReconnectsAfterTheServerRestarts() {
+        val store = server.store()
+        val chat = store.chats.first()
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val registry = inject(SubscriptionRegistry::class.java)
+        tap(host(activity).root, "Chats")
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        val list = (main.childStack.value.active.instance as VideoOpenProfile).component.childrenHolder
+        val row = { ((list.store.state as ChatsState).chats.map { it as Conversation }).first { it.uuid == chat.uuid } }
+        idleWhile(80) { registry.state.value != ConnectionState.CONNECTED }
+
+        val port = server.port()
+        server.stop()
+        idleWhile(40) { registry.state.value != ConnectionState.DISCONNECTED }
+        assertEquals(ConnectionState.DISCONNECTED, registry.state.value)
+        server = BackendServer(port, store) // the same data, as a restarted backend
+        server.start()
+        idleWhile(40) { registry.state.value != ConnectionState.CONNECTED }
+        assertEquals(ConnectionState.CONNECTED, registry.state.value)
+
+        val http = java.net.URL(server.url("web/direct-messages/chat/${chat.uuid}/message")).openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"; http.doOutput = true
+        http.setRequestProperty("Authorization", "Bearer " + store.issueToken(store.userByLogin("bob")!!))
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"body":"Back online"}""".toByteArray()) }
+        assertEquals(200, http.responseCode)
+        idleWhile(40) { row().lastMessage?.text != "Back online" }
+        assertEquals("Back online", row().lastMessage?.text)
     }
 }
