@@ -55,14 +55,16 @@ public final class ChatDetailsExecutor extends StoreHandler {
         for (Object o : (java.util.List<?>) page) {
             Message m = (Message) o;
             if (m.senderId != repository.lastId && !m.seen) unread.add(m.id);
-            // Its video files as message attachments (the reducer, DispatchFunction2, reads Attachments); other files
-            // (J23) as file attachments.
+            // Its video and voice (audio) files as message attachments (the reducer, DispatchFunction2, reads Attachments);
+            // other files (J23) as file attachments.
             java.util.List<Object> media = new java.util.ArrayList<>();
             for (Object o2 : m.attachments) {
                 if (!(o2 instanceof FileData f)) continue;
                 long size = f.getSize() == null ? 0L : f.getSize();
                 if (String.valueOf(f.getMimeType()).startsWith("video/"))
                     media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
+                else if (String.valueOf(f.getMimeType()).startsWith("audio/"))
+                    media.add(new AudioAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
                 else if (!String.valueOf(f.getMimeType()).startsWith("image/"))
                     media.add(new FileAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName()));
             }

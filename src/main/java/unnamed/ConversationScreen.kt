@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The chats tab's open conversation (its SheetTextComponent child, whose store is the first commit's ChatDetailsComponent):
- * the chat's title, then its messages oldest first. A text message shows its text; a video message is the first commit's
+ * the chat's title, then its messages oldest first. A text message shows its text; a video or voice message is the first commit's
  * media row (FileMessageUi.MediaFileRow, whose round player is MiniVideoOverlayKt.MiniVideoContent) whose tap sends the
  * play intent (ActionGroupB) to the conversation store; while the mini player (Koin's MiniVideoPlayerController) plays that
  * file, the row shows it with its ring and remaining time. A received file has the save_to_device button (saveMediaFile:
@@ -34,16 +34,22 @@ object ConversationScreen {
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             Material.text(nc, chat.title, null)
             for (m in messages) {
-                val video = m.attachments?.firstOrNull { it is VideoAttachment } as VideoAttachment?
-                if (video == null) {
+                // A video note, or a voice message (an audio file: the row's voice branch, VoicePlayerUi.VoiceMessage, with
+                // the flat waveform), plays inline through the same intent and player.
+                val media = m.attachments?.firstOrNull { it is VideoAttachment || it is AudioAttachment }
+                val video = media as? VideoAttachment
+                val voice = media as? AudioAttachment
+                if (media == null) {
                     Material.text(nc, m.content, null)
                     // Its files (J23): ChatFileRow (a tap downloads one into the file cache, then opens it).
                     for (file in m.attachments.orEmpty().filterIsInstance<FileAttachment>()) ChatFileRow.show(nc, context, file)
                     continue
                 }
-                val here = playing.source?.url == video.url
-                val duration = if (here) playing.duration else lengths.of(video.url)
-                val note = ImageKind(RemoteMedia(video.url), duration, DownloadedItem(null))
+                val url = video?.url ?: voice!!.url
+                val here = playing.source?.url == url
+                val duration = if (here) playing.duration else lengths.of(url)
+                val note = if (voice != null) VoiceKind(url, duration, emptyList<Any>(), DownloadedItem(null))
+                    else ImageKind(RemoteMedia(url), duration, DownloadedItem(null))
                 val row = MediaRow(FileMessage(m.id, m.content?.takeIf { it.isNotEmpty() }, emptyList<Any>(), listOf(note), null, null, m.isEdited),
                     m.isMine, false, false, m.timestamp, m.isRead, null, m.isEdited)
                 val progress = if (here && playing.duration > 0) playing.currentPosition.toFloat() / playing.duration else 0f
@@ -54,7 +60,7 @@ object ConversationScreen {
                 FileMessageUi.MediaFileRow(MediaItem(), row, playback, player, play, none, none, LayoutSpec.INSTANCE, false, null, null,
                     noTag, null, null, false, 0f, 0f, nc as Composer, 0, 0, 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000)
                 if (!m.isMine) {
-                    Material.button(nc, "Button", { saveMediaFile(context, video.url, video.name ?: "video.mp4") }, null, true,
+                    Material.button(nc, "Button", { saveMediaFile(context, url, video?.name ?: voice?.name ?: "video.mp4") }, null, true,
                         { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(AppStrings.M.value, bc, 0), null) })
                 }
             }

@@ -45,10 +45,12 @@ open class UiState private constructor(
     override fun rebuild(fields: ChatState): ChatState = with(fields = fields)
 
     /** The conversation's messages as the executor reads them (a ChatMessage as a TopicSummary: id, author, time,
-     *  its videos as server media) */
+     *  its videos and voice files as server media, which its play intent hands to the mini player by url) */
     override val items: Map<Any?, List<TopicSummary>> get() = threads.mapValues { (_, list) -> (list as List<*>).map { m ->
         if (m is ChatMessage) TopicSummary(m.id.toLongOrNull(), m.id, m.content, attachments = m.attachments.map {
-            if (it is VideoAttachment) ExternalAttachment(it.name ?: "", VideoMedia(it.url), 0L) else it }, header = TopicHeader(m.senderId),
+            when (it) { is VideoAttachment -> ExternalAttachment(it.name ?: "", VideoMedia(it.url), 0L)
+                is AudioAttachment -> ExternalAttachment(it.name ?: "", VideoMedia(it.url), 0L)
+                else -> it } }, header = TopicHeader(m.senderId),
             createdAt = m.timestamp) else m as TopicSummary } }
     override val exoplayer: TopicFeedState.Playback? get() = playback
     override val replyTo: TopicSummary? get() = selection as? TopicSummary
