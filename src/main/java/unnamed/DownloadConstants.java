@@ -39,6 +39,10 @@ public abstract class DownloadConstants extends DownloadService {
 
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-        return ((OfflineVideoDownloadService) this).foregroundNotification;
+        OfflineVideoDownloadService service = (OfflineVideoDownloadService) this;
+        // Each stored video's own notification for the current downloads, after the task's callback has saved their states.
+        ((OfflineDownloadCallback) ((DownloadManagerWrapper) service.downloadManager$delegate.getValue()).onStatusChange)
+                .sync(downloads.stream().map(DownloadEventListener::progressOf).collect(java.util.stream.Collectors.toList()));
+        return service.foregroundNotification;
     }
 }

@@ -4,6 +4,7 @@ import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -26,11 +27,16 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
             DownloadStatus.Failed -> DownloadState.FAILED
             else -> DownloadState.DOWNLOADING
         }
-        return inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float); saved.tryEmit(id) }
+        inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float); saved.tryEmit(id) }
+        // Its own notification follows the saved state (a finished download is no longer among media3's current ones).
+        return sync(listOf(DownloadProgress(DownloadRequest(id as String, null, null, null, null, null), 0, DownloadProgress.Bytes(downloaded as Long, percent as Float))))
     }
 
     override fun invoke(id: Any?): Any? =
         inOrder { service.videoRepository.delete(id as String); saved.tryEmit(id) }
+
+    /** The downloads' own notifications (syncOfflineVideos), once the saves reported before them are done. */
+    fun sync(items: List<DownloadProgress>): Job = inOrder { coroutineScope { syncOfflineVideos(service, items)(this) } }
 
     companion object {
         /** The ids of videos whose saved download state just changed. */

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 // The offline download service's members that its Kotlin callers (syncOfflineVideos) use beyond the Java class:
@@ -17,5 +18,6 @@ fun OfflineVideoDownloadService.showDownloadNotification(
     completedMessage: String, failedMessage: String,
 ) {
     val task = SuspendLambdaTask(this, index, video, pendingMessage, progress, completedMessage, failedMessage, null)
-    (`koinDependencyTwo$delegate`.value as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
+    // Undispatched: posted at once (the body never suspends), so the notifications follow the order of the changes.
+    (`koinDependencyTwo$delegate`.value as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = task as suspend CoroutineScope.() -> Unit)
 }

@@ -22,7 +22,7 @@ fun syncOfflineVideos(
         // last entry wins.
         val title = loadString(OfflineDownloadStrings.title.value)
         val message = loadString(OfflineDownloadStrings.message.value)
-        val detail = loadString(OfflineDownloadStrings.message.value)
+        val detail = loadString(OfflineDownloadStrings.failed.value)
         withContext(Dispatchers.Main) {
             // index is the position among all stored videos, not only matched ones, so gaps appear
             // where videos were skipped.

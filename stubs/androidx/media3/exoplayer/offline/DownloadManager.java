@@ -60,7 +60,12 @@ public class DownloadManager {
 
     public void addListener(Listener listener) { listeners.add(listener); }
     public void removeListener(Listener listener) { listeners.remove(listener); }
-    public List<Download> getCurrentDownloads() { return new ArrayList<>(downloads.values()); }
+    /** The downloads not yet completed or failed (media3 leaves terminal ones out). */
+    public List<Download> getCurrentDownloads() {
+        List<Download> current = new ArrayList<>();
+        for (Download d : downloads.values()) if (!d.isTerminalState()) current.add(d);
+        return current;
+    }
     public boolean isIdle() {
         if (pendingMessages > 0) return false;
         for (Download d : downloads.values()) if (!d.isTerminalState()) return false;

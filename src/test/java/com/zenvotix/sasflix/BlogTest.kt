@@ -11,7 +11,7 @@ import unnamed.PageProfile
 import unnamed.PlayEvent
 import unnamed.VideoEventPlay
 
-/** Job J18: the blog tab loads the server's posts in pages of ten; opening one shows its viewer: title, text and its Rutube player. */
+/** Job J18: the blog tab loads the server's posts in pages of ten; opening one shows its viewer: title, text and its Rutube player, or the server's error for a post that is gone. */
 @RunWith(RobolectricTestRunner::class)
 class BlogTest : AppHarness() {
     @Test
@@ -69,5 +69,23 @@ class BlogTest : AppHarness() {
         assertTrue(viewer.contains("Text text=\"Watch this \""))
         assertTrue(viewer.contains("WebView value=\"https://rutube.ru/play/embed/abc123\""))
         assertFalse(viewer.contains("text=\"Note 0\""))
+    }
+
+    /** A post taken down after the list loaded: opening its card shows the server's error in the viewer, not an empty post. */
+    @Test
+    fun aPostRemovedFromTheServerOpensToItsError() {
+        val store = server.store()
+        val post = store.addPost("Soon gone", "This post is withdrawn", store.userByLogin("alice"))
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        tap(host(activity).root, "Blog")
+        idleWhile { !screen(activity).contains("Soon gone") }
+
+        store.posts.remove(post)
+        tap(host(activity).root, "Soon gone")
+        idleWhile { !screen(activity).contains("errors.not_found") }
+        val viewer = screen(activity)
+        assertTrue(viewer, viewer.contains("text=\"errors.not_found\""))
+        assertFalse(viewer.contains("This post is withdrawn"))
     }
 }

@@ -8,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import unnamed.ApiException
 import unnamed.ApiMessageException
+import unnamed.AuthError
 import unnamed.ChatSearchCoroutine
 import unnamed.CoroutineScope
 import unnamed.PageApi
@@ -49,6 +51,33 @@ class GlobalChatTest : AppHarness() {
 
         assertTrue(runBlocking { ChatSearchCoroutine(api, posted.messageId, 0).invoke(inject(CoroutineScope::class.java)) }.isSuccess)
         assertFalse(stored.active)
+    }
+
+    /** Another user's message can be neither edited nor deleted (the server's refusal reaches the caller with its
+     *  message); once the server no longer knows the session, a post fails as Unauthorized, not as a refusal. */
+    @Test
+    fun foreignEditAndDeleteAndAnEndedSessionAreRefused() {
+        signInAs("bob")
+        launch(launcherIntent())
+        val api = inject(PageApi::class.java)
+        val store = server.store()
+        val bob = store.userByLogin("bob")!!
+        bob.subscription = Store.Subscription(2, 30, Store.now() + 86_400_000, false)
+        val hers = store.globalMessages.single { it.text == "Hello everyone" }
+        assertTrue(hers.userId != bob.id)
+
+        val edit = runBlocking { api.chatMessage(hers.id.toString(), "Bob was here") }.exceptionOrNull()
+        assertTrue(edit.toString(), edit is ApiMessageException && edit.message == "errors.chat.forbidden")
+        val delete = runBlocking { ChatSearchCoroutine(api, hers.id.toString(), 0).invoke(inject(CoroutineScope::class.java)) }.exceptionOrNull()
+        assertTrue(delete.toString(), delete is ApiException && delete.message == "errors.chat.forbidden")
+        assertEquals("Hello everyone", hers.text)
+        assertTrue(hers.active)
+
+        val before = store.globalMessages.size
+        store.tokens.clear()
+        val post = runBlocking { api.chatMessages("Hi all", "") }.exceptionOrNull()
+        assertTrue(post.toString(), post === AuthError.Unauthorized)
+        assertEquals(before, store.globalMessages.size)
     }
 
     /** On screen: Chats → global_chat; a post is refused without a subscription (global_chat_subscription_required), then posts and edits. */

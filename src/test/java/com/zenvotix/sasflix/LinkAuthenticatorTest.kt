@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import unnamed.AuthError
 import unnamed.ColorThemes
 import unnamed.ComposeHelper
 import unnamed.ExpiredCodeError
@@ -46,6 +47,14 @@ class LinkAuthenticatorTest : AppHarness() {
         assertNotNull(host.dump(), host.root.find(ExpiredCodeError.INSTANCE.message))
         assertNull(host.dump(), host.root.find(activated))
         assertNull(codes["OLD999"]!!.userId)
+
+        // Once the server has ended the session, a valid code is refused as Unauthorized (401 → AuthError) and the device stays unapproved.
+        codes["TV5678"] = Store.DeviceCode("TV5678", Store.now() + 60_000L)
+        server.store().tokens.clear()
+        enter(host.root, "TV5678")
+        idleWhile { host.root.find(AuthError.INSTANCE.message) == null }
+        assertNotNull(host.dump(), host.root.find(AuthError.INSTANCE.message))
+        assertNull(codes["TV5678"]!!.userId)
     }
 
     private fun enter(root: ScreenNode, code: String) {

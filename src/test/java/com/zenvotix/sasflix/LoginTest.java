@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
 import unnamed.ScreenNode;
+import unnamed.StringResourceProvider2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,27 @@ public class LoginTest extends AppHarness {
         assertEquals(host.dump(), "errors.login.wrong", field(host, 0).semantics().get("error"));
         assertEquals(0, accounts());
 
+        enter(host, "alice", "alice123");
+        idleWhile(20, () -> accounts() == 0 || !host.dump().contains("NavigationBar"));
+        assertEquals(host.dump(), 1, accounts());
+        assertTrue(host.dump(), host.dump().contains("NavigationBar"));
+    }
+
+    /**
+     * After the server ended the session, logging out and in again works: the login request goes without the old
+     * token (with it the server answers 401, which the login maps to AuthError under the field).
+     */
+    @Test
+    public void signingInAgainAfterTheServerEndedTheSessionWorks() {
+        signInAs("alice");
+        MainActivity activity = launch(launcherIntent()).get();
+        tap(host(activity).root, "Profile");
+        server.store().tokens.clear();
+        tap(host(activity).root, text(new StringResourceProvider2(16))); // logout
+        idleWhile(() -> !screen(activity).contains("password=true"));
+        assertEquals(0, accounts());
+
+        ComposeHostView host = host(activity);
         enter(host, "alice", "alice123");
         idleWhile(20, () -> accounts() == 0 || !host.dump().contains("NavigationBar"));
         assertEquals(host.dump(), 1, accounts());

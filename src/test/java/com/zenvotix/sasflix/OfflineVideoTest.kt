@@ -1,5 +1,7 @@
 package com.zenvotix.sasflix
 
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.session.MediaController
@@ -25,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import unnamed.ColorThemes
 import unnamed.ContentEvent
@@ -35,11 +39,12 @@ import unnamed.Episode
 import unnamed.EventSyncer
 import unnamed.ScreenNode
 import unnamed.StringResourceProvider2
+import unnamed.StringResourceSupplier
 import unnamed.VideoDownloadStatus
 
 /**
  * Jobs J21 and J22: a video's rendition, picked in the topic player's download sheet, downloads through the offline download service into the cache and is saved
- * as completed; the Collection tab, following the saved state, lists it as downloaded; tapped there, it plays from the
+ * as completed, its own notification saying so; the Collection tab, following the saved state, lists it as downloaded; tapped there, it plays from the
  * cache with the server stopped; its remove button there empties the saved row and the cache and drops it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +85,14 @@ class OfflineVideoTest : AppHarness() {
         // The sheet hands the rendition's address, keyed by the video, to the offline download service.
         val request = startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }.getParcelableExtra<DownloadRequest>("download_request")!!
         assertEquals(server.videoUrl("api/video/${topic.uuid}/360") to topic.uuid, request.uri.toString() to request.id)
+        // Once picked, the video counts as cached: the download button's sheet shows only its cancel row, and tapping it
+        // drops the saved video and asks the download service to remove it.
+        idleWhile { video(topic) == null }
+        tap(host(activity).root, "Filled.Done")
+        tap(host(activity).root, activity.getString(R.string.download_bitrate_title))
+        idleWhile { video(topic) != null }
+        assertNull(video(topic))
+        assertEquals(topic.uuid, startedService { it.action?.endsWith("REMOVE_DOWNLOAD") == true }.getStringExtra("content_id"))
         detail.onClose.invoke()
         idle()
         // The stand-in's video API needs the token: the player sends it to video.example only, the download's data
@@ -99,6 +112,8 @@ class OfflineVideoTest : AppHarness() {
         assertEquals(100f, saved.percentDownloaded, 0f)
         assertTrue(saved.downloadedBytes > 0)
         assertEquals(saved.downloadedBytes, cache.cacheSpace)
+        // J21 step 6: the video's own notification (id 100, the first stored video) shows its title and download_completed.
+        assertNotified(topic, text(StringResourceSupplier(23)))
 
         idleWhile { item(host.root, topic.title)?.let { shows(it, text(ColorThemes.resource57)) } != true }
         val item = item(host.root, topic.title)
@@ -126,17 +141,24 @@ class OfflineVideoTest : AppHarness() {
         assertFalse(host.dump(), host.dump().contains(topic.title))
     }
 
-    /** J21: a subscribers-only video, which the server refuses to a user without a subscription, is saved as failed. */
+    /** J21: a subscribers-only video, which the server refuses to a user without a subscription, is saved as failed, and so notified. */
     @Test
     fun refusedDownloadIsSavedAsFailed() {
         signInAs("alice")
-        launch(launcherIntent())
+        val activity = launch(launcherIntent()).get()
         val topic = server.store().topics.first { !it.free }
         download(topic)
         // The service retries five times (waiting up to 4 s between tries) before the download fails.
         idleWhile(200) { video(topic)?.status != VideoDownloadStatus.FAILED }
         assertEquals(VideoDownloadStatus.FAILED, video(topic)?.status)
         assertEquals(0L, inject(DownloadManagerWrapper::class.java).cacheHolder.cache.cacheSpace)
+        assertNotified(topic, text(StringResourceSupplier(25))) // download_failed
+        // The Collection tab lists it as failed (download_failed).
+        val host = host(activity)
+        tap(host.root, "Collection")
+        val failed = text(StringResourceSupplier(25))
+        idleWhile { item(host.root, topic.title)?.let { shows(it, failed) } != true }
+        assertTrue(host.dump(), item(host.root, topic.title)?.let { shows(it, failed) } == true)
     }
 
     /** As the player's download button does (bitrate, height) on the main thread; Android then starts the service. */
@@ -146,6 +168,14 @@ class OfflineVideoTest : AppHarness() {
         onMain { inject(EventSyncer::class.java).buildEvent(episode, 800_000, 360) }
         Robolectric.buildService(OfflineVideoDownloadService::class.java,
             startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }).create().startCommand(0, 1)
+    }
+
+    /** The download notification 100 (the first stored video) shows the video's title and [message]. */
+    private fun assertNotified(topic: Store.Topic, message: String) {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun shown() = manager.getNotification(100)?.extras?.let { it.getCharSequence(Notification.EXTRA_TITLE).toString() to it.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        idleWhile { shown() != (topic.title to message) }
+        assertEquals(topic.title to message, shown())
     }
 
     private fun video(topic: Store.Topic) = runBlocking { inject(DownloadStore::class.java).dao.get(topic.uuid) }

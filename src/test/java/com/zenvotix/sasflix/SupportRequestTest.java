@@ -62,6 +62,8 @@ public class SupportRequestTest extends AppHarness {
         assertEquals(1, server.store().supportRequests.size());
         String body = server.store().supportRequests.get(0).getBody().toString();
         assertTrue(body, body.contains("Playback") && body.contains("The video stops"));
+        // Sent under the signed-in user's name, from the profile the account view model loaded on sign-in.
+        assertTrue(body, body.contains("\"created_name\":\"Alice Demo\""));
         assertTrue(host.dump(), host.root.find("{\"id\":" + server.store().supportRequests.get(0).getId() + "}") != null);
     }
 

@@ -123,4 +123,47 @@ class TopicPlaybackTest : AppHarness() {
         launched.userLeaving()
         assertTrue(activity.isInPictureInPictureMode)
     }
+
+    /**
+     * The user closes the topic while its video plays and opens the same topic again: the video the player already
+     * plays is not loaded anew (VideoSourceLoader's same-source rule), so it plays on from where it is.
+     */
+    @Test
+    fun reopeningThePlayingTopicLetsItPlayOn() {
+        server.videoHost = "video.example"
+        signInAs("alice")
+        val activity = launch(launcherIntent()).get()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        idle()
+        val topic = server.store().topics[0]
+        val views = topic.viewCount
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        main.openVideo(topic.uuid, null)
+        idleWhile { topic.viewCount == views }
+        idle()
+        val start = startedService { it.hasExtra("source_json") }
+        service.withIntent(start).startCommand(0, 1)
+        val detail = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
+        val player = detail.viewModel.getPlayerController()
+        player.playPauseToggle()
+        val controller = activity.sessionState.value as MediaController
+        idleWhile { controller.playbackState != Player.STATE_READY || !player.state.value.isPlaying }
+        player.seekTo(30_000L)
+        idleWhile { controller.currentPosition < 30_000L }
+        val source = player.state.value.source
+
+        detail.onClose.invoke()
+        idle()
+        // Meanwhile another device saved a later position; the reopened topic reads it but doesn't jump there.
+        val alice = server.store().userByLogin("alice")!!
+        server.store().progress["${alice.id}:${topic.id}"] = Store.Progress(50, 0, 1.0, 1.0, 0)
+        main.openVideo(topic.uuid, null)
+        idleWhile { topic.viewCount == views + 1 }
+        idle()
+        val reopened = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
+        assertTrue(reopened !== detail && reopened.viewModel.getPlayerController() === player)
+        assertTrue(player.state.value.source === source)
+        assertTrue(player.state.value.isPlaying)
+        assertTrue("${controller.currentPosition}", controller.currentPosition in 30_000L until 35_000L)
+    }
 }

@@ -18,7 +18,7 @@ import unnamed.Progress
 import unnamed.Topic
 import unnamed.VideoEventOffline
 
-/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page, on the screen; an ended session shows an error. */
+/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page, on the screen; a refresh starts it over; an ended session shows an error. */
 @RunWith(RobolectricTestRunner::class)
 class ViewingHistoryTest : AppHarness() {
     @Test
@@ -48,10 +48,21 @@ class ViewingHistoryTest : AppHarness() {
         val shown = screen(activity)
         assertTrue(shown, shown.contains("HistoryItem") && store.topics.all { shown.contains(it.title) })
 
+        // She has just watched the last topic again: a refresh starts the list over from its first page, that topic on top.
+        val last = store.topics.last()
+        store.views.first { it.userId == alice.id && it.topicId == last.id }.at = 2_000_000L
+        history.onRefresh()
+        idleWhile { (history.history.value as HistoryLoaded).let { it.items.size == store.topics.size || it.isRefreshing } }
+        assertEquals(listOf(last.title) + store.topics.take(9).map { it.title },
+            (history.history.value as HistoryLoaded).items.map { (it as Topic).title })
+
         // The server no longer knows the session: a refresh shows the error instead of the list.
         store.tokens.clear()
         history.onRefresh()
         idleWhile { history.history.value !is HistoryError }
         assertTrue(history.history.value.toString(), (history.history.value as HistoryError).error === ApiStatusException)
+        idle()
+        val error = screen(activity)
+        assertTrue(error, error.contains(ApiStatusException.message!!) && !error.contains("HistoryItem"))
     }
 }
