@@ -114,6 +114,13 @@ class OfflineVideoTest : AppHarness() {
         assertEquals(saved.downloadedBytes, cache.cacheSpace)
         // J21 step 6: the video's own notification (id 100, the first stored video) shows its title and download_completed.
         assertNotified(topic, text(StringResourceSupplier(23)))
+        // Opened again, the topic's player counts its video as downloaded (the sheet offers only its removal).
+        main.openVideo(topic.uuid, null)
+        val again = (activity.rootComponent.stack.value.active.instance as ContentEvent).component.viewModel.getPlayerController()
+        idleWhile { !again.state.value.cached }
+        assertTrue(again.state.value.cached)
+        (activity.rootComponent.stack.value.active.instance as ContentEvent).component.onClose.invoke()
+        idle()
 
         idleWhile { item(host.root, topic.title)?.let { shows(it, text(ColorThemes.resource57)) } != true }
         val item = item(host.root, topic.title)
