@@ -39,10 +39,6 @@ public abstract class DownloadConstants extends DownloadService {
 
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-        OfflineVideoDownloadService service = (OfflineVideoDownloadService) this;
-        // Each stored video's own notification for the current downloads, after the task's callback has saved their states.
-        ((OfflineDownloadCallback) ((DownloadManagerWrapper) service.downloadManager$delegate.getValue()).onStatusChange)
-                .sync(downloads.stream().map(DownloadEventListener::progressOf).collect(java.util.stream.Collectors.toList()));
-        return service.foregroundNotification;
+        return ((OfflineVideoDownloadService) this).foregroundNotification;
     }
 }

@@ -28,7 +28,7 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
             else -> DownloadState.DOWNLOADING
         }
         inOrder { VideoDownloadJob(service, id as String, state, downloaded as Long, percent as Float); saved.tryEmit(id) }
-        // Its own notification follows the saved state (a finished download is no longer among media3's current ones).
+        // Its own notification (syncOfflineVideos) follows each reported change, progress and the final state alike.
         return sync(listOf(DownloadProgress(DownloadRequest(id as String, null, null, null, null, null), 0, DownloadProgress.Bytes(downloaded as Long, percent as Float))))
     }
 
@@ -36,7 +36,7 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
         inOrder { service.videoRepository.delete(id as String); saved.tryEmit(id) }
 
     /** The downloads' own notifications (syncOfflineVideos), once the saves reported before them are done. */
-    fun sync(items: List<DownloadProgress>): Job = inOrder { coroutineScope { syncOfflineVideos(service, items)(this) } }
+    private fun sync(items: List<DownloadProgress>): Job = inOrder { coroutineScope { syncOfflineVideos(service, items)(this) } }
 
     companion object {
         /** The ids of videos whose saved download state just changed. */

@@ -2,7 +2,6 @@ package unnamed
 
 import com.zenvotix.sasflix.feature.mediaplayer.VideoChapter
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +23,7 @@ object TopicScreenLoad {
         val media = PendingMedia(topic.uuid, row.video?.url ?: return@launch, topic.progress?.position)
         val controller = viewModel.getPlayerController()
         // Whether this video is saved for offline viewing: the player's download sheet then offers its removal.
-        controller.setCached((AppServices.koin().get(DownloadStore::class.java) as DownloadStore).observeOfflineVideos().first().any { it.id == topic.uuid })
+        controller.setCached((AppServices.koin().get(DownloadStore::class.java) as DownloadStore).dao.get(topic.uuid) != null)
         val playerState = object : AnimatedValue { override val value: Any? get() = controller.state.value }
         CoroutineLauncher2.launch(this, null, null, VideoSourceLoader(PlayerModel(PlayerModel.Data(topic.title,
             row.thumbnail?.url, media)), ProgressFlow(0f), viewModel, playerState, null), 3)
