@@ -13,13 +13,14 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The Collection tab's offline list (ListHost with its DownloadsViewModel): each saved video with its title and
- * download state; tapping one plays it from the cache (an offline source on the app's player, which PlaybackService
+ * The Collection tab's offline list (ListHost with its DownloadsViewModel): an entry to the viewing history (ListHost's
+ * callback), then each saved video with its title and download state; tapping one plays it from the cache (an offline source on the app's player, which PlaybackService
  * reads from the download cache); its remove button deletes it (EventSyncer.refresh) and reloads the list.
  */
 object OfflineVideoScreen {
     private val REMOVE = ResourceWrapper(StringResourceProvider2(22)) // remove_from_divece
     private val FAILED = ResourceWrapper(StringResourceSupplier(25)) // download_failed
+    private val HISTORY = ResourceWrapper(StringResourceProvider(11)) // history
 
     /**
      * ListHost's view model on the component's lifetime. The tree has no flow of media3 download status or download
@@ -47,6 +48,9 @@ object OfflineVideoScreen {
         val c = composer as RuntimeComposer
         val state = StateHelper.collectAsState<State<DownloadsViewModel.State>>(vm.state, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
+            Material.button(nc, "ListItem", { host.callback.invoke() }, null, true, { bc: Any?, _: Any? ->
+                Material.text(bc, ComposeHelper.stringResource(HISTORY.value, bc, 0), null)
+            })
             for (video in state.videos.filterIsInstance<DownloadedVideo>()) {
                 Material.button(nc, "ListItem", { play(video) }, null, true, { bc: Any?, _: Any? ->
                     Material.text(bc, video.title, null)

@@ -8,6 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import server.Store
 import unnamed.ApiStatusException
 import unnamed.ErrorPrimary
+import unnamed.ScreenNode
+import unnamed.StringResourceProvider
 import unnamed.History
 import unnamed.HistoryError
 import unnamed.HistoryLoaded
@@ -16,9 +18,8 @@ import unnamed.LoadingEvent
 import unnamed.OfflineVideoProfile
 import unnamed.Progress
 import unnamed.Topic
-import unnamed.VideoEventOffline
 
-/** Job J19: the collection tab's history lists the watched topics, latest first, with progress, ten a page, on the screen; a refresh starts it over; an ended session shows an error. */
+/** Job J19: the collection tab's history entry opens the history, which lists the watched topics, latest first, with progress, ten a page, on the screen; a refresh starts it over; an ended session shows an error; its back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 class ViewingHistoryTest : AppHarness() {
     @Test
@@ -32,9 +33,10 @@ class ViewingHistoryTest : AppHarness() {
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
-        main.selectTab(VideoEventOffline.INSTANCE)
+        // She taps the Collection tab, then its history entry.
+        tap(host(activity).root, "Collection")
         val collection = (main.childStack.value.active.instance as OfflineVideoProfile).component
-        (collection.childStack.value.active.instance as ErrorPrimary).component.callback.invoke()
+        tap(host(activity).root, text(StringResourceProvider(11))) // history
         val history = (collection.childStack.value.active.instance as History).component
         idleWhile { history.history.value == HistoryLoading }
 
@@ -64,5 +66,10 @@ class ViewingHistoryTest : AppHarness() {
         idle()
         val error = screen(activity)
         assertTrue(error, error.contains(ApiStatusException.message!!) && !error.contains("HistoryItem"))
+
+        // The top bar's back returns to the collection list.
+        find(host(activity).root) { n: ScreenNode -> n.kind == "IconButton" && find(n) { it.semantics()["icon"] == "ArrowBack" } != null }!!.click()
+        idle()
+        assertTrue(collection.childStack.value.active.instance is ErrorPrimary)
     }
 }
