@@ -11,11 +11,10 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * page (ProfileCallback 4: Telegram and VK switches from CoroutineGateway.fetchCount; switching one off revokes it).
  */
 object OwnProfileScreen {
-    // Menu entries by ProfileCallback kind: 0 subscription, 1 settings, 2 edit_profile, 4 connection_of_services,
-    // 5 support_service. Kind 3 (payments: the string "payments" reads as a format in the default locale) and kind 6
-    // (the link authenticator page) have no menu label known in the tree, so no entry.
+    // Menu entries by ProfileCallback kind: 0 subscription, 1 settings, 2 edit_profile, 3 payments, 4
+    // connection_of_services, 5 support_service, 6 the link authenticator page under its code field's qr_code.
     private val ENTRIES = listOf(0 to SheetTexts.confirmTitle, 1 to AppStrings.panelTitle, 2 to ColorThemes.resource60,
-        4 to ColorThemes.resource38, 5 to AppStrings.title)
+        3 to StringKeys.COUNT_FORMAT, 4 to ColorThemes.resource38, 5 to AppStrings.title, 6 to ResourceWrapper(StringResourceProvider2(11)))
     private val TITLE = ResourceWrapper(StringResourceProvider2(7)) // profile
     private val LOGOUT = ResourceWrapper(StringResourceProvider2(16)) // logout
     private val REVOKE = ResourceWrapper(StringResourceProvider2(27)) // revoke
@@ -35,7 +34,9 @@ object OwnProfileScreen {
             }
             ENTRIES.forEach { (kind, label) ->
                 Material.button(nc, "Button", menu.entries[kind], null, true, { bc: Any?, _: Any? ->
-                    Material.text(bc, ComposeHelper.stringResource(label.value, bc, 0), null)
+                    // "payments" is a format (CaseIndexedContentLambda gives it a row's reference): the menu gives it none.
+                    Material.text(bc, if (kind == 3) ComposeHelper.formatString(label.value, arrayOf(""), bc).trim()
+                        else ComposeHelper.stringResource(label.value, bc, 0), null)
                 })
             }
             Material.button(nc, "Button", { (koin.get(AccountHolder::class.java) as AccountStore).logout() }, null, true,

@@ -11,11 +11,8 @@ import unnamed.AuthError
 import unnamed.ColorThemes
 import unnamed.ComposeHelper
 import unnamed.ExpiredCodeError
-import unnamed.LoadingEvent
-import unnamed.Profile
-import unnamed.ProfileComponent
-import unnamed.ProfileInit
 import unnamed.ScreenNode
+import unnamed.StringResourceProvider2
 import unnamed.StringResourceSupplier
 
 /** Job J12: from the profile tab the signed-in user types another device's code on the device-approval page; the server approves that device, an expired code is refused with its error. */
@@ -30,11 +27,7 @@ class LinkAuthenticatorTest : AppHarness() {
         val activity = launch(launcherIntent()).get()
         val host = host(activity)
         tap(host.root, "Profile")
-        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
-        val profile = (main.childStack.value.active.instance as Profile).profileModuleComponent as ProfileComponent
-        // The menu's last entry (ProfileCallback 6) opens the page; the menu shows no label for it.
-        (profile.childStack.value.active.instance as ProfileInit).component.entries[6].invoke()
-        idle()
+        tap(host.root, text(StringResourceProvider2(11))) // qr_code: the menu's device-approval entry
         val activated = ComposeHelper.stringResource(ColorThemes.resource5.value, null, 0)
 
         enter(host.root, "TV1234")

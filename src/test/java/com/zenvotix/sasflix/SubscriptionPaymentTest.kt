@@ -13,20 +13,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
+import unnamed.ComposeHelper
 import unnamed.CoroutineGateway
 import unnamed.Level
-import unnamed.LoadingEvent
 import unnamed.Payment
 import unnamed.PaymentGateway
 import unnamed.PaymentLink
 import unnamed.PaymentProvider
 import unnamed.PluralResources
 import unnamed.PluralTexts
-import unnamed.Profile
-import unnamed.ProfileComponent
-import unnamed.ProfileInit
 import unnamed.ScreenNode
 import unnamed.StringResourceFactory
+import unnamed.StringKeys
 import unnamed.StringResourceProvider4
 
 /**
@@ -98,13 +96,11 @@ class SubscriptionPaymentTest : AppHarness() {
         assertFalse(recorded.confirmed)
         assertEquals(Intent.ACTION_VIEW to recorded.link, opened?.action to opened?.dataString)
         assertNull(host.dump(), node(host.root, "Dialog"))
-        // Back to the menu; its payments entry (ProfileCallback 3: the menu shows no label for it) opens the payments
-        // page, which lists it (PaymentsLoader) with its service and price.
+        // Back to the menu; its payments entry opens the payments page, which lists it (PaymentsLoader) with its
+        // service and price.
         activity.onBackPressed()
         idle()
-        val tabs = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component.childStack.value
-        val profile = (tabs.active.instance as Profile).profileModuleComponent as ProfileComponent
-        (profile.childStack.value.active.instance as ProfileInit).component.entries[3].invoke()
+        tap(host.root, ComposeHelper.formatString(StringKeys.COUNT_FORMAT.value, arrayOf(""), null).trim()) // payments
         idleWhile { host.root.find("CloudPayments") == null }
         assertNotNull(host.dump(), host.root.find("${premium.points * 3} \u20bd"))
         assertNotNull(host.dump(), host.root.find("CloudPayments"))
