@@ -29,9 +29,12 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     fun port(): Int = http?.address?.port ?: error("server not started")
     fun baseUrl(): String = "http://127.0.0.1:${port()}/"
     fun url(path: String): String = baseUrl() + path
-    /** The video host's name (the app sends the token to its video host only); null: the API's address. */
-    var videoHost: String? = null
-    fun videoUrl(path: String): String = (videoHost?.let { "http://$it:${port()}/" } ?: baseUrl()) + path
+    /**
+     * The video host's name (the app sends the token to its video host only, on the default port, where the harness
+     * proxies it to this server); null: the API's address.
+     */
+    var videoHost: String? = "video.example"
+    fun videoUrl(path: String): String = (videoHost?.let { "http://$it/" } ?: baseUrl()) + path
 
     /** Registers an endpoint; "{}" in the pattern is one path segment handed to the handler. auth: bearer required. */
     fun route(method: String, pattern: String, auth: Boolean = true, handler: (Call) -> Any?) {

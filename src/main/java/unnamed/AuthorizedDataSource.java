@@ -38,7 +38,7 @@ public final class AuthorizedDataSource implements Presenter {
                 uri.getClass();
                 // The bearer header is added only for URIs containing this path, so other hosts
                 // never receive the token. A null token leaves the spec unchanged.
-                if (StringSplitter.contains(uri, "videohost.example/api/video", true) && token != null) {
+                if (StringSplitter.contains(uri, "video.example/api/video", true) && token != null) {
                     Map singletonMap = Collections.singletonMap("Authorization", "Bearer ".concat(token));
                     singletonMap.getClass();
                     dataSpec = dataSpec.withRequestHeaders(singletonMap);
@@ -53,7 +53,7 @@ public final class AuthorizedDataSource implements Presenter {
                 String token = (String) wrapper.tokenProvider.invoke();
                 String uri = dataSpec.uri.toString();
                 uri.getClass();
-                if (StringSplitter.contains(uri, "videohost.example/api/video", true) && token != null) {
+                if (StringSplitter.contains(uri, "video.example/api/video", true) && token != null) {
                     Map singletonMap = Collections.singletonMap("Authorization", "Bearer ".concat(token));
                     singletonMap.getClass();
                     dataSpec = dataSpec.withRequestHeaders(singletonMap);

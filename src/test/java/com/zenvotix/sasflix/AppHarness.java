@@ -21,6 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the backend stand-in and launches MainActivity as Android does; the screen is the host's node tree. */
 public abstract class AppHarness {
+    private static final java.net.ProxySelector SYSTEM_PROXY = java.net.ProxySelector.getDefault();
     protected BackendServer server;
 
     @Before
@@ -28,11 +29,30 @@ public abstract class AppHarness {
         server = new BackendServer(0).seedDemo();
         server.start();
         NetworkClient.setBaseUrl(server.baseUrl());
+        // The app's video host (video.example, port 80) is this machine's stand-in: its requests go through a proxy to
+        // the server (a restarted server's port included).
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public java.util.List<java.net.Proxy> select(java.net.URI uri) {
+                if (!"video.example".equalsIgnoreCase(uri.getHost())) return SYSTEM_PROXY.select(uri);
+                int port = 9; // a stopped server: the connection is refused
+                try {
+                    port = server.port();
+                } catch (IllegalStateException stopped) {
+                }
+                return java.util.List.of(new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", port)));
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException e) {
+            }
+        });
     }
 
     @After
     public void stopServer() {
         closeChatSocket();
+        java.net.ProxySelector.setDefault(SYSTEM_PROXY);
         server.stop();
         // Koin's stopKoin(): the next test's application starts it again.
         KoinGlobal.koin = null;

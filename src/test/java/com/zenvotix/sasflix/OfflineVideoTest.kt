@@ -8,35 +8,26 @@ import androidx.media3.session.MediaController
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController
 import com.zenvotix.sasflix.feature.mediaplayer.PlaybackService
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.SocketAddress
-import java.net.URI
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.LocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import server.Store
 import unnamed.ColorThemes
 import unnamed.ContentEvent
+import unnamed.NavVideoStore
+import unnamed.VideoHandler
 import unnamed.LoadingEvent
 import unnamed.DownloadManagerWrapper
 import unnamed.DownloadStore
-import unnamed.Episode
-import unnamed.EventSyncer
 import unnamed.ScreenNode
 import unnamed.StringResourceProvider2
 import unnamed.StringResourceSupplier
@@ -49,39 +40,14 @@ import unnamed.VideoDownloadStatus
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineVideoTest : AppHarness() {
-    private val system = ProxySelector.getDefault()
-
-    /** The app sends the token only to its video host, videohost.example (port 80): that host is proxied to the stand-in. */
-    @Before
-    fun proxyVideoHost() = ProxySelector.setDefault(object : ProxySelector() {
-        override fun select(uri: URI): List<Proxy> =
-            if (uri.host != "videohost.example") system.select(uri)
-            else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", runCatching { server.port() }.getOrDefault(9))))
-        override fun connectFailed(uri: URI, address: SocketAddress, e: java.io.IOException) = Unit
-    })
-
-    @After
-    fun restoreProxy() = ProxySelector.setDefault(system)
-
     @Test
     fun downloadedVideoPlaysOfflineAndIsRemoved() {
-        server.videoHost = "video.example"
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val topic = server.store().topics[0]
-        // J21 on screen: the topic's player plays; its download button opens the sheet, where the user picks 360p.
-        val playback = Robolectric.buildService(PlaybackService::class.java).create()
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
-        main.openVideo(topic.uuid, null)
-        idle()
-        val detail = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
-        playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
-        val online = detail.viewModel.getPlayerController()
-        online.playPauseToggle()
-        idleWhile(80) { online.state.value.bitrates.isEmpty() }
-        online.pause()
-        tap(host(activity).root, "Filled.Done")
-        tap(host(activity).root, "360p")
+        val playback = Robolectric.buildService(PlaybackService::class.java).create()
+        val detail = pick360(activity, main, playback, topic)
         // The sheet hands the rendition's address, keyed by the video, to the offline download service.
         val request = startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }.getParcelableExtra<DownloadRequest>("download_request")!!
         assertEquals(server.videoUrl("api/video/${topic.uuid}/360") to topic.uuid, request.uri.toString() to request.id)
@@ -93,12 +59,13 @@ class OfflineVideoTest : AppHarness() {
         idleWhile { video(topic) != null }
         assertNull(video(topic))
         assertEquals(topic.uuid, startedService { it.action?.endsWith("REMOVE_DOWNLOAD") == true }.getStringExtra("content_id"))
+        // Picked again, the download service gets the sheet's request as Android delivers it; its data source sends the
+        // account's token to the video host, whose stand-in API needs it.
+        tap(host(activity).root, "Filled.Done")
+        tap(host(activity).root, "360p")
+        val service = downloadService()
         detail.onClose.invoke()
         idle()
-        // The stand-in's video API needs the token: the player sends it to video.example only, the download's data
-        // source (AuthorizedDataSource) to videohost.example only (two first-commit rules), so the same request is
-        // made for the rendition's videohost.example address, which downloads with the token.
-        val service = download(topic)
         // J22: the Collection tab, opened while it downloads, follows its saved state until it shows it as downloaded.
         val host = host(activity)
         tap(host.root, "Collection")
@@ -148,13 +115,16 @@ class OfflineVideoTest : AppHarness() {
         assertFalse(host.dump(), host.dump().contains(topic.title))
     }
 
-    /** J21: a subscribers-only video, which the server refuses to a user without a subscription, is saved as failed, and so notified. */
+    /** J21: a download that the server refuses (it has ended the session since the video was picked) is saved as failed, and so notified. */
     @Test
     fun refusedDownloadIsSavedAsFailed() {
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
-        val topic = server.store().topics.first { !it.free }
-        download(topic)
+        val topic = server.store().topics[0]
+        val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
+        pick360(activity, main, Robolectric.buildService(PlaybackService::class.java).create(), topic).onClose.invoke()
+        server.store().tokens.clear()
+        downloadService()
         // The service retries five times (waiting up to 4 s between tries) before the download fails.
         idleWhile(200) { video(topic)?.status != VideoDownloadStatus.FAILED }
         assertEquals(VideoDownloadStatus.FAILED, video(topic)?.status)
@@ -168,14 +138,24 @@ class OfflineVideoTest : AppHarness() {
         assertTrue(host.dump(), item(host.root, topic.title)?.let { shows(it, failed) } == true)
     }
 
-    /** As the player's download button does (bitrate, height) on the main thread; Android then starts the service. */
-    private fun download(topic: Store.Topic) = run {
-        val episode = Episode(topic.uuid, topic.title, server.url("images/topic-${topic.id}.png"), LocalDateTime(2026, 1, 1, 0, 0),
-            Episode.Enclosure("http://videohost.example/api/video/${topic.uuid}/360", topic.duration * 1000L, null))
-        onMain { inject(EventSyncer::class.java).buildEvent(episode, 800_000, 360) }
-        Robolectric.buildService(OfflineVideoDownloadService::class.java,
-            startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }).create().startCommand(0, 1)
+    /** J21 on screen: the topic's player plays; its download button opens the sheet, where the user picks 360p. */
+    private fun pick360(activity: MainActivity, main: VideoHandler, playback: ServiceController<PlaybackService>, topic: Store.Topic): NavVideoStore {
+        main.openVideo(topic.uuid, null)
+        idle()
+        val detail = (activity.rootComponent.stack.value.active.instance as ContentEvent).component
+        playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
+        val online = detail.viewModel.getPlayerController()
+        online.playPauseToggle()
+        idleWhile(80) { online.state.value.bitrates.isEmpty() }
+        online.pause()
+        tap(host(activity).root, "Filled.Done")
+        tap(host(activity).root, "360p")
+        return detail
     }
+
+    /** The offline download service, started as Android does with the download the sheet asked for. */
+    private fun downloadService() = Robolectric.buildService(OfflineVideoDownloadService::class.java,
+        startedService { it.action?.endsWith("ADD_DOWNLOAD") == true }).create().startCommand(0, 1)
 
     /** The download notification 100 (the first stored video) shows the video's title and [message]. */
     private fun assertNotified(topic: Store.Topic, message: String) {
@@ -193,10 +173,4 @@ class OfflineVideoTest : AppHarness() {
         else node.children.firstNotNullOfOrNull { item(it, title) }
 
     private fun shows(node: ScreenNode, text: String): Boolean = node.semantics()["text"] == text || node.children.any { shows(it, text) }
-
-    private fun onMain(block: suspend () -> Unit) {
-        val job = MainScope().launch { block() }
-        idleWhile(20) { !job.isCompleted }
-        assertTrue(job.isCompleted)
-    }
 }

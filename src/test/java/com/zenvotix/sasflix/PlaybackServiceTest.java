@@ -29,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class PlaybackServiceTest extends AppHarness {
     @Test
     public void sourceSetOnThePlayerPlaysInTheServiceWithTheAccountsToken() {
-        server.setVideoHost("video.example");
         Store store = server.store();
         String token = signInAs("alice");
         MainActivity activity = launch(launcherIntent()).get();

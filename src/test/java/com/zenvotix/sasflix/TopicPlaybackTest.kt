@@ -29,7 +29,6 @@ import unnamed.LoadingEvent
 class TopicPlaybackTest : AppHarness() {
     @Test
     fun openedTopicResumesItsVideoAndSavesTheProgress() {
-        server.videoHost = "video.example"
         val store = server.store()
         val token = signInAs("alice")
         val topic = store.topics[0]
@@ -101,7 +100,6 @@ class TopicPlaybackTest : AppHarness() {
     /** The user leaves the app (home) while the topic's video plays: it goes on in picture-in-picture. */
     @Test
     fun leavingTheAppWhileTheTopicPlaysEntersPictureInPicture() {
-        server.videoHost = "video.example"
         signInAs("alice")
         val launched = launch(launcherIntent())
         val activity = launched.get()
@@ -130,7 +128,6 @@ class TopicPlaybackTest : AppHarness() {
      */
     @Test
     fun reopeningThePlayingTopicLetsItPlayOn() {
-        server.videoHost = "video.example"
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         val service = Robolectric.buildService(PlaybackService::class.java).create()
