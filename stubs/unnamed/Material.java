@@ -36,10 +36,16 @@ public final class Material {
         return m;
     }
 
-    /** Runs a composable lambda of the merged code: () / (scope) / (scope, item) with composer and changed flags. */
+    /** Runs a composable lambda of the merged code (a remembered SharedCacheHolder's too): () / (scope) / (scope, item) with composer and changed flags. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Object scope, Object composer) {
         if (lambda == null) return;
+        if (lambda instanceof SharedCacheHolder) {
+            SharedCacheHolder holder = (SharedCacheHolder) lambda;
+            if (holder.block instanceof Function3) ((Function3) holder.lambda).invoke(scope, composer, 0);
+            else holder.invoke(composer, 0);
+            return;
+        }
         if (lambda instanceof Function2 && !(lambda instanceof Function3)) ((Function2) lambda).invoke(composer, 0);
         else if (lambda instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
         else if (lambda instanceof Function4) ((Function4) lambda).invoke(scope, null, composer, 0);

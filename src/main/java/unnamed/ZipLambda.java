@@ -13,7 +13,7 @@ public final class ZipLambda implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         if (((LoginUiState2) state.getValue()).loading) Material.node(composer, "CircularProgressIndicator", null, null, null, null);
-        else Material.text(composer, "continue", null);
+        else Material.text(composer, ComposeHelper.stringResource(ColorThemes.resource4.getValue(), composer, 0), null); // action_continue
         return kotlin.Unit.INSTANCE;
     }
 }

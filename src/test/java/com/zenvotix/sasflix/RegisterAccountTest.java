@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ColorThemes;
 import unnamed.ScreenNode;
 
 import static org.junit.Assert.assertEquals;
@@ -55,8 +56,7 @@ public class RegisterAccountTest extends AppHarness {
         }
         if (!"true".equals(String.valueOf(nodes(activity, "Checkbox").get(0).semantics().get("checked")))) nodes(activity, "Checkbox").get(0).click();
         idle();
-        List<ScreenNode> buttons = nodes(activity, "Button");
-        buttons.get(buttons.size() - 1).click();
+        tap(host(activity).root, text(ColorThemes.resource4)); // action_continue
         for (int i = 0; i < 10; i++) idle();
     }
 
