@@ -78,7 +78,7 @@ suspend fun fetchUserProfile(repo: ProfileRepository, userId: Long): Result<User
         UserProfile(
             id = dto.id,
             name = dto.name,
-            username = dto.name,
+            username = dto.username,
             city = dto.location?.let { it.name.formatted(false) },
             isOnline = isOnline,
             lastSeen = lastSeenTime,

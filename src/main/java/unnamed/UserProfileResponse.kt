@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 data class UserProfileResponse(
     val id: Long,
     val name: String = "",
-    val username: String? = null,
+    val username: String = "",
     @SerialName("last_seen") val lastSeen: String? = null,
     val location: Location? = null,
     val level: Int = 0,

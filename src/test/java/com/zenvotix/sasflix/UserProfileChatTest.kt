@@ -95,7 +95,7 @@ class UserProfileChatTest : AppHarness() {
 
     private fun active(chats: DefaultChatsComponent) = ((chats.childStack as Value<*>).value as ChildStack<*, *>).active
 
-    /** On screen: the chat list's search field finds a user by name; tapping the user opens their profile, whose "Write message" opens the new conversation. */
+    /** On screen: the chat list's search field finds a user by name; tapping the user opens their profile (the full name, the @login handle), whose "Write message" opens the new conversation. */
     @Test
     fun searchFieldFindsAUserWhoseProfileWritesAMessage() {
         signInAs("alice")
@@ -110,6 +110,7 @@ class UserProfileChatTest : AppHarness() {
         tap(host(activity).root, "carol")
         idleWhile { !screen(activity).contains("Write message") }
         assertTrue(screen(activity), screen(activity).contains("text=\"Carol Search\"") && screen(activity).contains("Write message"))
+        assertTrue(screen(activity), screen(activity).contains("text=\"@carol\""))
         assertTrue(store.chats.none { carol.id in it.userIds })
         tap(host(activity).root, "Write message")
         val main = (activity.rootComponent.stack.value.active.instance as LoadingEvent).component
