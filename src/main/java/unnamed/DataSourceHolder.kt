@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.get
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -32,6 +33,16 @@ class DataSourceHolder {
         fun text(key: String) = o[key]?.jsonPrimitive?.contentOrNull
         return User(o.getValue("id").jsonPrimitive.long, text("username"), text("fullname"), null, false, null, null, null, null)
     }
+
+    /**
+     * Changes the signed-in user (PATCH user) with the given fields (fullname, username, password); answers the
+     * updated user. The server's refusal (e.g. errors.user.username_exists) is thrown as an ApiException of its key.
+     */
+    suspend fun updateUser(fields: Map<String, String>): JsonElement =
+        json(client.httpClient.patch("user") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { fields.forEach { (k, v) -> put(k, v) } }.toString())
+        })
 
     /** The app's public settings (GET web/settings). */
     suspend fun loadSettings(): JsonElement = json(client.httpClient.get("web/settings"))

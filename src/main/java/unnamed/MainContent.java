@@ -191,6 +191,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 c.startReplaceGroup(32);
                 OwnProfileScreen.connections(((ProfileZ) page).component, c);
                 c.endReplaceGroup();
+            } else if (page instanceof ProfileX) {
+                // The edit_profile entry (J31): ProfileEditScreen.
+                ProfileEditScreen.content(((ProfileX) page).component, c);
             } else if (page instanceof ProfileY) {
                 // The payments entry (J33): the payments list (ScreenContent case 1 on PagedListPresenter).
                 PaymentsPage.content(((ProfileY) page).component, c);
