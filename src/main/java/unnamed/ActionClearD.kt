@@ -1,4 +1,4 @@
 package unnamed
 
-/** Conversation intent: a time to show, after clearing the composer. */
+/** Conversation intent: after clearing the composer, the message sent at this time becomes the reply target (the reducer's ActionTypeI). */
 data class ActionClearD(val time: Any?) : ChatDetailsIntent

@@ -35,8 +35,17 @@ public final class ChatDetailsExecutor extends StoreHandler {
         }
     }
 
+    /**
+     * An own message's edit (UpdateEvent, as the first commit's editor posts it: the edited message's id and text) and delete
+     * are the repository's tasks (TopicTaskCoroutine kinds 4 and 5): the store follows the repository's new state, as it
+     * does for a loaded page. The other intents go to the handler.
+     */
     @Override
     public void handle(Object intent) {
+        if (intent instanceof UpdateEvent || intent instanceof DeleteEvent) {
+            CoroutineLauncher2.launch(scope, null, null, new TopicTaskCoroutine(handler.dependencies, intent, null, intent instanceof UpdateEvent ? 4 : 5), 3);
+            return;
+        }
         handler.handle(intent);
     }
 

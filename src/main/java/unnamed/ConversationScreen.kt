@@ -4,6 +4,10 @@ import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController
 import com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerState
 import androidx.compose.runtime.Composer as RuntimeComposer
 import kotlinx.coroutines.launch
+import unnamed.generated.resources.delete
+import unnamed.generated.resources.ic_reply
+import unnamed.generated.resources.reply
+import unnamed.generated.resources.write_message
 
 /**
  * The chats tab's open conversation (its SheetTextComponent child, whose store is the first commit's ChatDetailsComponent):
@@ -14,8 +18,14 @@ import kotlinx.coroutines.launch
  * CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing;
  * with it, the picker shows the device's photos (a MediaStore query into GalleryImages, as ViewUtils' gallery tiles) and
  * sends the picked ones with the caption being written (MapAndCollect). A video note's length comes from ThumbnailGenerator.
+ * The user's own sent messages offer reply, edit and delete; the field (message) and write_message send a new message or save
+ * the edit, all through the store's intents.
  */
 object ConversationScreen {
+    private val MESSAGE = ResourceWrapper(StringResourceProvider3(22)) // message
+    private val EDIT = ColorThemes.resource59 // edit
+    private val EDITING = ColorThemes.resource62 // editing
+
     @JvmStatic
     fun content(chat: SheetTextComponent, composer: Any) {
         val c = composer as RuntimeComposer
@@ -27,10 +37,13 @@ object ConversationScreen {
         val picker = ui.rememberedValue() as? Picker ?: Picker().also { ui.updateRememberedValue(it) }
         val pickerOpen = picker.open
         val lengths = ui.rememberedValue() as? Lengths ?: Lengths().also { ui.updateRememberedValue(it) }
+        val draft = ui.rememberedValue() as? Draft ?: Draft().also { ui.updateRememberedValue(it) }
         val player = KoinGlobal.koin.get(MiniVideoPlayerController::class.java) as MiniVideoPlayerController
         val playing = StateHelper.collectAsState<androidx.compose.runtime.State<MiniVideoPlayerState>>(player.state, c).value
         val context = ui.consume(AndroidLocals.CONTEXT)
-        val messages = (state?.threads?.values ?: emptyList<Any?>()).flatMap { it as List<*> }.map { it as ChatMessage }.sortedBy { it.timestamp }
+        // The loaded messages, then those still being sent or failed (the outbox keeps sent ones, which the page then holds).
+        val messages = (state?.threads?.values ?: emptyList<Any?>()).flatMap { it as List<*> }.map { it as ChatMessage }.sortedBy { it.timestamp } +
+            state?.outbox.orEmpty().map { it as ChatMessage }.filter { it.status != MessageStatus.Sent }
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             Material.text(nc, chat.title, null)
             for (m in messages) {
@@ -40,7 +53,7 @@ object ConversationScreen {
                 val video = media as? VideoAttachment
                 val voice = media as? AudioAttachment
                 if (media == null) {
-                    Material.text(nc, m.content, null)
+                    Material.node(nc, "Row", null, null, { rc: Any?, _: Any? -> Material.text(rc, m.content, null); actions(rc, m, store, draft) }, null)
                     // Its files (J23): ChatFileRow (a tap downloads one into the file cache, then opens it).
                     for (file in m.attachments.orEmpty().filterIsInstance<FileAttachment>()) ChatFileRow.show(nc, context, file)
                     continue
@@ -59,11 +72,32 @@ object ConversationScreen {
                 val noTag = object : Action2 { override fun invoke(p: Any?): Any? = Unit }
                 FileMessageUi.MediaFileRow(MediaItem(), row, playback, player, play, none, none, LayoutSpec.INSTANCE, false, null, null,
                     noTag, null, null, false, 0f, 0f, nc as Composer, 0, 0, 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000)
+                actions(nc, m, store, draft)
                 if (!m.isMine) {
                     Material.button(nc, "Button", { saveMediaFile(context, url, video?.name ?: voice?.name ?: "video.mp4") }, null, true,
                         { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(AppStrings.M.value, bc, 0), null) })
                 }
             }
+            // The composer (J25): the reply target (the store's selection; a tap clears it, ActionClearH) or the message being
+            // edited (a tap stops editing), the field, and write_message, enabled once the field holds text (as the first
+            // commit's ChatScreen enables its composer's send): a new message goes to the store's send intent (ActionGroupA),
+            // an edit as UpdateEvent.
+            (state?.selection as? TopicSummary)?.let { target ->
+                Material.node(nc, "Row", null, Material.props("onClick", { store.accept(ActionClearH()) }), { rc: Any?, _: Any? ->
+                    Material.node(rc, "Icon", null, Material.props("image", unnamed.Res.drawable.ic_reply.path()), null, null)
+                    Material.text(rc, target.text, null)
+                }, null)
+            }
+            draft.editing.value?.let { edited ->
+                Material.node(nc, "Row", null, Material.props("onClick", { draft.editing.value = null; draft.text.value = "" }), { rc: Any?, _: Any? ->
+                    Material.text(rc, ComposeHelper.stringResource(EDITING.value, rc, 0), null)
+                    Material.text(rc, edited.content, null)
+                }, null)
+            }
+            Material.textField(nc, "TextField", draft.text.value, { v: Any? -> draft.text.value = v.toString() }, null, true,
+                ComposeHelper.stringResource(MESSAGE.value, nc, 0), null, false)
+            Material.button(nc, "Button", { draft.send(store) }, null, draft.text.value.isNotBlank(), { bc: Any?, _: Any? ->
+                Material.text(bc, ComposeHelper.stringResource(unnamed.Res.string.write_message, bc, 0), null) })
             // The media picker (J30): the photo button opens it; without the gallery permission it asks for it.
             Material.button(nc, "Button", { pickerOpen.value = !pickerOpen.value; picker.images = null }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(StringKeys.MEDIA_LABEL.value, bc, 0), null) })
@@ -91,6 +125,33 @@ object ConversationScreen {
                 }
             }
         }, null)
+    }
+
+    /**
+     * A sent message's actions, on the user's own only: reply (ActionClearD: the message, by its time, becomes the reply
+     * target), edit (its text into the field) and delete (DeleteEvent).
+     */
+    private fun actions(nc: Any?, m: ChatMessage, store: ChatDetailsComponent, draft: Draft) {
+        if (!m.isMine || m.status != MessageStatus.Sent) return
+        Material.button(nc, "TextButton", { store.accept(ActionClearD(m.timestamp)) }, null, true, { bc: Any?, _: Any? ->
+            Material.text(bc, ComposeHelper.stringResource(unnamed.Res.string.reply, bc, 0), null) })
+        Material.button(nc, "TextButton", { draft.editing.value = m; draft.text.value = m.content.orEmpty() }, null, true, { bc: Any?, _: Any? ->
+            Material.text(bc, ComposeHelper.stringResource(EDIT.value, bc, 0), null) })
+        Material.button(nc, "TextButton", { store.accept(DeleteEvent(m.id)) }, null, true, { bc: Any?, _: Any? ->
+            Material.text(bc, ComposeHelper.stringResource(unnamed.Res.string.delete, bc, 0), null) })
+    }
+
+    /** The message field's text and the own message being edited. */
+    private class Draft {
+        val text = androidx.compose.runtime.mutableStateOf("")
+        val editing = androidx.compose.runtime.mutableStateOf<ChatMessage?>(null)
+
+        fun send(store: ChatDetailsComponent) {
+            val edited = editing.value
+            store.accept(if (edited != null) UpdateEvent(edited.id, text.value) else ActionGroupA(text.value, emptyList()))
+            text.value = ""
+            editing.value = null
+        }
     }
 
     /** The device's photos, newest first: a MediaStore images query, each row a GalleryImage (id, date added, content uri). */

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The conversation store's repository tasks (the repository's state carries the results): kind 0 loads the
  * conversation's first page, 1 the next (older) page, 2 the message a link names (ActionLoadC's text, a message id),
- * 3 the chat connection's status.
+ * 3 the chat connection's status, 4 an own message's edit (UpdateEvent: its id and new text; its files stay), 5 an own
+ * message's delete (DeleteEvent).
  */
 class TopicTaskCoroutine(
     private val dependencies: PlayerDependencies,
@@ -18,7 +19,9 @@ class TopicTaskCoroutine(
             0 -> repository.loadPage(chatId)
             1 -> repository.loadPreviousPage(chatId)
             2 -> repository.fetchEntry(chatId, (action as ActionLoadC).packetInfoText.toString())
-            else -> repository.loadStatus()
+            3 -> repository.loadStatus()
+            4 -> (action as UpdateEvent).let { repository.applyChanges(chatId, it.id, it.text, emptyList(), emptyList()) }
+            else -> repository.removeItem(chatId, (action as DeleteEvent).id)
         }
         return Unit
     }
