@@ -6,6 +6,6 @@ public final class po8 {
     private po8() {
     }
 
-    public static final ResourceWrapper O = so8.of(new StringResourceProvider2(0)); // payments
+    public static final ResourceWrapper O = so8.of(new RuStringResourceFactory(16)); // no_results
     public static final ResourceWrapper Z = so8.of(new StringResourceProvider2(10)); // purchase_a_subscription_to_view_content
 }

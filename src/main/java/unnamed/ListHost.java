@@ -14,6 +14,8 @@ public final class ListHost {
     public final MutableFlow state = StateFlows.mutableOf(new ModelState());
     /** The saved offline videos the list shows (its view model, on this component's lifetime). */
     public final DownloadsViewModel downloads;
+    /** Whether the tab shows the app's player for the saved video tapped in the list (OfflineVideoScreen.player). */
+    public final MutableState playing = new MutableState(false);
 
     public ListHost(Object openVideo, VideoNavCallback navCallback, VideoCallback callback, ComponentContext componentContext) {
         this.openVideo = openVideo;

@@ -126,9 +126,11 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 AppUtils.HistoryContent(((History) screen).component, (to1) c, 0);
                 c.endReplaceGroup();
             } else if (screen instanceof ErrorPrimary) {
-                // The offline list (J22): ListHost's saved videos (OfflineVideoScreen).
-                c.startReplaceGroup(50);
-                OfflineVideoScreen.content(((ErrorPrimary) screen).component, c);
+                // The offline list (J22): ListHost's saved videos (OfflineVideoScreen), or the player of the one tapped.
+                ListHost list = ((ErrorPrimary) screen).component;
+                c.startReplaceGroup(ObjectIds.booleanValue(list.playing) ? 51 : 50);
+                if (ObjectIds.booleanValue(list.playing)) OfflineVideoScreen.player(list, c, 0);
+                else OfflineVideoScreen.content(list, c);
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();

@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.arkivanov.decompose.ComponentContext
 import com.zenvotix.sasflix.feature.mediaplayer.MobileVideoPlayerController
+import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayer
 import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerSource
+import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.emptyFlow
@@ -15,7 +18,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 /**
  * The Collection tab's offline list (ListHost with its DownloadsViewModel): an entry to the viewing history (ListHost's
  * callback), then each saved video with its title and download state; tapping one plays it from the cache (an offline source on the app's player, which PlaybackService
- * reads from the download cache); its remove button deletes it (EventSyncer.refresh) and reloads the list.
+ * reads from the download cache) and shows that player in place of the list, until its back; its remove button deletes it (EventSyncer.refresh) and reloads the list.
  */
 object OfflineVideoScreen {
     private val REMOVE = ResourceWrapper(StringResourceProvider2(22)) // remove_from_divece
@@ -52,7 +55,7 @@ object OfflineVideoScreen {
                 Material.text(bc, ComposeHelper.stringResource(HISTORY.value, bc, 0), null)
             })
             for (video in state.videos.filterIsInstance<DownloadedVideo>()) {
-                Material.button(nc, "ListItem", { play(video) }, null, true, { bc: Any?, _: Any? ->
+                Material.button(nc, "ListItem", { play(host, video) }, null, true, { bc: Any?, _: Any? ->
                     Material.text(bc, video.title, null)
                     Material.text(bc, ComposeHelper.stringResource(statusText(video.status).value, bc, 0), null)
                     Material.button(bc, "TextButton", { remove(vm, video.uuid) }, null, true, { rc: Any?, _: Any? ->
@@ -70,9 +73,21 @@ object OfflineVideoScreen {
     }
 
     /** The saved rendition from the cache: its stored url is the rendition's own (the download's key), so no height is added. */
-    private fun play(video: DownloadedVideo) {
+    private fun play(host: ListHost, video: DownloadedVideo) {
         val player = AppServices.koin().get(MobileVideoPlayerController::class.java) as MobileVideoPlayerController
         player.setSource(VideoPlayerSource(video.title, video.videoUrl, video.uuid, true, video.imageUrl, null, null))
+        host.playing.value = true
+    }
+
+    /** The playing saved video: feature/mediaplayer's VideoPlayer with its controls; its back pauses it and shows the list again. */
+    @JvmStatic
+    @Composable
+    fun player(host: ListHost) {
+        val player = AppServices.koin().get(MobileVideoPlayerController::class.java) as MobileVideoPlayerController
+        VideoPlayer(player, VideoPlayerUiType.Base, 0f, {
+            player.pause()
+            host.playing.value = false
+        })
     }
 
     private fun remove(vm: DownloadsViewModel, id: String) {

@@ -35,8 +35,8 @@ import unnamed.VideoDownloadStatus
 
 /**
  * Jobs J21 and J22: a video's rendition, picked in the topic player's download sheet, downloads through the offline download service into the cache and is saved
- * as completed, its own notification saying so; the Collection tab, following the saved state, lists it as downloaded; tapped there, it plays from the
- * cache with the server stopped; its remove button there empties the saved row and the cache and drops it from the list.
+ * as completed, its own notification saying so; the Collection tab, following the saved state, lists it as downloaded; tapped there, it shows the
+ * app's player, which plays it from the cache with the server stopped, and whose back shows the list again; its remove button there empties the saved row and the cache and drops it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineVideoTest : AppHarness() {
@@ -93,17 +93,19 @@ class OfflineVideoTest : AppHarness() {
         val item = item(host.root, topic.title)
         assertTrue(host.dump(), item != null && shows(item, text(ColorThemes.resource57))) // downloaded
 
-        // J22: with the server stopped, tapping it plays that rendition from the cache.
+        // J22: with the server stopped, tapping it shows the app's player, whose play control plays that rendition from the cache.
         server.stop()
         tap(host.root, topic.title)
         val player = activity.stateLazy.value as AndroidMobileVideoPlayerController
         assertTrue(player.state.value.source!!.offline)
         playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
-        player.playPauseToggle()
+        tap(host.root, "Play")
         val controller = activity.sessionState.value as MediaController
         idleWhile { controller.playbackState != Player.STATE_READY }
         assertEquals(controller.playerError?.toString(), Player.STATE_READY, controller.playbackState)
         assertEquals(topic.duration * 1000L, controller.duration)
+        // The player's back leaves it: the list shows again.
+        tap(host.root, "AutoMirrored.Filled.ArrowBack")
 
         // J22: its remove button drops the saved video, the service deletes its files, and the list no longer shows it.
         tap(item(host.root, topic.title)!!, text(StringResourceProvider2(22).invoke())) // remove_from_divece
