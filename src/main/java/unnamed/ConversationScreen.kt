@@ -18,8 +18,8 @@ import unnamed.generated.resources.write_message
  * CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing;
  * with it, the picker shows the device's photos (a MediaStore query into GalleryImages, as ViewUtils' gallery tiles) and
  * sends the picked ones with the caption being written (MapAndCollect). A video note's length comes from ThumbnailGenerator.
- * The user's own sent messages offer reply, edit and delete; the field (message) and write_message send a new message or save
- * the edit, all through the store's intents.
+ * Sent messages offer reply, the user's own also edit and delete; the field (message) and write_message send a new message or
+ * save the edit, all through the store's intents.
  */
 object ConversationScreen {
     private val MESSAGE = ResourceWrapper(StringResourceProvider3(22)) // message
@@ -128,13 +128,14 @@ object ConversationScreen {
     }
 
     /**
-     * A sent message's actions, on the user's own only: reply (ActionClearD: the message, by its time, becomes the reply
-     * target), edit (its text into the field) and delete (DeleteEvent).
+     * A sent message's actions: reply (ActionClearD: the message, by its time, becomes the reply target), as the first
+     * commit's ChatScreen offers on any message; on the user's own only, edit (its text into the field) and delete (DeleteEvent).
      */
     private fun actions(nc: Any?, m: ChatMessage, store: ChatDetailsComponent, draft: Draft) {
-        if (!m.isMine || m.status != MessageStatus.Sent) return
+        if (m.status != MessageStatus.Sent) return
         Material.button(nc, "TextButton", { store.accept(ActionClearD(m.timestamp)) }, null, true, { bc: Any?, _: Any? ->
             Material.text(bc, ComposeHelper.stringResource(unnamed.Res.string.reply, bc, 0), null) })
+        if (!m.isMine) return
         Material.button(nc, "TextButton", { draft.editing.value = m; draft.text.value = m.content.orEmpty() }, null, true, { bc: Any?, _: Any? ->
             Material.text(bc, ComposeHelper.stringResource(EDIT.value, bc, 0), null) })
         Material.button(nc, "TextButton", { store.accept(DeleteEvent(m.id)) }, null, true, { bc: Any?, _: Any? ->

@@ -16,7 +16,6 @@ import unnamed.LoadingEvent
 import unnamed.MessageStatus
 import unnamed.PickedFile
 import unnamed.Res
-import unnamed.ScreenNode
 import unnamed.SheetTextComponent
 import unnamed.VideoOpenProfile
 import unnamed.generated.resources.delete
@@ -25,7 +24,7 @@ import unnamed.generated.resources.write_message
 
 /**
  * Job J24/J25: tapping a chat in the list opens the conversation with that chat's messages from the server; a message
- * typed and sent shows pending, then sent; the user's own message is edited, deleted and replied to by tapping; a
+ * typed and sent shows pending, then sent; the user's own message is edited and deleted, the other's replied to, by tapping; a
  * too-large attachment is refused with its error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +35,8 @@ class OpenConversationTest : AppHarness() {
         val alice = store.userByLogin("alice")!!
         val carol = store.addUser("carol", "carol123", "Carol", null)
         val chat = store.addChat(alice, carol)
-        store.addMessage(chat, carol, "Hi Alice")
-        val hello = store.addMessage(chat, alice, "Hello Carol")
+        val hi = store.addMessage(chat, carol, "Hi Alice").also { it.createdAt -= 60_000 } // a minute before her answer
+        store.addMessage(chat, alice, "Hello Carol")
         store.addMessage(store.addChat(alice, store.addUser("dave", "dave1234", "Dave", null)), alice, "Not this chat")
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
@@ -87,13 +86,13 @@ class OpenConversationTest : AppHarness() {
         assertTrue(store.messages.none { it.id == sent.id })
         assertFalse(screen(activity), screen(activity).contains("How are you, Carol?"))
 
-        // Reply: the next message is sent as a reply to it. Carol's message offers none of the actions.
-        tap(row("Hello Carol"), text(Res.string.reply))
+        // Reply, on Carol's message too (which offers no edit or delete): the next message is sent as a reply to it.
+        assertTrue(row("Hi Alice").let { it.find(text(ColorThemes.resource59)) == null && it.find(text(Res.string.delete)) == null })
+        tap(row("Hi Alice"), text(Res.string.reply))
         field(root())!!.input("Still there?")
         tap(root(), send)
         idleWhile { store.messages.none { it.text == "Still there?" } }
-        assertEquals(hello.id, store.messages.single { it.text == "Still there?" }.parentId)
-        assertEquals(listOf<ScreenNode?>(null), row("Hi Alice").children.map { it.withAction("onClick") })
+        assertEquals(hi.id, store.messages.single { it.text == "Still there?" }.parentId)
 
         // A file over 25 MiB is refused before anything is sent: the conversation shows error_file_too_large.
         val big = PickedFile(Uri.parse("content://media/big.mp4"), "big.mp4", "video/mp4", 30L shl 20, activity.contentResolver)
