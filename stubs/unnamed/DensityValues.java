@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Density(density, fontScale).
+// Stand-in for Compose UI's Density(density, fontScale); also under the name StringFormat (as a caption's LinkifiedText reads it).
 package unnamed;
 
-public class DensityValues implements Density, androidx.compose.ui.unit.Density {
+public class DensityValues implements Density, androidx.compose.ui.unit.Density, StringFormat {
     public final float density;
     public final float fontScale;
 

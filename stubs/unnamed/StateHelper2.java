@@ -5,8 +5,12 @@ public final class StateHelper2 {
     private StateHelper2() {
     }
 
+    /** A snapshot state holding the value, as the MutableHolder its caller (a caption's LinkifiedText) holds it. */
+    @SuppressWarnings("unchecked")
     public static <T> T mutableStateOf(Object value) {
-        return StateHelper.mutableStateOf(value);
+        MutableHolder holder = new MutableHolder();
+        holder.setValue(value);
+        return (T) holder;
     }
 
     /** A container (Box-like) holding content as one layout node; content gets no scope object. */

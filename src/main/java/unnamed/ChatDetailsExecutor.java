@@ -64,8 +64,8 @@ public final class ChatDetailsExecutor extends StoreHandler {
         for (Object o : (java.util.List<?>) page) {
             Message m = (Message) o;
             if (m.senderId != repository.lastId && !m.seen) unread.add(m.id);
-            // Its video and voice (audio) files as message attachments (the reducer, DispatchFunction2, reads Attachments);
-            // other files (J23) as file attachments.
+            // Its video, voice (audio) and image files as message attachments (the reducer, DispatchFunction2, reads Attachments;
+            // an image keeps its pixel size, 1 x 1 when unknown, as buildAttachments gives); other files (J23) as file attachments.
             java.util.List<Object> media = new java.util.ArrayList<>();
             for (Object o2 : m.attachments) {
                 if (!(o2 instanceof FileData f)) continue;
@@ -74,7 +74,10 @@ public final class ChatDetailsExecutor extends StoreHandler {
                     media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
                 else if (String.valueOf(f.getMimeType()).startsWith("audio/"))
                     media.add(new AudioAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
-                else if (!String.valueOf(f.getMimeType()).startsWith("image/"))
+                else if (String.valueOf(f.getMimeType()).startsWith("image/"))
+                    media.add(new ImageAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), f.getWidth() == null ? 1L : f.getWidth(),
+                            f.getHeight() == null ? 1L : f.getHeight()));
+                else
                     media.add(new FileAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName()));
             }
             threads.computeIfAbsent(m.timestamp.getDate(), d -> new java.util.ArrayList<>()).add(ChatMessage.copy(new ChatMessage(m.id, m.senderId, m.text,

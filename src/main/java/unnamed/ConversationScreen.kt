@@ -14,8 +14,8 @@ import unnamed.generated.resources.write_message
  * the chat's title, then its messages oldest first. A text message shows its text; a video or voice message is the first commit's
  * media row (FileMessageUi.MediaFileRow, whose round player is MiniVideoOverlayKt.MiniVideoContent) whose tap sends the
  * play intent (ActionGroupB) to the conversation store; while the mini player (Koin's MiniVideoPlayerController) plays that
- * file, the row shows it with its ring and remaining time. A received file has the save_to_device button (saveMediaFile:
- * CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing;
+ * file, the row shows it with its ring and remaining time; a photo is the same row's picture. A received one has the
+ * save_to_device button (saveMediaFile: CaseCoroutine case 4). Below, the photo button opens the media picker, which asks for the gallery permission when missing;
  * with it, the picker shows the device's photos (a MediaStore query into GalleryImages, as ViewUtils' gallery tiles) and
  * sends the picked ones with the caption being written (MapAndCollect). A video note's length comes from ThumbnailGenerator.
  * Sent messages offer reply, the user's own also edit and delete; the field (message) and write_message send a new message or
@@ -48,33 +48,36 @@ object ConversationScreen {
             Material.text(nc, chat.title, null)
             for (m in messages) {
                 // A video note, or a voice message (an audio file: the row's voice branch, VoicePlayerUi.VoiceMessage, with
-                // the flat waveform), plays inline through the same intent and player.
-                val media = m.attachments?.firstOrNull { it is VideoAttachment || it is AudioAttachment }
+                // the flat waveform), plays inline through the same intent and player. A photo (an image file) is the row's
+                // picture branch (VideoKind: its url, drawn to its width and height) with the text below; it does not play.
+                val media = m.attachments?.firstOrNull { it is VideoAttachment || it is AudioAttachment || it is ImageAttachment }
                 val video = media as? VideoAttachment
                 val voice = media as? AudioAttachment
+                val image = media as? ImageAttachment
                 if (media == null) {
                     Material.node(nc, "Row", null, null, { rc: Any?, _: Any? -> Material.text(rc, m.content, null); actions(rc, m, store, draft) }, null)
                     // Its files (J23): ChatFileRow (a tap downloads one into the file cache, then opens it).
                     for (file in m.attachments.orEmpty().filterIsInstance<FileAttachment>()) ChatFileRow.show(nc, context, file)
                     continue
                 }
-                val url = video?.url ?: voice!!.url
+                val url = video?.url ?: voice?.url ?: image!!.url
                 val here = playing.source?.url == url
-                val duration = if (here) playing.duration else lengths.of(url)
-                val note = if (voice != null) VoiceKind(url, duration, emptyList<Any>(), DownloadedItem(null))
+                val duration = if (here) playing.duration else if (image != null) 0L else lengths.of(url)
+                val note = if (image != null) VideoKind(url, image.width, image.height)
+                    else if (voice != null) VoiceKind(url, duration, emptyList<Any>(), DownloadedItem(null))
                     else ImageKind(RemoteMedia(url), duration, DownloadedItem(null))
                 val row = MediaRow(FileMessage(m.id, m.content?.takeIf { it.isNotEmpty() }, emptyList<Any>(), listOf(note), null, null, m.isEdited),
                     m.isMine, false, false, m.timestamp, m.isRead, null, m.isEdited)
                 val progress = if (here && playing.duration > 0) playing.currentPosition.toFloat() / playing.duration else 0f
                 val playback = if (here) Playback(m.id, playing.isPlaying, progress) else null
-                val play = object : Action2 { override fun invoke(p: Any?): Any? = store.accept(ActionGroupB(m.id.toLongOrNull(), duration)) }
+                val play = object : Action2 { override fun invoke(p: Any?): Any? = if (image == null) store.accept(ActionGroupB(m.id.toLongOrNull(), duration)) else Unit }
                 val none = object : Action0 { override fun invoke(): Any? = Unit }
                 val noTag = object : Action2 { override fun invoke(p: Any?): Any? = Unit }
                 FileMessageUi.MediaFileRow(MediaItem(), row, playback, player, play, none, none, LayoutSpec.INSTANCE, false, null, null,
                     noTag, null, null, false, 0f, 0f, nc as Composer, 0, 0, 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000)
                 actions(nc, m, store, draft)
                 if (!m.isMine) {
-                    Material.button(nc, "Button", { saveMediaFile(context, url, video?.name ?: voice?.name ?: "video.mp4") }, null, true,
+                    Material.button(nc, "Button", { saveMediaFile(context, url, video?.name ?: voice?.name ?: image?.name ?: "video.mp4") }, null, true,
                         { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(AppStrings.M.value, bc, 0), null) })
                 }
             }

@@ -123,13 +123,17 @@ class SaveAttachmentTest : AppHarness() {
 
     /**
      * With the gallery permission the picker lists the device's photos (a MediaStore query); a tapped photo is selected
-     * (numbered 1) and sent with the caption being written: the chat gets one message with that text and the photo's bytes.
+     * (numbered 1) and sent with the caption being written: the chat gets one message with that text and the photo's bytes,
+     * and her conversation shows the photo. A photo Carol sent shows as its picture, and its "Save" puts it under Pictures/Sasflix.
      */
     @Test
     fun aPickedPhotoIsSentWithTheMessageBeingWritten() {
         val store = server.store()
         val alice = store.userByLogin("alice")!!
-        val chat = store.addChat(alice, store.addUser("carol", "carol123", "Carol", null))
+        val carol = store.addUser("carol", "carol123", "Carol", null)
+        val chat = store.addChat(alice, carol)
+        val pic = Store.Upload("pic1", 3, "pic.jpg", "image/jpeg", carol.id).also { it.data = byteArrayOf(1, 2, 3); store.uploads[it.id] = it }
+        store.addMessage(chat, carol, "").also { it.fileIds += pic.id }
         signInAs("alice")
         val activity = launch(launcherIntent()).get()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
@@ -144,6 +148,13 @@ class SaveAttachmentTest : AppHarness() {
         idleWhile { (list.store.state as ChatsState).chats.isEmpty() }
         list.onChatClick.invoke((list.store.state as ChatsState).chats.first { (it as Conversation).uuid == chat.uuid })
         idleWhile { root.find("Photo") == null }
+        val image = { url: String -> find(root) { it.kind == "Image" && it.semantics()["image"] == url } }
+        idleWhile { image(server.url("files/pic1/pic.jpg")) == null }
+        assertTrue(root.dump(), image(server.url("files/pic1/pic.jpg")) != null)
+        tap(root, "Save")
+        idleWhile { shadowOf(activity.contentResolver).insertStatements.isEmpty() }
+        val values = shadowOf(activity.contentResolver).insertStatements.single().contentValues
+        assertEquals("pic.jpg" to "Pictures/Sasflix", values.getAsString("_display_name") to values.getAsString("relative_path"))
 
         tap(root, "Photo")
         tap(root, photoUri.toString())
@@ -151,15 +162,17 @@ class SaveAttachmentTest : AppHarness() {
         field(root, "Add caption")!!.input("Look at this")
         idle()
         tap(root, "Photo 1")
-        idleWhile { store.messages.none { it.chatId == chat.id } }
+        idleWhile { store.messages.none { it.text == "Look at this" } }
         // The message carries the caption and the photo, copied from the gallery to the cache and uploaded.
         val sent = store.messages.last()
         assertEquals("Look at this", sent.text)
         val upload = store.uploads[sent.fileIds.single()]!!
         assertEquals("gallery_7.jpg", upload.fileName)
         assertArrayEquals(photo, upload.data)
-        // The picker has closed.
+        // The picker has closed, and her conversation shows the photo she sent.
         assertTrue(root.find("Add caption") == null)
+        idleWhile { image(server.url("files/${upload.id}/gallery_7.jpg")) == null }
+        assertTrue(root.dump(), image(server.url("files/${upload.id}/gallery_7.jpg")) != null)
     }
 
     private fun field(node: unnamed.ScreenNode, label: String): unnamed.ScreenNode? =
