@@ -128,8 +128,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             } else if (screen instanceof ErrorPrimary) {
                 // The offline list (J22): ListHost's saved videos (OfflineVideoScreen), or the player of the one tapped.
                 ListHost list = ((ErrorPrimary) screen).component;
-                c.startReplaceGroup(ObjectIds.booleanValue(list.playing) ? 51 : 50);
-                if (ObjectIds.booleanValue(list.playing)) OfflineVideoScreen.player(list, c, 0);
+                boolean playing = ObjectIds.booleanValue(list.playing);
+                c.startReplaceGroup(playing ? 51 : 50);
+                if (playing) OfflineVideoScreen.player(list, c, 0);
                 else OfflineVideoScreen.content(list, c);
                 c.endReplaceGroup();
             }
