@@ -4,6 +4,7 @@ import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -39,8 +40,11 @@ class OfflineDownloadCallback(val service: OfflineVideoDownloadService) : QuadFu
     private fun sync(items: List<DownloadProgress>): Job = inOrder { coroutineScope { syncOfflineVideos(service, items)(this) } }
 
     companion object {
-        /** The ids of videos whose saved download state just changed. */
-        @JvmField val saved = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+        /**
+         * The ids of videos whose saved download state just changed. A collector that falls behind gets the newest (the
+         * older ones are dropped, not the newest), so the last saved state always reaches the list.
+         */
+        @JvmField val saved = MutableSharedFlow<Any?>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
     // Started on the reporting thread, so the calls queue for the lock in the order they came.
