@@ -9,9 +9,8 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
-    /** An image node showing the model; of a coil request (what the chat bubbles build), the request's data. */
     public static void Image(Object model, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
-        LayoutNode.image(composer, model instanceof ImageRequest ? ((ImageRequest) model).data : model, contentDescription, modifier);
+        LayoutNode.image(composer, model, contentDescription, modifier);
     }
 
     public static void Spacer(float height, Object modifier, Object composer, int changed) {

@@ -22,8 +22,9 @@ public final class LayoutNode {
         return node;
     }
 
-    /** An Image / Icon: what it shows (a resource, vector or url name) and its content description. */
+    /** An Image / Icon: what it shows (a resource, vector or url name; of a coil request, its data) and its content description. */
     public static ScreenNode image(Object composer, Object image, Object contentDescription, Object modifier) {
+        if (image instanceof ImageRequest) image = ((ImageRequest) image).data;
         java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
         props.put("image", image == null ? null : String.valueOf(image));
         props.put("contentDescription", contentDescription);
