@@ -49,8 +49,8 @@ class AuthenticatorService : Service() {
 		override fun addAccount(
 			response: AccountAuthenticatorResponse,
 			accountType: String,
-			authTokenType: String,
-			requiredFeatures: Array<out String>,
+			authTokenType: String?,
+			requiredFeatures: Array<out String>?,
 			options: Bundle
 		): Bundle {
 			val result = Bundle()

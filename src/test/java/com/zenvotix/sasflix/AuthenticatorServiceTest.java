@@ -31,7 +31,7 @@ public class AuthenticatorServiceTest extends AppHarness {
         parcel.setDataPosition(0);
         AccountAuthenticatorResponse response = new AccountAuthenticatorResponse(parcel);
         Bundle result = new AuthenticatorService.Authenticator(service)
-                .addAccount(response, "com.zenvotix.sasflix", "", new String[0], new Bundle());
+                .addAccount(response, "com.zenvotix.sasflix", null, null, new Bundle());
         Intent intent = result.getParcelable(AccountManager.KEY_INTENT);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType("com.zenvotix.sasflix").length);
