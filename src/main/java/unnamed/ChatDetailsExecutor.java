@@ -70,11 +70,12 @@ public final class ChatDetailsExecutor extends StoreHandler {
             for (Object o2 : m.attachments) {
                 if (!(o2 instanceof FileData f)) continue;
                 long size = f.getSize() == null ? 0L : f.getSize();
-                if (String.valueOf(f.getMimeType()).startsWith("video/"))
+                String mime = String.valueOf(f.getMimeType());
+                if (mime.startsWith("video/"))
                     media.add(new VideoAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
-                else if (String.valueOf(f.getMimeType()).startsWith("audio/"))
+                else if (mime.startsWith("audio/"))
                     media.add(new AudioAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), null, 0L, null));
-                else if (String.valueOf(f.getMimeType()).startsWith("image/"))
+                else if (mime.startsWith("image/"))
                     media.add(new ImageAttachment(0L, f.getId(), f.getUrl(), size, null, f.getFileName(), f.getWidth() == null ? 1L : f.getWidth(),
                             f.getHeight() == null ? 1L : f.getHeight()));
                 else
