@@ -67,7 +67,8 @@ object ConversationScreen {
                     else if (voice != null) VoiceKind(url, duration, emptyList<Any>(), DownloadedItem(null))
                     else ImageKind(RemoteMedia(url), duration, DownloadedItem(null))
                 val row = MediaRow(FileMessage(m.id, m.content?.takeIf { it.isNotEmpty() }, emptyList<Any>(), listOf(note), null, null, m.isEdited),
-                    m.isMine, false, false, m.timestamp, m.isRead, null, m.isEdited)
+                    m.isMine, false, false, m.timestamp, m.isRead, when (m.status) { MessageStatus.Sending -> MessageSource2.Sent
+                        MessageStatus.Failed -> MessageSource2.Failed; else -> MessageSource2.Delivered }, m.isEdited)
                 val progress = if (here && playing.duration > 0) playing.currentPosition.toFloat() / playing.duration else 0f
                 val playback = if (here) Playback(m.id, playing.isPlaying, progress) else null
                 val play = object : Action2 { override fun invoke(p: Any?): Any? = if (image == null) store.accept(ActionGroupB(m.id.toLongOrNull(), duration)) else Unit }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Delivery state shown by a message's timestamp: still sending, sent (the default), or failed. */
+/**
+ * Delivery state shown by an own message's timestamp: Sent while it has been sent off and the server has not yet
+ * answered (the default; a spinner), Delivered once the server holds it (the sent mark, or the read mark once read),
+ * or Failed.
+ */
 public enum MessageSource2 {
-    Sending,
     Sent,
+    Delivered,
     Failed
 }

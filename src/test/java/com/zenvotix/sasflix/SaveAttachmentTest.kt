@@ -124,7 +124,7 @@ class SaveAttachmentTest : AppHarness() {
     /**
      * With the gallery permission the picker lists the device's photos (a MediaStore query); a tapped photo is selected
      * (numbered 1) and sent with the caption being written: the chat gets one message with that text and the photo's bytes,
-     * and her conversation shows the photo. A photo Carol sent shows as its picture, and its "Save" puts it under Pictures/Sasflix.
+     * and her conversation shows the photo with the sent mark. A photo Carol sent shows as its picture, and its "Save" puts it under Pictures/Sasflix.
      */
     @Test
     fun aPickedPhotoIsSentWithTheMessageBeingWritten() {
@@ -173,6 +173,10 @@ class SaveAttachmentTest : AppHarness() {
         assertTrue(root.find("Add caption") == null)
         idleWhile { image(server.url("files/${upload.id}/gallery_7.jpg")) == null }
         assertTrue(root.dump(), image(server.url("files/${upload.id}/gallery_7.jpg")) != null)
+        // Once the server holds it, its bubble shows the sent mark beside the time, no longer the sending spinner.
+        val sentMark = { find(root) { it.kind == "Image" && it.semantics()["image"].toString().contains("ic_arrow_right_24") } }
+        idleWhile { sentMark() == null }
+        assertTrue(root.dump(), sentMark() != null && find(root) { it.kind == "ProgressIndicator" } == null)
     }
 
     private fun field(node: unnamed.ScreenNode, label: String): unnamed.ScreenNode? =
