@@ -343,7 +343,7 @@ class AndroidMiniVideoPlayerController(
                     // is.
                     if (error.cause is ExoTimeoutException) {
                         _state.value = _state.value.copy(
-                            isPlaying = true,
+                            isPlaying = false,
                         )
                     }
                 }
