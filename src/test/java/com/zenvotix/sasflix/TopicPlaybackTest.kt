@@ -84,6 +84,10 @@ class TopicPlaybackTest : AppHarness() {
         idleWhile { store.progress[key]!!.position != 60L }
         assertEquals(60_000L, controller.currentPosition)
         assertEquals(60L, store.progress[key]!!.position)
+        // The chip follows the position: it now names "Part 2".
+        idleWhile { player.state.value.currentVideoChapter?.name != "Part 2" }
+        assertEquals("Part 2", player.state.value.currentVideoChapter?.name)
+        assertTrue(screen(activity), screen(activity).contains("Part 2") && !screen(activity).contains("Part 1"))
 
         // The player's orientation button turns the screen to landscape (the topic screen's player session
         // registered it on the controller).

@@ -80,13 +80,15 @@ class AndroidMobileVideoPlayerController(
                         delay(125)
                     }
                 }
-                player.addListener(PlayerListener(player))
+                playerListener?.let { exoPlayer?.removeListener(it) }
+                playerListener = PlayerListener(player).also { player.addListener(it) }
                 player.setPlaybackSpeed(_state.value.speed)
                 player.setPlayWhenReady(_state.value.isPlaying)
             }
             field = value
         }
     private var updateDurationAndPositionJob: Job? = null
+    private var playerListener: PlayerListener? = null
 
     private val _state = MutableStateFlow(initialState)
     override val state: StateFlow<VideoPlayerState> get() = _state.asStateFlow()
@@ -126,7 +128,7 @@ class AndroidMobileVideoPlayerController(
                     // replaced or cleared before this runs.
                     val action = sourceAction ?: return@launch
                     val token = authSessionRepository.token()
-                    action.invoke(source.copy(token = "$token"))
+                    action.invoke(source.copy(token = token))
                 }
             }
         }
@@ -168,9 +170,9 @@ class AndroidMobileVideoPlayerController(
                 val duration = it.getDuration().coerceAtLeast(0)
                 val position = it.getContentPosition().coerceAtLeast(0)
                 val bufferedPosition = it.bufferedPosition.coerceAtLeast(0)
-                // This uses the position from before this update, and the first match in list
-                // order wins. Chapter order therefore decides which chapter is current.
-                val videoChapter = currentState.videoChapters.firstOrNull { it.time <= currentState.currentPosition }
+                // This uses the new position, and the last chapter in list order that has started
+                // wins. Chapters are therefore expected in start-time order.
+                val videoChapter = currentState.videoChapters.lastOrNull { it.time <= position }
                 currentState.copy(
                     duration = duration,
                     currentPosition = position,
