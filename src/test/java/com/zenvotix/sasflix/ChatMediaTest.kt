@@ -59,6 +59,8 @@ class ChatMediaTest : AppHarness() {
         idle()
         val note = videoNote(root)!!
         assertTrue((note.semantics()["value"] as Float) > 0f && note.find("0:09") != null && node(note, "PlayerSurface") != null)
+        // The player's own controls stay on it with gestures off: their timeline shows the clip's length.
+        assertTrue(note.dump(), note.find("00:10") != null)
     }
 
     @Test

@@ -120,7 +120,7 @@ fun MediaControlGestures(
         restartHideControlsTimer()
     }
 
-    // Nothing, including content, is composed unless both flags are true.
+    // Gestures and quick seek are attached only when both flags are true; content is always composed.
     if (gesturesEnabled && showQuickSeek) {
         Box(modifier = modifier.fillMaxSize()) {
             Box(
@@ -147,6 +147,10 @@ fun MediaControlGestures(
                 ::restartEnabledQuickSeekTimer,
                 Modifier.clipToBounds().matchParentSize(),
             )
+        }
+    } else {
+        Box(modifier = modifier.fillMaxSize()) {
+            content()
         }
     }
 }
