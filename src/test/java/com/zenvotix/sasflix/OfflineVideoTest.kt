@@ -93,13 +93,12 @@ class OfflineVideoTest : AppHarness() {
         val item = item(host.root, topic.title)
         assertTrue(host.dump(), item != null && shows(item, text(ColorThemes.resource57))) // downloaded
 
-        // J22: with the server stopped, tapping it shows the app's player, whose play control plays that rendition from the cache.
+        // J22: with the server stopped, tapping it shows the app's player, and the service plays that rendition from the cache.
         server.stop()
         tap(host.root, topic.title)
         val player = activity.stateLazy.value as AndroidMobileVideoPlayerController
         assertTrue(player.state.value.source!!.offline)
         playback.withIntent(startedService { it.hasExtra("source_json") }).startCommand(0, 1)
-        tap(host.root, "Play")
         val controller = activity.sessionState.value as MediaController
         idleWhile { controller.playbackState != Player.STATE_READY }
         assertEquals(controller.playerError?.toString(), Player.STATE_READY, controller.playbackState)

@@ -322,6 +322,7 @@ class PlaybackService : MediaSessionService(), KoinComponent {
             // Position is in milliseconds. A missing value starts from the beginning.
             val startPosition = source.startPosition ?: 0L
             exoPlayer.setMediaSource(mediaSource, startPosition)
+            exoPlayer.prepare()
             exoPlayer.play()
         }
 
