@@ -46,7 +46,7 @@ fun VideoChapterBottomSheet(
     // scrolled to the chapter playing then; indexOf gives -1 when the current chapter is not in
     // the list.
     val chapterListState = rememberLazyListState(
-        initialFirstVisibleItemIndex = videoChapters.indexOf(currentVideoChapter)
+        initialFirstVisibleItemIndex = videoChapters.indexOf(currentVideoChapter).coerceAtLeast(0)
     )
 
     ModalBottomSheet(
