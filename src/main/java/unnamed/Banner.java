@@ -329,11 +329,15 @@ public abstract class Banner {
             try {
                 Parcel parcel = Parcel.obtain();
                 parcel.getClass();
-                // The UserHandle is written into a Parcel and read back as an int to get the user
-                // id, because no public getter is used. If this fails, user 0 is assumed.
-                android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                userId = parcel.readInt();
+                try {
+                    // The UserHandle is written into a Parcel and read back as an int to get the user
+                    // id, because no public getter is used. If this fails, user 0 is assumed.
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } finally {
+                    parcel.recycle();
+                }
             } catch (Throwable th) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 userId = 0;
