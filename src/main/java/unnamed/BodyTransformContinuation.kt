@@ -314,7 +314,8 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                                 val baseIterator = baseItems.iterator()
                                 val promotedIterator = promoted.iterator()
                                 val seedHigh = nanosecond shr 31
-                                var gap = SeededRandom(nanosecond, seedHigh).nextInt(3)
+                                val random = SeededRandom(nanosecond, seedHigh)
+                                var gap = random.nextInt(3)
                                 outer@ while (true) {
                                     // count restarts after each insert; if every stays 4, then 10
                                     // base and 3 promoted items give b1-b4, p1, b5-b8, p2, b9,
@@ -325,7 +326,7 @@ class BodyTransformContinuation : SuspendLambdaBase, TernaryLambda {
                                         mixed.add(baseIterator.next())
                                         if (++count >= every && promotedIterator.hasNext()) {
                                             mixed.add(promotedIterator.next())
-                                            gap = SeededRandom(nanosecond, seedHigh).nextInt(3)
+                                            gap = random.nextInt(3)
                                             continue@outer
                                         }
                                     }
