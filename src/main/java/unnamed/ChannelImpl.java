@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Wraps a ByteSource. Once closed, buffer access and receiveAt rethrow the stored cause.
@@ -8,6 +9,8 @@ import java.io.IOException;
 public final class ChannelImpl implements ContextHolder2 {
    public final ByteSource buffer;
    private volatile CloseState closed;
+   private static final AtomicReferenceFieldUpdater<ChannelImpl, CloseState> CLOSED =
+      AtomicReferenceFieldUpdater.newUpdater(ChannelImpl.class, CloseState.class, "closed");
 
    public ChannelImpl(ByteSource buffer) {
       this.buffer = buffer;
@@ -34,7 +37,7 @@ public final class ChannelImpl implements ContextHolder2 {
          message = "Channel was cancelled";
       }
 
-      this.closed = new CloseState(new IOException(message, cause));
+      CLOSED.compareAndSet(this, null, new CloseState(new IOException(message, cause)));
    }
 
    @Override
