@@ -47,7 +47,7 @@ internal class ChapterFetchContinuation(private val source: RequestRunner, priva
             Result.failure(networkError)
         }
         // A null body yields an empty list, not a failure.
-        return result.map { chapters ->
+        return result.mapCatching { chapters ->
             chapters?.map { entry ->
                 // "h:m:s" style keys: the last part is seconds, each earlier part is worth 60 times more
                 val seconds = entry.key.split(":").reversed().mapIndexed { index, part ->
@@ -55,7 +55,7 @@ internal class ChapterFetchContinuation(private val source: RequestRunner, priva
                 }.sum()
                 // The start is kept in milliseconds: "1:02:03" gives 3 + 2*60 + 1*3600 = 3723 s,
                 // so 3723000; an empty part such as in ":30" counts as 0. A non-numeric part makes
-                // toLong throw, and map rethrows it instead of returning a failure.
+                // toLong throw, and mapCatching returns it as a failure.
                 Chapter(seconds * 1000L, entry.key, entry.value)
             } ?: emptyList()
         }
