@@ -205,7 +205,7 @@ fun MediaPickerContent(
         }
     }
 
-    val showScrollToBottom = remember { derivedStateOf { items.isNotEmpty() && listState.firstVisibleItemIndex > 0 } }
+    val showScrollToBottom = remember(items) { derivedStateOf { items.isNotEmpty() && listState.firstVisibleItemIndex > 0 } }
     // The last index is the oldest loaded entry, so reaching it asks for an older page. Keying on
     // items restarts the collector once the list grows. An empty list has no visible items, so
     // nothing is requested.
@@ -237,6 +237,7 @@ fun MediaPickerContent(
         val index = items.indexOfFirst { it is MessageListItem && it.message.id == id }
         if (index >= 0) {
             listState.animateScrollToItem(index)
+            highlightedId.value = null
         } else if (uiState.value.hasOlderMessages == true) {
             viewModel.loadOlderMessages()
         }
