@@ -374,23 +374,23 @@ public abstract class ChatHelpersKt {
       if (hasHeaders == 0) {
          firstPacketOffset = 0;
       } else {
-         byte idSegmentCount = oggPage.get(26);
+         int idSegmentCount = oggPage.get(26) & 0xFF;
          // Each skipped page is measured as 28 plus the lacing values in its segment table; the
          // second page's fields are read relative to the end of the first.
          int commentPageLength = 28;
          int idPageLength = 28;
          for (int index = 0; index < idSegmentCount; index++) {
-            idPageLength += oggPage.get(index + 27);
+            idPageLength += oggPage.get(index + 27) & 0xFF;
          }
-         byte commentSegmentCount = oggPage.get(idPageLength + 26);
+         int commentSegmentCount = oggPage.get(idPageLength + 26) & 0xFF;
          for (int index = 0; index < commentSegmentCount; index++) {
-            commentPageLength += oggPage.get(idPageLength + 27 + index);
+            commentPageLength += oggPage.get(idPageLength + 27 + index) & 0xFF;
          }
          firstPacketOffset = idPageLength + commentPageLength;
       }
       // The first packet byte follows the 27-byte header and the segment table. Example: no flag
       // and a segment count of 1 puts the toc byte at 28.
-      int audioDataStartOffset = oggPage.get(firstPacketOffset + 26) + 27 + firstPacketOffset;
+      int audioDataStartOffset = (oggPage.get(firstPacketOffset + 26) & 0xFF) + 27 + firstPacketOffset;
       // The byte after the toc is read only if it lies inside the limit; otherwise 0 is passed,
       // which gives zero frames for count code 3.
       return (int) (getOpusPacketDuration(oggPage.get(audioDataStartOffset),
