@@ -70,7 +70,10 @@ public final class ChatIntentHandler extends i02 {
       Object job = new UrlPath(uriStr);
       CommentStoreTask state = new CommentStoreTask(storeDeps, intention, this, null, 19);
       Object result = ot7.J(scope, null, null, state, 3);
-      map.put(job, result);
+      ng4 previous = (ng4) map.put(job, result);
+      if (previous != null) {
+        previous.m(null);
+      }
       return;
     }
     if ((Object) intention instanceof RemoveCommentImage) {

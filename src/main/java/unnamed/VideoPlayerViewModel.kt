@@ -113,6 +113,7 @@ class VideoPlayerViewModel(
     fun onAddCommentImage(uri: String) {
         editorImages.value = editorImages.value + (uri to null)
         val client = (AppServices.koin().get(CommentsService::class.java) as CommentsService).api.httpClient
+        uploads.remove(uri)?.cancel()
         uploads[uri] = DataFetcher.scopeOf(this).launch {
             try {
                 val file = FileUploader.upload(uri, client)
