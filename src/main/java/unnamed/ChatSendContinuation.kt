@@ -216,10 +216,10 @@ class ChatSendContinuation(
             outcome = ResultKt.failure(ErrorMapper.fromThrowable(e))
         }
 
-        // A Failed outcome is returned as it is. Anything else goes to ChatMapper.toMessage
-        // together with userId.
-        if (outcome !is Failed) {
-            outcome = ChatMapper.toMessage(outcome as JsonBody, userId)
+        // A JsonBody outcome goes to ChatMapper.toMessage together with userId. Any other
+        // outcome is returned as it is.
+        if (outcome is JsonBody) {
+            outcome = ChatMapper.toMessage(outcome, userId)
         }
         return Result.success<Any?>(outcome)
     }
