@@ -110,8 +110,8 @@ class CommentRepository(val api: CommentsService) {
         @JvmStatic
         fun withVote(comment: Comment2, target: Comment2, vote: VoteType): Comment2 {
             if (comment.id != target.id) return comment
-            val reactions = target.reactions
-            // Counts start from target's reactions. With likes 5, dislikes 2, previous vote
+            val reactions = comment.reactions
+            // Counts start from comment's reactions. With likes 5, dislikes 2, previous vote
             // Dislike and new vote Like, this gives likes 6 and dislikes 1.
             val likes = reactions.likes +
                 (if (reactions.vote == VoteType.Like) -1 else 0) +
