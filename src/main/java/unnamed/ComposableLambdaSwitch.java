@@ -234,7 +234,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 to1 composer5 = (to1) p1;
                 ((Integer) p2).getClass();
                 $this$StatefulComposable3.getClass();
-                ListingState listing = (ListingState) $this$StatefulComposable3.state;
+                ListingState listing = (ListingState) $this$StatefulComposable3.state.getValue();
                 // Only two listing forms are handled. Anything else, null included, throws.
                 if (listing instanceof ListingItems) {
                     SlotComposer composerImpl = (SlotComposer) composer5;
