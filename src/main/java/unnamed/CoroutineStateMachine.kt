@@ -298,12 +298,12 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 return outcome
             }
             7 -> {
-                val envelope = receiver as MessageEnvelope
+                val envelope = receiver as MessageEnvelope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val channel = argument as MessageChannelImpl
-                        val payload = envelope.payload
+                        val payload = envelope!!.payload
                         // The payload is read first and then the envelope reference is dropped, so
                         // the suspended send does not keep the envelope reachable.
                         receiver = null
@@ -323,12 +323,12 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 return outcome
             }
             8 -> {
-                val envelope = receiver as MessageEnvelope
+                val envelope = receiver as MessageEnvelope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val channel = argument as MessageChannelImpl
-                        val payload = envelope.payload
+                        val payload = envelope!!.payload
                         // The payload is read before the envelope is dropped, matching case 7.
                         receiver = null
                         label = 1
