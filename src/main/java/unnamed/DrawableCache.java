@@ -107,7 +107,7 @@ public final class DrawableCache {
             // back to its own, so that it refreshes.
             if (sdk >= 29 && sdk < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(className)) {
                int[] state = drawable.getState();
-               if (state != null && state.length != 0) {
+               if (state == null || state.length == 0) {
                   drawable.setState(DrawableStates.activeState);
                } else {
                   drawable.setState(DrawableStates.emptyState);
