@@ -83,7 +83,10 @@ public final class EventHandler2 extends BaseEmitter
         else if (event instanceof StartDownloadAction)
         {
             String key = ((StartDownloadAction) event).getKey();
-            // A repeated key overwrites the stored job reference in the map.
+            // A repeated key cancels the earlier job, then overwrites its reference in the map.
+            ng4 job = (ng4) jobsByKey.get(new UrlPath(key));
+            if (job != null)
+                job.m(null);
             jobsByKey.put(new UrlPath(key), ot7.J(scope, null, null, new ActionBlock(store, event, EventHandler2.this, null), 3));
         }
         else if (event instanceof OpenLinkAction)
