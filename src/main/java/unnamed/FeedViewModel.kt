@@ -24,7 +24,7 @@ class FeedViewModel(val _SimpleNewsApi: RequestRunner) {
     return result.map { items ->
       if (items.isNotEmpty()) {
         // A null or failed list stays as it is; the items are appended only to a successful list.
-        _state.update { it.copy(pagedPosts = it.pagedPosts?.map { posts -> posts + items }, page = it.page + 1) }
+        _state.update { if (it.pagedPosts?.isSuccess == true) it.copy(pagedPosts = it.pagedPosts?.map { posts -> posts + items }, page = it.page + 1) else it }
       }
     }
   }
