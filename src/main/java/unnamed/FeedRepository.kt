@@ -32,7 +32,7 @@ class FeedRepository(val api: ApiClient = ApiClient()) {
         }
 
     suspend fun search(query: String): Result<List<TopicSummary>> =
-        apiCall<Page>(api.httpClient, HttpMethod.Get, "web/search?query=" + query.replace(" ", "+"))
+        apiCall<Page>(api.httpClient, HttpMethod.Get, "web/search?query=" + java.net.URLEncoder.encode(query, "UTF-8"))
             .map { page -> page.rows.map { TopicSummary(TopicMapper.toTopic(it)) } }
 
     /** One topic by id or uuid. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.net.URLEncoder
+
 public suspend fun RequestRunner.fetchReactions(key: String): Any {
     // CancelledException is caught ahead of the Throwable handler, so a cancelled call ends as
     // Failed rather than being turned into a network error.
@@ -55,7 +57,7 @@ public suspend fun RequestRunner.fetchSearch(key: String): Any {
     val outcome = try {
         val client = owner.client
         // Spaces become '+', so "red fox" requests "web/search?query=red+fox".
-        val path = "web/search?query=" + StringPrefixUtils.replace(key, " ", "+")
+        val path = "web/search?query=" + URLEncoder.encode(key, "UTF-8")
         val builder = RequestBuilder()
         val settings = Config.instance
         UrlBuilder.setUrl(builder.url, path)
