@@ -53,19 +53,19 @@ public final class GlobalChatMessage {
         }
         // Every field takes part, so two copies differing only in updatedAt or isEdited are not
         // equal.
-        return vd4.s(this.userId, other.userId) && vd4.s(this.message, other.message) && this.active == other.active && this.special == other.special && vd4.s(this.createdAt, other.createdAt) && vd4.s(this.updatedAt, other.updatedAt) && this.isEdited == other.isEdited && this.user.equals(other.user) && vd4.s(this.parent, other.parent);
+        return vd4.s(this.userId, other.userId) && vd4.s(this.message, other.message) && this.active == other.active && this.special == other.special && vd4.s(this.createdAt, other.createdAt) && vd4.s(this.updatedAt, other.updatedAt) && this.isEdited == other.isEdited && vd4.s(this.user, other.user) && vd4.s(this.parent, other.parent);
     }
 
     @Override
     public final int hashCode() {
         // Hash folds the fields in declaration order with multiplier 31, matching the fields
-        // equals compares. A null userId or parent adds 0.
+        // equals compares. A null userId, user or parent adds 0.
         int hashCode = this.messageId.hashCode() * 31;
         Long userId = this.userId;
         int withFlags = x65.d(x65.d(x65.f((hashCode + (userId == null ? 0 : userId.hashCode())) * 31, this.message, 31), 31, this.active), 31, this.special);
         int withCreatedAt = (this.createdAt.hashCode() + withFlags) * 31;
         int withEdited = x65.d((this.updatedAt.hashCode() + withCreatedAt) * 31, 31, this.isEdited);
-        int withUser = (this.user.hashCode() + withEdited) * 31;
+        int withUser = ((this.user == null ? 0 : this.user.hashCode()) + withEdited) * 31;
         ParentChatMessage parent = this.parent;
         return withUser + (parent != null ? parent.hashCode() : 0);
     }
