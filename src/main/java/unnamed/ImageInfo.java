@@ -40,7 +40,7 @@ public final class ImageInfo implements ImageContract {
         ImageInfo o = (ImageInfo) other;
         return this.id == o.id
                 && ObjectEquality.areEqual(this.uuid, o.uuid)
-                && this.url.equals(o.url)
+                && ObjectEquality.areEqual(this.url, o.url)
                 && this.size == o.size
                 && ObjectEquality.areEqual(this.title, o.title)
                 && this.width == o.width
