@@ -166,7 +166,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public final ListItr listIterator(int i) {
-        SpanChecks.checkIndex(i, size());
+        SpanChecks.checkFromToIndex(i, i, size());
         // All empty lists share one iterator.
         if (isEmpty()) {
             return EMPTY_LIST_ITERATOR;
