@@ -43,6 +43,8 @@ class AuthApi(private val repository: RemoteRepository) {
         } else {
             Result.failure(AppException(text))
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }

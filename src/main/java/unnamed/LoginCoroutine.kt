@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
- * Every outcome, including any exception thrown while building or sending the request, comes back
- * as a Result, so callers never need try/catch.
+ * Every outcome except cancellation, including any other exception thrown while building or sending
+ * the request, comes back as a Result, so callers never need try/catch.
  */
 suspend fun loginCoroutine(repo: RemoteRepository, username: String, password: String) = try {
     val httpClient = repo.client.httpClient
@@ -43,6 +44,8 @@ suspend fun loginCoroutine(repo: RemoteRepository, username: String, password: S
     result.map { it.data }
 } catch (c: AppException) {
     Result.failure(c)
+} catch (e: CancellationException) {
+    throw e
 } catch (t: Throwable) {
     Result.failure(t)
 }
