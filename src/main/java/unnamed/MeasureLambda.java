@@ -110,7 +110,7 @@ public final class MeasureLambda implements Action2 {
                }
                // A child's own cross-axis alignment from RowParentData takes precedence over the
                // row's verticalAlignment. Both align within intArg.
-               int y = alignment != null ? alignment.align(intArg, LayoutDirection.Ltr, placeable) : measurer.verticalAlignment.align(placeable.height, intArg);
+               int y = alignment != null ? alignment.align(intArg - placeable.height, LayoutDirection.Ltr, placeable) : measurer.verticalAlignment.align(placeable.height, intArg);
                LayoutPlacer.place(placer, placeable, positions[position], y);
                index++;
                position = nextPosition;
