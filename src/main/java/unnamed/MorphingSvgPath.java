@@ -74,7 +74,7 @@ public final class MorphingSvgPath {
     public final void draw(DrawScope drawScope, float f, long j) {
         drawScope.getClass();
         if (this.currentFraction != f) {
-            this.currentFraction = f;
+            this.currentFraction = Float.NaN;
             ArrayList arrayList = this.shapes;
             // Closest shape at or above the fraction, and closest shape at or below it
             MorphShape morphShape = null;
@@ -181,6 +181,7 @@ public final class MorphingSvgPath {
             }
             // Every morphed path is closed, whatever the last command was.
             pathBuilder.path.close();
+            this.currentFraction = f;
         }
         DrawScope.drawPath$default(drawScope, this.pathBuilder, j, DrawOptions.DEFAULT, 52);
     }
