@@ -22,12 +22,12 @@ internal class NodeKeyElement<S>(
     }
 
     /**
-     * scope is not compared, so elements that differ only in scope are equal and update is
-     * skipped.
+     * scope is compared as well, so elements that differ only in scope are unequal and update
+     * runs.
      */
     override fun equals(other: Any?): Boolean {
         if (other is NodeKeyElement<*>) {
-            if (other.animation == animation && other.state == state) {
+            if (other.animation == animation && other.state == state && other.scope == scope) {
                 return true
             }
         }
