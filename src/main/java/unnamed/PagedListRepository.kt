@@ -150,7 +150,7 @@ internal class PagedListRepository(
         val result = api.fetchExtras(state.value.extrasPage, 0x1e)
         result.onSuccess { page ->
             state.update { st ->
-                st.copy(extras = st.extras?.map { it + page }, extrasPage = st.extrasPage + 1)
+                st.copy(extras = st.extras?.takeIf { it.isSuccess }?.map { it + page } ?: result, extrasPage = st.extrasPage + 1)
             }
         }.onFailure {
             state.update { it.copy(extras = result) }
