@@ -58,6 +58,7 @@ class PagingCollector : FlowCollector<Any?> {
             hasMoreState.value as Boolean
         ) {
             progressState.value = true
+            try {
 
             // The current item count is what goes to loadPage, so 100 loaded items ask for the
             // page after the first 100.
@@ -71,7 +72,9 @@ class PagingCollector : FlowCollector<Any?> {
             // exact multiple of 50 costs one more request.
             hasMoreState.value = result.size == 50
 
-            progressState.value = false
+            } finally {
+                progressState.value = false
+            }
         }
     }
 
