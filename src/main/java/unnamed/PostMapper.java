@@ -88,7 +88,7 @@ public abstract class PostMapper {
             // becomes FileMedia. Video titles starting with "voicemessage" or "videomessage" pick
             // the message variants, and all others become VideoMedia.
             Object fileMedia = ObjectEquality.areEqual(str8, "image")
-                    ? new ImageInfo(rawMedia.id, str5, ComposeRuntime.normalizeText(str5, false), rawMedia.size, str7,
+                    ? new ImageInfo(rawMedia.id, str5, ComposeRuntime.formatText(str5, baseUrl), rawMedia.size, str7,
                             rawMedia.width != null ? rawMedia.width.longValue() : 0L,
                             rawMedia.height != null ? rawMedia.height.longValue() : 0L)
                     : ObjectEquality.areEqual(str8, "video")
