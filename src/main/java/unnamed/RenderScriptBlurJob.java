@@ -42,8 +42,11 @@ public final class RenderScriptBlurJob extends SuspendLambdaBase implements Bina
         if (this.state.isReleased) {
             return unit;
         }
-        // The intrinsic blur supports radii up to 25
+        // The intrinsic blur supports radii above 0 and up to 25
         float radius = this.radius > 25.0f ? 25.0f : this.radius;
+        if (radius <= 0.0f) {
+            return unit;
+        }
         scriptIntrinsicBlur.setRadius(radius);
         // forEach writes the blur result into the given allocation.
         scriptIntrinsicBlur.forEach(allocation);
