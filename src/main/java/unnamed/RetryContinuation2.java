@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
+
 
 public final class RetryContinuation2 extends Continuation3 {
 
@@ -15,10 +15,9 @@ public final class RetryContinuation2 extends Continuation3 {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit before re-entry. Always returns Unit, whatever execute does.
+        // Sets the sign bit before re-entry. Returns whatever execute returns.
         this.label |= Integer.MIN_VALUE;
-        RetryRunner.execute(null, null, null, this);
-        return Unit.INSTANCE;
+        return RetryRunner.execute(null, null, null, this);
     }
 
 }
