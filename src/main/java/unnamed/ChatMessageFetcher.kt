@@ -61,7 +61,7 @@ class ChatMessageFetcher(
                 Result.failure(ApiError(Parser.decode(source = response.bodyAsText(Charsets.UTF_8))))
             }
         } catch (e: CancelledException) {
-            Result.failure(e)
+            throw e
         } catch (t: Throwable) {
             Result.failure(t.toNetworkError())
         }

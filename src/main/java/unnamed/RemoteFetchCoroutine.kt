@@ -66,8 +66,8 @@ class RemoteFetchCoroutine(
                 )
             }
         } catch (e: CancelledException) {
-            // Cancellation is passed through unchanged rather than turned into a network error.
-            Result.failure(e)
+            // Cancellation is rethrown rather than turned into a network error.
+            throw e
         } catch (t: Throwable) {
             Result.failure(toNetworkError(t))
         }
@@ -115,7 +115,7 @@ class RemoteFetchCoroutine(
                 )
             }
         } catch (e: CancelledException) {
-            Result.failure(e)
+            throw e
         } catch (t: Throwable) {
             Result.failure(toNetworkError(t))
         }

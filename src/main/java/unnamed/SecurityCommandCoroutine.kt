@@ -48,7 +48,7 @@ class SecurityCommandCoroutine(
                 handleResponse(response, errorMapper)
             }
         } catch (ex: CancelledException) {
-            Result.failure(ex)
+            throw ex
         } catch (ex: kotlin.Throwable) {
             Result.failure(ex)
         }
