@@ -1296,7 +1296,7 @@ public abstract class SharedHelpers implements ValueProvider {
 
     /**
      * Computes the erasure. A class erases to itself. A type parameter erases to its first bound
-     * that is a class other than an interface or annotation, else to its last bound, else to
+     * that is a class other than an interface or annotation, else to its first bound, else to
      * Object. Bounds are resolved recursively. Any other classifier fails.
      */
     public static final KClass calculateJvmErasure(TypeClassifier type) {
@@ -1324,7 +1324,7 @@ public abstract class SharedHelpers implements ValueProvider {
             }
             JavaType nonInterfaceBound3 = (JavaType) nonInterfaceBound;
             if (nonInterfaceBound3 == null) {
-                nonInterfaceBound3 = (JavaType) CollectionHelpers.lastOrNull(boundList);
+                nonInterfaceBound3 = (JavaType) (boundList.isEmpty() ? null : boundList.get(0));
             }
             if (nonInterfaceBound3 != null) {
                 return calculateJvmErasureOfType(nonInterfaceBound3);
@@ -1404,7 +1404,6 @@ public abstract class SharedHelpers implements ValueProvider {
                     // remainingBits bits are kept.
                     target[currentByte] = (byte) ((packedWord & (1 << shiftValue) - 1) << remainingBits | (target[currentByte] &= (1 << remainingBits) - 1));
                     reader.skipBits(14);
-                    reader.byteAlign();
                 }
             }
             // Rewinds to bit 0 so callers read the converted stream from the start.
