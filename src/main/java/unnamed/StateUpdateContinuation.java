@@ -158,9 +158,9 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
                     long j = chatItem.seq;
                     map = uiState2.lastByName;
                     map2 = uiState2.countsById;
-                    // The count for the item's id rises only when the item's seq differs from
-                    // lastId.
-                    boolean z3 = j != uiState2.lastId;
+                    // The count for the item's id rises only for a non-local item whose seq
+                    // differs from lastId.
+                    boolean z3 = !chatItem.local && j != uiState2.lastId;
                     Result2 result2 = uiState2.chatItems;
                     if (result2 != null) {
                         Object items = result2.value;
@@ -202,11 +202,11 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
                             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                             for (ReplyEntry replyEntry : (Iterable<ReplyEntry>) iterable) {
                                 // Every entry with the item's name gets the item as its new
-                                // parent. Its count rises by one only when the entry's seq equals
-                                // the item's seq, for example 2 becomes 3.
+                                // parent. Its count rises by one only for a non-local item whose
+                                // seq equals the entry's seq, for example 2 becomes 3.
                                 if (ObjectEquality.equal(replyEntry.name, str2)) {
                                     int i2 = replyEntry.count;
-                                    if (j == replyEntry.seq) {
+                                    if (!chatItem.local && j == replyEntry.seq) {
                                         i2++;
                                     }
                                     replyEntry = ReplyEntry.copy(replyEntry, i2, false, chatItem, 111);
