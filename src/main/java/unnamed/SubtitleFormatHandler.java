@@ -294,19 +294,19 @@ public class SubtitleFormatHandler implements SpacingProvider, MimeTypeMatcher, 
                 // below that copy the paragraph.
                 return FontFamilyStyle.copy(fontFamilyStyle, false, null,
                         (paragraph == null) ? null :
-                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 30), false, 27);
+                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 62), false, 27);
             } else if (style instanceof SizeStyle) {
                 SizeStyle sizeStyle = (SizeStyle) style;
                 ParagraphStyleConfig paragraph = sizeStyle.paragraph;
                 return SizeStyle.copy(sizeStyle, false, null,
                         (paragraph == null) ? null :
-                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 30), false, 11);
+                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 62), false, 11);
             } else if (style instanceof FullTextStyle) {
                 FullTextStyle fullTextStyle = (FullTextStyle) style;
                 ParagraphStyleConfig paragraph = fullTextStyle.paragraph;
                 return FullTextStyle.copy(fullTextStyle, false, null,
                         (paragraph == null) ? null :
-                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 30), false, null, false, false, null, 251);
+                                ParagraphStyleConfig.copy(paragraph, ((LetterSpacingAction) styleAction).value, null, null, null, null, null, 62), false, null, false, false, null, 251);
             } else {
                 Logger2.logUnexpectedType();
                 return null;
