@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenvotix.sasflix.feature.collection.ui.OfflineVideoDownloadService
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,8 @@ private suspend fun runCase0(timer: InactivityTimer) {
             delay(remaining)
         }
     } catch (e: Throwable) {
-        // Any failure while waiting still ends in the timeout handling below.
+        if (e is CancellationException) throw e
+        // Any other failure while waiting still ends in the timeout handling below.
     }
     timer.timeoutJob.cancel(null)
     timer.onTimeout.invoke()
