@@ -93,6 +93,7 @@ public final class SwitchTask implements oh3 {
                     // undecodable data.
                     Exception error = source.error;
                     if (error != null) {
+                        Dispatcher2.closeSuppressed(bufferedSource, error);
                         throw error;
                     }
                     options.inJustDecodeBounds = false;
@@ -140,6 +141,7 @@ public final class SwitchTask implements oh3 {
                     boolean flipped = frameOptions.reversed;
                     Exception error2 = source.error;
                     if (error2 != null) {
+                        Dispatcher2.closeSuppressed(bufferedSource, error2);
                         throw error2;
                     }
                     options.inMutable = false;
