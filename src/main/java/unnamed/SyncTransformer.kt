@@ -349,11 +349,10 @@ class SyncTransformer : SuspendLambdaBase, ComposableFunction {
                         val thirdValue = values[2]
                         receiver = collector
                         label = 1
-                        block.invoke(firstValue, secondValue, thirdValue, this)
-                        if (unit === suspended) {
+                        value = block.invoke(firstValue, secondValue, thirdValue, this)
+                        if (value === suspended) {
                             return suspended
                         }
-                        value = unit
                     }
                     1 -> {
                         collector = receiver as Collector?
