@@ -243,7 +243,7 @@ public final class TsExtractor implements StreamExtractor {
                     return 0;
                 }
 
-                long startUs = clock.toMicros(startTimestamp);
+                long startUs = clock.adjustTimestamp(startTimestamp);
                 // Duration in microseconds: adjusted end PCR minus start PCR.
                 reader.lastTime = clock.adjustTimestamp(reader.endTime) - startUs;
                 reader.writeEmptyPayload(input);
