@@ -300,6 +300,7 @@ public final class TypeContextImpl implements TypeSystemContext, TypeSystemCommo
                 Dispatcher2.closeSuppressed(execute, th);
             }
         }
+        Dispatcher2.closeSuppressed(execute, null);
     }
 
     /**
