@@ -58,7 +58,7 @@ public final class UriFetcherFactory implements Factory {
                 ParsedUri uri7 = (ParsedUri) data;
                 String scheme = uri7.scheme;
                 // Plain file URIs only; asset URIs are left to case 0
-                if ((scheme != null && !scheme.equals("file")) || uri7.host == null) {
+                if ((scheme != null && !scheme.equals("file")) || uri7.path == null) {
                     return null;
                 }
                 Bitmap.Config[] configs2 = BitmapConfigHolder.configs;
