@@ -28,7 +28,7 @@ public final class UtcOffsetFormatter implements Action2 {
             case 0:
                 UtcOffsetFormatKt.isoOffset((DateTimeFormatBuilder.WithUtcOffset) p1, false, this.allowZ, this.output, this.secondsOutput); return kotlin.Unit.INSTANCE;
             default:
-                UtcOffsetFormatKt.isoOffset((DateTimeFormatBuilder.WithUtcOffset) p1, false, this.allowZ, this.output, this.secondsOutput); return kotlin.Unit.INSTANCE;
+                UtcOffsetFormatKt.isoOffset((DateTimeFormatBuilder.WithUtcOffset) p1, true, this.allowZ, this.output, this.secondsOutput); return kotlin.Unit.INSTANCE;
         }
     }
 }
