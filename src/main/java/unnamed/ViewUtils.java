@@ -47,8 +47,8 @@ public abstract class ViewUtils {
     }
 
     /**
-     * Counts the entries of lineStarts at or below offset, searching indices 0 through text.length
-     * - 1, so text.length must not exceed lineStarts.length. With starts {0, 5, 10}, offset 4
+     * Counts the entries of lineStarts at or below offset, searching indices 0 through
+     * lineStarts.length - 1. With starts {0, 5, 10}, offset 4
      * looks for 5, finds it at index 1 and returns 1. Offset 6 looks for 7, misses, and returns
      * the insertion point 2. When lineStarts is sorted, distinct and begins at 0, the result is
      * the 1-based line of offset.
@@ -56,7 +56,7 @@ public abstract class ViewUtils {
     public static final int findLineIndex(TextLayout t, int offset) {
         int[] starts = t.lineStarts;
         int target = offset + 1;
-        int length = t.text.length;
+        int length = starts.length;
         starts.getClass();
         int low = 0;
         int high = length - 1;
