@@ -460,7 +460,7 @@ public final class ViewerContent implements QuadFunction {
                                 // a 70% black pill.
                                 UiModifier counterModifier = LayoutModifiers.padding(Backgrounds.background(LayoutModifiers.paddingAll(boxScope.align(modifier, Alignments.BOTTOM_END), 16.0F), Colors.withAlpha(0.7F, Colors.BLACK), Shapes.PILL,
                                         false, 0.0F, null, 28), 8.0F, 4.0F);
-                                boolean pageChanged = composer3.changedInt(scrollPosition.currentPage.getIntValue());
+                                boolean pageChanged = composer3.changedInt(scrollPosition.currentPage.getIntValue()) | composer3.changedInt(size);
                                 Object counterText = composer3.rememberedValue();
                                 if (pageChanged || counterText == empty) {
                                     // The counter is 1-based, built as page index + 1, then "/",
