@@ -63,7 +63,7 @@ public final class WindowInsetsCompat {
         }
         int i4 = insets.bottom - bottom;
         int i5 = i4 < 0 ? 0 : i4;
-        if (i == left && i2 == top && i3 == right && i5 == bottom) {
+        if (i == insets.left && i2 == insets.top && i3 == insets.right && i5 == insets.bottom) {
             return insets;
         }
         return Insets.of(i, i2, i3, i5);
@@ -118,7 +118,7 @@ public final class WindowInsetsCompat {
         return insetsImpl.hashCode();
     }
 
-    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, android.view.View view) { return new WindowInsetsCompat(java.util.Objects.requireNonNull(insets)); }
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, android.view.View view) { return ofInsets(insets, view); }
 
     public WindowInsetsCompat(WindowInsets insets) {
         // Newest impl the SDK supports: 34, 31, 30, 29, 28, otherwise the base impl.
