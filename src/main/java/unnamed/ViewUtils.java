@@ -41,7 +41,6 @@ public abstract class ViewUtils {
     public static final float defaultSize = 20.0f;
 
     public static final Object collectOnIo(SuccessResult result, Handler2 continuation) {
-        IoDispatcher ioDispatcher = DispatcherSet.io;
         DefaultContext defaultContext = DefaultContext.global;
         return Coroutines.withContext(defaultContext, new SuspendLoader(result, null, 2), continuation);
     }
