@@ -17,7 +17,7 @@ class DownloadRepository(
     val dao: VideoDao = database.videoDao()
 
     suspend fun loadRange(start: Long, end: Long): Result<Any?> =
-        Coroutines.runWithContext(DefaultContext.DEFAULT, ProgramCounterStateful2(this, start, end, null, 1)) as Result<Any?>
+        Coroutines.runWithContext(IoScheduler.INSTANCE, ProgramCounterStateful2(this, start, end, null, 1)) as Result<Any?>
 
     // loadRange under the Java name its compiled continuation (ResultContinuation3) resumes.
     @JvmName("write")

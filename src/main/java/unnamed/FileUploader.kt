@@ -14,7 +14,7 @@ class FileUploader(
      */
     suspend operator fun invoke(scope: ProducerHandle): Any? { // the producer's scope (ExceptionHandlingCoroutine is its coroutine)
         val client = TypefaceImpl.pathOf(url)
-        var bytes = Coroutines.runWithContext(DefaultContext.global, SuspendLoader(client, null, 2)) as ByteArray
+        var bytes = Coroutines.runWithContext(IoScheduler.INSTANCE, SuspendLoader(client, null, 2)) as ByteArray
         val location = TypefaceImpl.nameOf(client)
 
         // create the upload; the server answers with its location

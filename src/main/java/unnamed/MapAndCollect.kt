@@ -58,7 +58,7 @@ class MapAndCollect(
             this.label = 1
             val dispatcher = Dispatchers2.defaultDispatcher
             val processed = Coroutines.runWithContext(
-                DefaultContext.instance,
+                IoScheduler.INSTANCE,
                 SuspendTask(other, holder, null, 1),
                 this
             )

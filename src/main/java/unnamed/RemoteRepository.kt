@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each call runs its coroutine block in DefaultContext.instance and returns the value held in the
+ * Each call runs its coroutine block in IoScheduler.INSTANCE and returns the value held in the
  * Result2 it produces.
  */
 class RemoteRepository(val client: CoroutineScopeHolder) {
@@ -10,7 +10,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
 
     suspend fun loadData(): Any? {
         val dispatcher = Dispatchers2.defaultDispatcher
-        val context = DefaultContext.instance
+        val context = IoScheduler.INSTANCE
         val block = ContinuationBlock(this, null, 2)
         val result = Coroutines.runWithContext(context, block)
         // If the block's result is not a Result2, this cast throws ClassCastException and the call
@@ -27,7 +27,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
         flag: Boolean
     ): Any? {
         val dispatcher = Dispatchers2.defaultDispatcher
-        val context = DefaultContext.instance
+        val context = IoScheduler.INSTANCE
         val block = SubmitCoroutine(this, first, second, third, fourth, fifth, flag, null)
         val result = Coroutines.runWithContext(context, block)
         return (result as Result2).value
@@ -35,7 +35,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
 
     suspend fun fetchPage(first: String, second: String): Any? {
         val dispatcher = Dispatchers2.defaultDispatcher
-        val context = DefaultContext.instance
+        val context = IoScheduler.INSTANCE
         val block = SecurityCommandCoroutine(this, first, second, 0)
         val result = Coroutines.runWithContext(context, block)
         return result as Result<*>
@@ -43,7 +43,7 @@ class RemoteRepository(val client: CoroutineScopeHolder) {
 
     suspend fun deleteEntry(first: String, second: String): Any? {
         val dispatcher = Dispatchers2.defaultDispatcher
-        val context = DefaultContext.instance
+        val context = IoScheduler.INSTANCE
         val block = LoginCoroutine(this, first, second, null)
         val result = Coroutines.runWithContext(context, block)
         return (result as Result2).value

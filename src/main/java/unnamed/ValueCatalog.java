@@ -119,7 +119,7 @@ public final class ValueCatalog implements Resolver, Inspector, LayoutScope, Sty
      */
     public static Dispatcher4 createWorkerChain(FunctionMarker function) {
         LocalHolder holder = Dispatchers2.HOLDER;
-        DefaultContext context = DefaultContext.INSTANCE;
+        IoScheduler context = IoScheduler.INSTANCE;
         CoroutineScopeFactory scopeFactory = CoroutineDispatchers.get();
         // getClass() here only forces a NullPointerException on a null context before it reaches
         // the scope factory; the same idiom is used for the other null checks in this class.

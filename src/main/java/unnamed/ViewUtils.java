@@ -41,8 +41,8 @@ public abstract class ViewUtils {
     public static final float defaultSize = 20.0f;
 
     public static final Object collectOnIo(SuccessResult result, Handler2 continuation) {
-        DefaultContext defaultContext = DefaultContext.global;
-        return Coroutines.withContext(defaultContext, new SuspendLoader(result, null, 2), continuation);
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        return Coroutines.withContext(ioScheduler, new SuspendLoader(result, null, 2), continuation);
     }
 
     /**
