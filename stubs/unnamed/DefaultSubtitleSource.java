@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper as the factory creates it: the first
-// commit's DatabaseWrapper is that class, so this hands every call on to one.
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper as the factory creates it: the app's
+// DatabaseWrapper is that class, so this hands every call on to one.
 package unnamed;
 
 import android.content.Context;

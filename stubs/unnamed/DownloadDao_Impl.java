@@ -1,5 +1,5 @@
 // Stand-in for Room's generated DownloadDao_Impl: each query runs on a Room connection (DBUtil.performSuspending)
-// through the first commit's query code (DatabaseQueryTask, DownloadProgressUpdater, MixedDispatcher); reading
+// through the app's query code (DatabaseQueryTask, DownloadProgressUpdater, MixedDispatcher); reading
 // and inserting a DownloadItem is new SQL.
 package unnamed;
 
@@ -89,7 +89,7 @@ public final class DownloadDao_Impl implements DownloadDao {
                 connection -> new MixedDispatcher(4).invoke(renamed(connection, DbConnection.class)), continuation);
     }
 
-    // The first commit's query code takes the connection under renamed SQLite interfaces (ev7.k0 is prepare; jv7.f
+    // The app's query code takes the connection under renamed SQLite interfaces (ev7.k0 is prepare; jv7.f
     // bindLong, D bindText, h0 step): the Room connection is handed on under those names.
     private static final Map<String, String> SQLITE_NAMES = Map.of("k0", "prepare", "f", "bindLong", "D", "bindText", "h0", "step");
 

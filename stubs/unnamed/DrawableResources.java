@@ -1,5 +1,5 @@
 // Stand-in for a compose-resources Res.drawable accessor holder (lazy DrawableResource entries). The resource table
-// that names checkIcon's file is not in the first commit, so its id is the merged field's name and it has no file
+// that names checkIcon's file is not in the tree, so its id is the merged field's name and it has no file
 // (the painter shows the name). placeholderAvatar (ChatHelpersKt) likewise.
 package unnamed;
 

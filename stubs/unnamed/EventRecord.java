@@ -1,5 +1,5 @@
 // Stand-in for the value ViewActionFunction's kinds 7 and 8 read (a pointer event record: the event and its hit
-// result); ValueHolder of the first commit is another thing (an image source's holder).
+// result); the app's ValueHolder is another thing (an image source's holder).
 package unnamed;
 
 public class EventRecord {

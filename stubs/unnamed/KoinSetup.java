@@ -83,13 +83,13 @@ public final class KoinSetup {
                         ClassFinder.INSTANCE.b(com.zenvotix.sasflix.feature.mediaplayer.MiniVideoPlayerController.class), null, null),
                         (PagedListRepository) s.a(ClassFinder.INSTANCE.b(PagedListRepository.class), null, null),
                         (String) p.a(0, ClassFinder.INSTANCE.b(String.class))))));
-        // The player screen's settings store (VideoPlayerViewModel resolves one with itself as parameter, J14).
+        // The player screen's settings store (VideoPlayerViewModel resolves one with itself as parameter).
         factory(data, SettingsStore.class, (s, p) -> new SettingsStore(null, new ActionQueue()));
-        // The comments API on the signed-in client (J17); the saved-video database the history repository opens.
+        // The comments API on the signed-in client; the saved-video database the history repository opens.
         single(data, CommentsService.class, (s, p) -> new CommentsService(((CoroutineScopeHolder) s.a(ClassFinder.INSTANCE.b(CoroutineScopeHolder.class), null, null)).apiClient));
-        // A chat user's profile and direct chat (J26), on the client that sends the token.
+        // A chat user's profile and direct chat, on the client that sends the token.
         single(data, ProfileRepository.class, (s, p) -> new ProfileRepository((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
-        // The chat's file cache (J23: FileCacheLoader), on the same client.
+        // The chat's file cache (FileCacheLoader), on the same client.
         single(data, FileCacheManager.class, (s, p) -> new FileCacheManager((ApiClient) s.a(ClassFinder.INSTANCE.b(ApiClient.class), null, null)));
         single(data, com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, (s, p) -> mt7.builder(application,
                 com.zenvotix.sasflix.feature.collection.data.VideoDatabase.class, "database-video").build());
@@ -124,7 +124,7 @@ public final class KoinSetup {
                 StateViewModel.class, EventSyncer.class, IntentHelper.class, ModelState.class, SessionState.class,
                 AppRepository.class, CoroutineGateway.class, RequestRunner.class, DispatchedQuery.class,
                 AppInfoProvider.class, AppUpdateChecker.class,
-                // The blog's client and source (J18), the viewing history's repository (J19).
+                // The blog's client and source, the viewing history's repository.
                 LocalServiceStore.class, RemoteServiceApi.class, RemoteFetcher.class, DownloadRepository.class};
         for (Class<?> type : singles) {
             if (!defined.contains(type)) {
@@ -135,7 +135,7 @@ public final class KoinSetup {
                 RemoteSync.class, CommentRepository.class}) {
             factory(wired, type, (s, p) -> construct(type, s));
         }
-        // The storage settings page's view model (J35): KoinComponentHolder resolves it as ComponentModel.
+        // The storage settings page's view model: KoinComponentHolder resolves it as ComponentModel.
         single(wired, AppStorage.class, (s, p) -> new AppStorage(application));
         single(wired, SettingsPreferences.class, (s, p) -> new SettingsPreferences(application));
         factory(wired, ComponentModel.class, (s, p) -> construct(StorageViewModel.class, s));

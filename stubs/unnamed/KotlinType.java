@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KotlinType, as an interface: the merged code's types descend from
-// the first commit's TypeDescriptor class (SimpleType, FlexibleType) and from the type-node model
+// the app's TypeDescriptor class (SimpleType, FlexibleType) and from the type-node model
 // (KotlinTypeNode); unwrap gives the type under any wrapper.
 package unnamed;
 

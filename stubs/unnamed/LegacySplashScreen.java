@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's SplashScreen.Impl (below API 31): the first commit's DelegatingHolder holds its
+// Stand-in for androidx.core's SplashScreen.Impl (below API 31): the app's DelegatingHolder holds its
 // work (applySplashTheme), so this is that holder under the name MainActivity uses.
 package unnamed;
 

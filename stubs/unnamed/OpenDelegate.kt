@@ -1,5 +1,5 @@
 // Stand-in for the open delegate Room generates into DownloadDatabase_Impl and VideoDatabase_Impl: the schema
-// of the entity table each holds (columns as the DAO queries of the first commit read them).
+// of the entity table each holds (columns as the app's DAO queries read them).
 package unnamed
 
 import androidx.room.RoomOpenDelegate

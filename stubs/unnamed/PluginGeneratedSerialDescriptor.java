@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (renamed): the first commit's
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (renamed): the app's
 // GeneratedSerialDescriptor under this name.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a compose-resources Res.drawable accessor holder under this merged name (lazy DrawableResource
-// entries). The table naming their files is not in the first commit, so (as DrawableResources.checkIcon) each id
+// entries). The table naming their files is not in the tree, so (as DrawableResources.checkIcon) each id
 // is the merged field's name and has no file (the painter shows the name).
 package unnamed;
 

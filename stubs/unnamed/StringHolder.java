@@ -1,5 +1,5 @@
 // Stand-in for a compose-resources Res.drawable accessor holder under this merged name (lazy DrawableResource
-// entries). The table naming C's file is not in the first commit, so (as DrawableResources.checkIcon) its id is the
+// entries). The table naming C's file is not in the tree, so (as DrawableResources.checkIcon) its id is the
 // merged field's name and it has no file (the painter shows the name).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the subscription dialog: a Dialog node (dismissed by its close action) holding the first commit's
+// Stand-in for the subscription dialog: a Dialog node (dismissed by its close action) holding the app's
 // subscribe sheet (SheetComposableLambda case 4: the level and its price, the periods, the pay services and the pay
 // button) for the dialog's HistoryState, with the screen's callbacks as the sheet calls them.
 package unnamed;

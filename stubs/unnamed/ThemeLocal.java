@@ -1,5 +1,5 @@
 // Stand-in for a Dp-valued composition local (e.g. an inset or tonal elevation, default 0.dp) under the merged name
-// ThemeLocal; its default comes from the first commit's table (ResourceStringProvider 23: ColorTokens(0)).
+// ThemeLocal; its default comes from the app's table (ResourceStringProvider 23: ColorTokens(0)).
 package unnamed;
 
 public final class ThemeLocal {

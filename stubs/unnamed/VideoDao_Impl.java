@@ -1,4 +1,4 @@
-// Stand-in for Room's generated VideoDao_Impl: reads go through the first commit's query (DatabaseQueryTask);
+// Stand-in for Room's generated VideoDao_Impl: reads go through the app's query (DatabaseQueryTask);
 // insert and delete are new SQL.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The chat's inline video player composable as MediaFileRow calls it: a "VideoMessage" node with the video (image), its
-// progress (value), its length (text, m:ss), and the click / long-click actions, holding the first commit's round player
+// progress (value), its length (text, m:ss), and the click / long-click actions, holding the app's round player
 // MiniVideoOverlayKt.MiniVideoContent (progress ring, remaining time, the mini player while this message is the active one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for one node kind of the tree the first commit's Visitor walks (the visitor names each kind).
+// Stand-in for one node kind of the tree the app's Visitor walks (the visitor names each kind).
 package unnamed;
 
 public interface YieldNode {

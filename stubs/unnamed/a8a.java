@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat under an obfuscated name: wraps the first commit's
+// Stand-in for androidx.core's WindowInsetsCompat under an obfuscated name: wraps the app's
 // WindowInsetsCompat (toWindowInsetsCompat(insets, view) is c, toWindowInsets is b).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated hit-test target a RenderableNode keeps (set by code outside the first commit).
+// Stand-in for the obfuscated hit-test target a RenderableNode keeps (set by code outside the tree).
 package unnamed;
 
 public interface mn7 {

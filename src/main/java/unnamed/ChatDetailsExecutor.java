@@ -36,7 +36,7 @@ public final class ChatDetailsExecutor extends StoreHandler {
     }
 
     /**
-     * An own message's edit (UpdateEvent, as the first commit's editor posts it: the edited message's id and text) and delete
+     * An own message's edit (UpdateEvent, as the app's editor posts it: the edited message's id and text) and delete
      * are the repository's tasks (TopicTaskCoroutine kinds 4 and 5): the store follows the repository's new state, as it
      * does for a loaded page. The other intents go to the handler.
      */
@@ -65,7 +65,7 @@ public final class ChatDetailsExecutor extends StoreHandler {
             Message m = (Message) o;
             if (m.senderId != repository.lastId && !m.seen) unread.add(m.id);
             // Its video, voice (audio) and image files as message attachments (the reducer, DispatchFunction2, reads Attachments;
-            // an image keeps its pixel size, 1 x 1 when unknown, as buildAttachments gives); other files (J23) as file attachments.
+            // an image keeps its pixel size, 1 x 1 when unknown, as buildAttachments gives); other files as file attachments.
             java.util.List<Object> media = new java.util.ArrayList<>();
             for (Object o2 : m.attachments) {
                 if (!(o2 instanceof FileData f)) continue;

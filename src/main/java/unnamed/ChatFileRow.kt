@@ -6,8 +6,8 @@ import java.io.File
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * A file sent in the open conversation (J23), in its plainest form: its name, and while it downloads the progress ring
- * (file_download_progress's ProgressItem fraction). A tap goes through the first commit's DocumentClickHandler: a file
+ * A file sent in the open conversation, in its plainest form: its name, and while it downloads the progress ring
+ * (file_download_progress's ProgressItem fraction). A tap goes through the app's DocumentClickHandler: a file
  * not downloaded yet is downloaded into the app's cache by the file cache (FileCacheManager → FileCacheLoader, once per
  * file key), a downloaded one is opened (openMediaFile), and nothing happens while it downloads.
  */

@@ -29,7 +29,7 @@ object ChatListScreen {
             if (connection == ConnectionState.DISCONNECTED) {
                 Material.text(nc, ComposeHelper.stringResource(ColorThemes.primaryStatusText.value, nc, 0), null)
             }
-            // The global chat (J27): the list child's SheetStore second runner (ActionRunner2 case 4) opens it.
+            // The global chat: the list child's SheetStore second runner (ActionRunner2 case 4) opens it.
             val sheet = ((chats.childStack as com.arkivanov.decompose.value.Value<*>).value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active.instance as? SheetComponent
             Material.button(nc, "ListItem", { (sheet?.component?.secondRunner as? Function0<*>)?.invoke() }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(ColorThemes.resource89.value, bc, 0), null) }) // global_chat
@@ -43,7 +43,7 @@ object ChatListScreen {
             for (chat in state?.chats.orEmpty()) {
                 val conversation = chat as Conversation
                 (nc as RuntimeComposer).startMovableGroup(1, conversation.uuid)
-                // The first commit's row (ConversationItemKt.ConversationItem) resolves its strings through types the
+                // The app's row (ConversationItemKt.ConversationItem) resolves its strings through types the
                 // stand-in runtime doesn't give, so the row is plain: name, last message, unread count.
                 Material.button(nc, "ListItem", { list.onChatClick.invoke(conversation) }, null, true, { bc: Any?, _: Any? ->
                     Material.text(bc, conversation.name.orEmpty(), null)

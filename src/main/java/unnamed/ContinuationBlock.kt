@@ -19,7 +19,7 @@ class ContinuationBlock(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         2 -> Result2(captchaSiteKey(receiver as RemoteRepository))
-        // KoinComponentHolder's page (the storage settings, J35) closes through its back callback on each BackEvent.
+        // KoinComponentHolder's page (the storage settings) closes through its back callback on each BackEvent.
         8 -> (receiver as KoinComponentHolder).let { h -> for (back in (h.viewModel() as StorageViewModel).backPresses) (h.scope as () -> Any?)() }
         else -> throw UnsupportedOperationException("ContinuationBlock kind $kind")
     }

@@ -10,8 +10,8 @@ import unnamed.generated.resources.reply
 import unnamed.generated.resources.write_message
 
 /**
- * The chats tab's open conversation (its SheetTextComponent child, whose store is the first commit's ChatDetailsComponent):
- * the chat's title, then its messages oldest first. A text message shows its text; a video or voice message is the first commit's
+ * The chats tab's open conversation (its SheetTextComponent child, whose store is the app's ChatDetailsComponent):
+ * the chat's title, then its messages oldest first. A text message shows its text; a video or voice message is the app's
  * media row (FileMessageUi.MediaFileRow, whose round player is MiniVideoOverlayKt.MiniVideoContent) whose tap sends the
  * play intent (ActionGroupB) to the conversation store; while the mini player (Koin's MiniVideoPlayerController) plays that
  * file, the row shows it with its ring and remaining time; a photo is the same row's picture. A received one has the
@@ -56,7 +56,7 @@ object ConversationScreen {
                 val image = media as? ImageAttachment
                 if (media == null) {
                     Material.node(nc, "Row", null, null, { rc: Any?, _: Any? -> Material.text(rc, m.content, null); actions(rc, m, store, draft) }, null)
-                    // Its files (J23): ChatFileRow (a tap downloads one into the file cache, then opens it).
+                    // Its files: ChatFileRow (a tap downloads one into the file cache, then opens it).
                     for (file in m.attachments.orEmpty().filterIsInstance<FileAttachment>()) ChatFileRow.show(nc, context, file)
                     continue
                 }
@@ -82,9 +82,9 @@ object ConversationScreen {
                         { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(AppStrings.M.value, bc, 0), null) })
                 }
             }
-            // The composer (J25): the reply target (the store's selection; a tap clears it, ActionClearH) or the message being
-            // edited (a tap stops editing), the field, and write_message, enabled once the field holds text (as the first
-            // commit's ChatScreen enables its composer's send): a new message goes to the store's send intent (ActionGroupA),
+            // The composer: the reply target (the store's selection; a tap clears it, ActionClearH) or the message being
+            // edited (a tap stops editing), the field, and write_message, enabled once the field holds text (as the app's
+            // ChatScreen enables its composer's send): a new message goes to the store's send intent (ActionGroupA),
             // an edit as UpdateEvent.
             (state?.selection as? TopicSummary)?.let { target ->
                 Material.node(nc, "Row", null, Material.props("onClick", { store.accept(ActionClearH()) }), { rc: Any?, _: Any? ->
@@ -102,7 +102,7 @@ object ConversationScreen {
                 ComposeHelper.stringResource(MESSAGE.value, nc, 0), null, false)
             Material.button(nc, "Button", { draft.send(store) }, null, draft.text.value.isNotBlank(), { bc: Any?, _: Any? ->
                 Material.text(bc, ComposeHelper.stringResource(unnamed.Res.string.write_message, bc, 0), null) })
-            // The media picker (J30): the photo button opens it; without the gallery permission it asks for it.
+            // The media picker: the photo button opens it; without the gallery permission it asks for it.
             Material.button(nc, "Button", { pickerOpen.value = !pickerOpen.value; picker.images = null }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(StringKeys.MEDIA_LABEL.value, bc, 0), null) })
             val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES
@@ -113,7 +113,7 @@ object ConversationScreen {
                 Material.button(nc, "Button", { (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0); Unit }, null, true,
                     { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(ColorThemes.resource84.value, bc, 0), null) }) // gallery_permission_allow
             } else if (pickerOpen.value) {
-                // With the permission: the device's photos in the first commit's gallery grid (ViewUtils.renderGallery: its
+                // With the permission: the device's photos in the app's gallery grid (ViewUtils.renderGallery: its
                 // header row and three columns of tiles; a tap toggles one into the selection, numbered), the caption of the message being written (add_caption), and send_count ("Photo 1"),
                 // which sends both.
                 val images = picker.images ?: galleryImages(context).also { picker.images = it }
@@ -132,8 +132,8 @@ object ConversationScreen {
     }
 
     /**
-     * A sent message's actions: reply (ActionClearD: the message, by its time, becomes the reply target), as the first
-     * commit's ChatScreen offers on any message; on the user's own only, edit (its text into the field) and delete (DeleteEvent).
+     * A sent message's actions: reply (ActionClearD: the message, by its time, becomes the reply target), as the app's
+     * ChatScreen offers on any message; on the user's own only, edit (its text into the field) and delete (DeleteEvent).
      */
     private fun actions(nc: Any?, m: ChatMessage, store: ChatDetailsComponent, draft: Draft) {
         if (m.status != MessageStatus.Sent) return
@@ -170,7 +170,7 @@ object ConversationScreen {
     }
 
     /**
-     * The media picker: whether it is open, the selected photos and the caption. Send runs the first commit's MapAndCollect,
+     * The media picker: whether it is open, the selected photos and the caption. Send runs the app's MapAndCollect,
      * which copies each photo to the cache (SuspendTask case 1) and hands the caption and the files on: here to the
      * conversation's send intent (ActionGroupA, which takes the files as PickedFiles); then it closes the picker.
      */
@@ -198,7 +198,7 @@ object ConversationScreen {
     }
 
     /**
-     * The video notes' lengths before they play: the first commit's ThumbnailGenerator (kind 0: generateDuration) reports
+     * The video notes' lengths before they play: the app's ThumbnailGenerator (kind 0: generateDuration) reports
      * each note's length on an EventChannel under the note's url; the rows read them from here.
      */
     private class Lengths : ScreenScope() {

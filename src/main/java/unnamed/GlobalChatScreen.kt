@@ -9,8 +9,8 @@ import unnamed.generated.resources.write_message
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The global chat (J27), the chats stack's DialogStore child (SheetDismissComponent; the chat list's SheetStore
- * secondRunner, ActionRunner2 case 4, opens it). The first commit has no composable for it, so this is its plainest
+ * The global chat, the chats stack's DialogStore child (SheetDismissComponent; the chat list's SheetStore
+ * secondRunner, ActionRunner2 case 4, opens it). Nothing else draws it, so this is its plainest
  * form: a back button (to the chat list), the title (global_chat), the messages (PageApi.fetchExtras, GET web/chat/messages) with edit and delete on the
  * user's own (ChatMessageCoroutine#chatMessage, ChatSearchCoroutine kind 0), a field and write_message, which posts
  * (ChatMessageCoroutine#chatMessages) or saves the edit. A post the server refuses (ApiMessageException: no

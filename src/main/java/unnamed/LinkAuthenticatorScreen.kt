@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The profile tab's device-approval page (ProfileStoreV, J12; the first commit has no composable for it): the other
+ * The profile tab's device-approval page (ProfileStoreV; nothing else draws it): the other
  * device's code field, the continue button handing the code to the LinkAuthenticatorComponent's store (activate), and the
  * state: "activated", or the refused code's error (ExpiredCodeError / WrongCodeError / NoUserError, by its backend key).
  */

@@ -45,9 +45,9 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             mainTabs(c, ((LoadingEvent) child).component);
             c.endReplaceGroup();
         } else if (child instanceof ContentEvent) {
-            // A deep link's detail screen (the topic screen): a node naming the video, and the first commit's player
+            // A deep link's detail screen (the topic screen): a node naming the video, and the app's player
             // overlay (VideoPlayerOverlayContent via TopicOverlay: the player, its back arrow collapsing it to the mini
-            // player, and below it the topic's reactions and comments, J16/J17, on the same view model).
+            // player, and below it the topic's reactions and comments, on the same view model).
             c.startReplaceGroup(4);
             NavVideoStore nav = ((ContentEvent) child).component;
             LayoutNode.emit(c, "VideoDetail", null, null, java.util.Collections.singletonMap("text", nav.videoKey), null);
@@ -71,12 +71,12 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
             Banner.LoginForm(RegistrationLogic.of(((LinkEntry) screen).component), c, 0);
             c.endReplaceGroup();
         } else if (screen instanceof OauthState) {
-            // The OAuth page (J11): the web section, whose Telegram result signs in (OauthSignIn).
+            // The OAuth page: the web section, whose Telegram result signs in (OauthSignIn).
             c.startReplaceGroup(6);
             OauthSignIn.content((ParamStore) ((OauthState) screen).getOauthComponent(), c);
             c.endReplaceGroup();
         } else if (screen instanceof ToggleEntry) {
-            // The password reset (login's onLinkAuthenticatorClicked button, J10) with its captcha (J08): ResetPasswordScreen.
+            // The password reset (login's onLinkAuthenticatorClicked button) with its captcha: ResetPasswordScreen.
             c.startReplaceGroup(13);
             DetailStore reset = ((ToggleEntry) screen).component;
             ResetPasswordScreen.content(reset, observe(c, reset.captcha.getState()), c);
@@ -113,7 +113,7 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
         });
         Object tab = tabs.getActive().getInstance();
         if (tab instanceof ErrorProfile) {
-            // The topics tab (J13): its list component's screen (TopicsScreen: ContentLambda2's search row, tags, topics).
+            // The topics tab: its list component's screen (TopicsScreen: ContentLambda2's search row, tags, topics).
             c.startReplaceGroup(40);
             Object list = observe(c, ((ErrorProfile) tab).component.childStack).getActive().getInstance();
             if (list instanceof ErrorComponent) TopicsScreen.content(((ErrorComponent) list).component, c);
@@ -126,7 +126,7 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 AppUtils.HistoryContent(((History) screen).component, (to1) c, 0);
                 c.endReplaceGroup();
             } else if (screen instanceof ErrorPrimary) {
-                // The offline list (J22): ListHost's saved videos (OfflineVideoScreen), or the player of the one tapped.
+                // The offline list: ListHost's saved videos (OfflineVideoScreen), or the player of the one tapped.
                 ListHost list = ((ErrorPrimary) screen).component;
                 boolean playing = ObjectIds.booleanValue(list.playing);
                 c.startReplaceGroup(playing ? 51 : 50);
@@ -147,14 +147,14 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 new ViewerContent(null, section, new ViewerStyle(), new ThemeHolder2(size.screenWidthDp,
                         size.screenHeightDp), () -> state).invoke(null, null, c, 0);
             } else if (page instanceof PlayEvent) {
-                // The blog tab's post list (J18): a card per post, next pages, a tap opens the post (BlogScreen).
+                // The blog tab's post list: a card per post, next pages, a tap opens the post (BlogScreen).
                 c.startReplaceGroup(18);
                 BlogScreen.content(((PlayEvent) page).component, c);
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();
         } else if (tab instanceof VideoOpenProfile) {
-            // The chats tab's user-detail child (J26): the user's profile.
+            // The chats tab's user-detail child: the user's profile.
             c.startReplaceGroup(11);
             Object chat = ((ChildStack<?, ?>) observe(c, ((VideoOpenProfile) tab).component.childStack)).getActive().getInstance();
             if (chat instanceof SheetInfoComponent) {
@@ -162,28 +162,28 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 ChatHelpersKt.UserProfileScreen(((SheetInfoComponent) chat).component.profile, null, null, null, (UiComposer) c, 0, 14);
                 c.endReplaceGroup();
             } else if (chat instanceof SheetLoadComponent) {
-                // The chats tab's pushed subscribe page (J33).
+                // The chats tab's pushed subscribe page.
                 SubscribePage.content(((SheetLoadComponent) chat).component, c);
             } else if (chat instanceof SheetComponent) {
-                // The chat list (J24, J26's search, J28's connect_error): ChatListScreen on the chatsList child.
+                // The chat list (with its search and its connect_error): ChatListScreen on the chatsList child.
                 c.startReplaceGroup(28);
                 ChatListScreen.content(((VideoOpenProfile) tab).component, c);
                 c.endReplaceGroup();
             } else if (chat instanceof SheetTextComponent) {
-                // The opened conversation (J24, J29, J30): its messages, video notes as the media row, save to device.
+                // The opened conversation: its messages, video notes as the media row, save to device.
                 c.startReplaceGroup(29);
                 ConversationScreen.content((SheetTextComponent) chat, c);
                 c.endReplaceGroup();
             } else if (chat instanceof SheetDismissComponent) {
-                // The global chat (J27): the chats stack's DialogStore child (GlobalChatScreen).
+                // The global chat: the chats stack's DialogStore child (GlobalChatScreen).
                 c.startReplaceGroup(27);
                 GlobalChatScreen.content(((VideoOpenProfile) tab).component, (SheetDismissComponent) chat, c);
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();
         } else if (tab instanceof Profile) {
-            // The profile tab: the first commit has no screen for its menu and connections pages, OwnProfileScreen draws them (J31/J32); the
-            // settings page (J35) is the storage settings screen.
+            // The profile tab: OwnProfileScreen draws its menu and connections pages (nothing else does); the
+            // settings page is the storage settings screen.
             c.startReplaceGroup(30);
             Object page = observe(c, ((ProfileComponent) ((Profile) tab).profileModuleComponent).childStack).getActive().getInstance();
             if (page instanceof ProfileInit) {
@@ -195,21 +195,21 @@ public final class MainContent implements Function2<androidx.compose.runtime.Com
                 OwnProfileScreen.connections(((ProfileZ) page).component, c);
                 c.endReplaceGroup();
             } else if (page instanceof ProfileX) {
-                // The edit_profile entry (J31): ProfileEditScreen.
+                // The edit_profile entry: ProfileEditScreen.
                 ProfileEditScreen.content(((ProfileX) page).component, c);
             } else if (page instanceof ProfileY) {
-                // The payments entry (J33): the payments list (ScreenContent case 1 on PagedListPresenter).
+                // The payments entry: the payments list (ScreenContent case 1 on PagedListPresenter).
                 PaymentsPage.content(((ProfileY) page).component, c);
             } else if (page instanceof ProfileRefresh) {
-                // The subscription entry (J33): the subscribe page (ScreenContent case 2 on SubscribePresenter).
+                // The subscription entry: the subscribe page (ScreenContent case 2 on SubscribePresenter).
                 SubscribePage.content(((ProfileRefresh) page).component, c);
             } else if (page instanceof ProfileOpen) {
                 StorageSettingsScreen.content(((ProfileOpen) page).component, c);
             } else if (page instanceof ProfileW) {
-                // The support entry (J34): SupportScreen.
+                // The support entry: SupportScreen.
                 SupportScreen.content(((ProfileW) page).component, c);
             } else if (page instanceof ProfileV) {
-                // The device-approval entry (J12): LinkAuthenticatorScreen (the first commit has no composable for it).
+                // The device-approval entry: LinkAuthenticatorScreen (nothing else draws it).
                 LinkAuthenticatorScreen.content(((ProfileV) page).component, c);
             }
             c.endReplaceGroup();

@@ -24,7 +24,7 @@ public final class MediaPlayerViewModel implements ScopedComponent, ComponentOwn
    public final LazyValue playerView;
    public final PlaybackHolder playbackHolder;
    public final ChannelProducer state;
-   /** The user's profile (J26): back is titleProvider, "Write message" is subtitleProvider (sendUserMessage). */
+   /** The user's profile: back is titleProvider, "Write message" is subtitleProvider (sendUserMessage). */
    public final UserProfileViewModel profile;
    /** The item shown over the details screen while selected (DetailsContent's overlay); null when none is. */
    public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectedItem = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * The auth flow's OAuth page (OauthState's ParamStore: its url, and onClose, the root's pop): the first commit's web
+ * The auth flow's OAuth page (OauthState's ParamStore: its url, and onClose, the root's pop): the app's web
  * section (Banner.ToggleSectionWithState) over this state, and the exchange's failure under it. Its web view
  * client's navigations come to [onPageUrl]. The Telegram login page ends by sending the browser to its return address
  * with the login widget's result in the fragment, `#tgAuthResult=<base64 JSON>`: that payload is what

@@ -60,7 +60,7 @@ object OwnProfileScreen {
                 val connected = if (i == 0) state.telegramConnected else state.vkontakteConnected
                 Material.node(nc, "Row", null, null, { rc: Any?, _: Any? ->
                     Material.text(rc, ComposeHelper.stringResource(name.value, rc, 0), null)
-                    // Connecting goes through the OAuth sign-in (J11), not this page: the switch only turns off.
+                    // Connecting goes through the OAuth sign-in, not this page: the switch only turns off.
                     Material.toggle(rc, "Switch", connected, { model.revoke(i) }, null, connected)
                     if (connected) Material.button(rc, "TextButton", { model.revoke(i) }, null, true,
                         { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(REVOKE.value, bc, 0), null) })

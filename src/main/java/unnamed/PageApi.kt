@@ -175,7 +175,7 @@ class PageApi(holder: CoroutineScopeHolder, private val registry: SubscriptionRe
         return Result.success(favorite)
     }
 
-    // Deleting a message is the first commit's directMessage (DELETE web/direct-messages/chat/{chatId}/message/{id}).
+    // Deleting a message is directMessage (DELETE web/direct-messages/chat/{chatId}/message/{id}).
     suspend fun removeItem(chatId: String, messageId: String): Result<Any> = directMessage(chatId, messageId)
 
     /** Edits a message's text and its attachments: the current ones without [removed], plus [added]. */

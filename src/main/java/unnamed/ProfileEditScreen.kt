@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The profile tab's edit page (ProfileLoader; the first commit has no composable for it): back, the profile_editing
+ * The profile tab's edit page (ProfileLoader; nothing else draws it): back, the profile_editing
  * title, the name, login and password fields (the registration form's labels) with their errors below, and save.
  */
 object ProfileEditScreen {

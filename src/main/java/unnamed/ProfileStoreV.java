@@ -3,7 +3,7 @@ package unnamed;
 import com.arkivanov.decompose.ComponentContext;
 
 /**
- * The profile tab's device-approval page (J12): back closes it; linkAuthenticator is its store, made for the
+ * The profile tab's device-approval page: back closes it; linkAuthenticator is its store, made for the
  * signed-in account on the app's API client.
  */
 public final class ProfileStoreV {

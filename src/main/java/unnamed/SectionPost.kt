@@ -15,9 +15,9 @@ suspend fun loadSectionPost(section: Section, fetcher: RemoteFetcher) {
 }
 
 /**
- * The post's comment thread (J16/J17): CommentRepository loads it (applyBlogUpdate) and the viewer follows its state;
+ * The post's comment thread: CommentRepository loads it (applyBlogUpdate) and the viewer follows its state;
  * the sheet's likes/dislikes (the section's events) go to castVote, or retractVote for the vote already given; its
- * intents go to the first commit's ChatIntentHandler, whose messages keep what is being written (reply target,
+ * intents go to the app's ChatIntentHandler, whose messages keep what is being written (reply target,
  * sending) and reload the thread once a comment is added or a refresh is asked for (the store's reducer is not in the tree).
  */
 private suspend fun joinSectionComments(section: Section, post: Post, comments: CommentRepository) = coroutineScope {

@@ -40,7 +40,7 @@ object StorageSettingsScreen {
                 null, state.selected.isNotEmpty(), { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(CLEAR.value, bc, 0), null) })
             if (cleared) Material.text(nc, ComposeHelper.stringResource(CLEARED.value, nc, 0), null)
             SettingRows.toggleRow(notify, null, ComposeHelper.stringResource(so8.s.value, nc, 0), { vm.setNotifications(!notify) }, null, nc, 0)
-            // Below the storage part: the first commit's About/update page (J36) for the installed package.
+            // Below the storage part: the app's About/update page for the installed package.
             val ui = nc as ComposerImpl
             val appInfo = ui.rememberedValue() as? AppInfo ?: ContextStateHolder(ui.consume(AndroidLocals.CONTEXT)).let { info ->
                 AppInfo(unnamed.State { info }).also { ui.updateRememberedValue(it) }

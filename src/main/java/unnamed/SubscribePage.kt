@@ -69,7 +69,7 @@ object SubscribePage {
             }
     }
 
-    /** The page: the first commit's ScreenContent case 2 on the presenter's state. */
+    /** The page: the app's ScreenContent case 2 on the presenter's state. */
     @JvmStatic
     fun content(p: SubscribePresenter, composer: Any) {
         val c = composer as RuntimeComposer

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The topic screen below its player (the first commit's comment-list composables are not in the tree): the topic's
- * like/dislike with their counts (J16), its comments with their authors, texts and votes, each answerable (J17), and
+ * The topic screen below its player (the app's comment-list composables are not in the tree): the topic's
+ * like/dislike with their counts, its comments with their authors, texts and votes, each answerable, and
  * the comment field with its images and send button; a refused send by a signed-out user shows
- * you_must_be_logged_in_to_post_comments; Share (J20). Everything goes through the topic's VideoPlayerViewModel
+ * you_must_be_logged_in_to_post_comments; Share. Everything goes through the topic's VideoPlayerViewModel
  * (onChangeReaction, onShareTopic, onCommentReaction, onSelectComment, onCloseComment, onAddCommentImage,
  * onRemoveCommentImage, onSend).
  */
@@ -31,7 +31,7 @@ object TopicCommentsScreen {
         val picking = StateHelper.collectAsState<State<Boolean>>(draft.picking, c).value
         Material.node(c, "Column", null, null, { nc: Any?, _: Any? ->
             votes(nc, reactions, { vm.onChangeReaction(it) })
-            // Share (J20): the view model's onShareTopic, as the other buttons here call theirs.
+            // Share: the view model's onShareTopic, as the other buttons here call theirs.
             Material.button(nc, "TextButton", { vm.onShareTopic() }, null, true,
                 { bc: Any?, _: Any? -> Material.text(bc, ComposeHelper.stringResource(FieldDescriptors.N.value, bc, 0), null) })
             val comments = thread.result?.getOrNull()
@@ -40,7 +40,7 @@ object TopicCommentsScreen {
             if (selected != null) Material.button(nc, "IconButton", { vm.onCloseComment() }, null, true,
                 { bc: Any?, _: Any? -> LayoutNode.image(bc, "Filled.Close", null, null) })
             Material.textField(nc, "TextField", text, { s: String -> draft.text.value = s }, null, true, null, null, error != null)
-            // The comment's images (J17): attach opens the picker (the gallery grid has no image source in the tree: the
+            // The comment's images: attach opens the picker (the gallery grid has no image source in the tree: the
             // picked file's path arrives through its onPick), each is uploaded at once (onAddCommentImage) and shows
             // with its remove button (onRemoveCommentImage); send waits until every upload is done.
             images.forEach { (path, file) ->

@@ -8,7 +8,7 @@ import com.zenvotix.sasflix.feature.mediaplayer.VideoPlayerUiType
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The topic screen (NavVideoStore's detail child): the first commit's player overlay, VideoPlayerOverlayContent, as
+ * The topic screen (NavVideoStore's detail child): the app's player overlay, VideoPlayerOverlayContent, as
  * the content of a full-screen BoxWithConstraints, opened fully expanded. It shows the player (ObjectIds.videoPlayer),
  * the progress indicator under it and, below, the topic's content (ObjectIds.commentsContent). Its comments store is
  * built by nothing in the tree, so the content state carries no comment block and the content is drawn from the view

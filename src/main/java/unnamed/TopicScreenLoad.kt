@@ -16,7 +16,7 @@ object TopicScreenLoad {
         val api = ChapterFetchContinuation(AppServices.koin().get(RequestRunner::class.java) as RequestRunner, key)
         val topic = api.fetchTopic().getOrNull() as? Topic ?: return@launch
         api.fetchTopicView()
-        // The topic's reactions and its comment threads (J16, J17), shown below the player.
+        // The topic's reactions and its comment threads, shown below the player.
         topic.row?.let { r -> viewModel.reactions.value = TopicReactionsResponse(3, r.reactions, r.reaction).toTopicReactions() }
         launch { viewModel.voteSyncer.refreshTopics(key) }
         val row = topic.row ?: return@launch

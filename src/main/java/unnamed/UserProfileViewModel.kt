@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * A chat user's profile (J26). The profile (GET web/users/{id}) is loaded when the state is first read and again on
+ * A chat user's profile. The profile (GET web/users/{id}) is loaded when the state is first read and again on
  * retry; "Write message" creates or finds the direct chat (PUT web/direct-messages/chat) and hands it to openChat
  * (the chats component's sendUserMessage). Failures of that and other messages go out as events for the snackbar.
  */

@@ -59,7 +59,7 @@ class VideoPlayerViewModel(
         }
     }
 
-    // The topic's reactions and comments (J16, J17) under the names the first commit's callbacks use
+    // The topic's reactions and comments under the names the app's callbacks use
     // (VideoPlayerOverlayContent): the topic's counts and own reaction (set as the topic loads), its threads (VoteSyncer),
     // the comment being answered and the last send's error.
     val reactions = kotlinx.coroutines.flow.MutableStateFlow<Reactions?>(null)
@@ -82,7 +82,7 @@ class VideoPlayerViewModel(
     }
 
     /**
-     * Share (the first commit's onShareTopic, ReceiverAction 27): pauses the player and shows its controls, then shares
+     * Share (the app's onShareTopic, ReceiverAction 27): pauses the player and shows its controls, then shares
      * the topic's link through the intent helper's send sheet. The link is the deep link MainActivity routes back to
      * this topic (ChildRouter.handleUrl: {base}/video/{key}), on the app's base address as the blog's post links are.
      */
@@ -109,7 +109,7 @@ class VideoPlayerViewModel(
     val editorImages = kotlinx.coroutines.flow.MutableStateFlow<List<Pair<String, FileData?>>>(emptyList())
     private val uploads = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.Job>()
 
-    /** Attaches a picked image (the first commit's onAddCommentImage): FileUploader uploads it by tus before the comment is sent. */
+    /** Attaches a picked image (the app's onAddCommentImage): FileUploader uploads it by tus before the comment is sent. */
     fun onAddCommentImage(uri: String) {
         editorImages.value = editorImages.value + (uri to null)
         val client = (AppServices.koin().get(CommentsService::class.java) as CommentsService).api.httpClient

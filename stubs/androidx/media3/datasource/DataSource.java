@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSource. Requests are the first commit's DataSpec (unnamed.DataSpec:
+// Stand-in for media3's DataSource. Requests are the app's DataSpec (unnamed.DataSpec:
 // absoluteStreamPosition is the read position) and transfer listeners its unnamed.TransferListener,
 // so the app's own decorators (AuthorizedDataSource) are DataSources too.
 package androidx.media3.datasource;

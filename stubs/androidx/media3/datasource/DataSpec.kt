@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSpec: the first commit holds it as unnamed.DataSpec, so the media3 name is that class.
+// Stand-in for media3's DataSpec: the app holds it as unnamed.DataSpec, so the media3 name is that class.
 package androidx.media3.datasource
 
 typealias DataSpec = unnamed.DataSpec

@@ -1,4 +1,4 @@
-// Stand-in for media3's DatabaseProvider (the first commit's DatabaseHelper, a SQLiteOpenHelper, is one).
+// Stand-in for media3's DatabaseProvider (the app's DatabaseHelper, a SQLiteOpenHelper, is one).
 package androidx.media3.datasource.database;
 
 import android.database.sqlite.SQLiteDatabase;
