@@ -1324,7 +1324,7 @@ public abstract class SharedHelpers implements ValueProvider {
             }
             JavaType nonInterfaceBound3 = (JavaType) nonInterfaceBound;
             if (nonInterfaceBound3 == null) {
-                nonInterfaceBound3 = (JavaType) (boundList.isEmpty() ? null : boundList.get(0));
+                nonInterfaceBound3 = (JavaType) CollectionHelpers.firstOrNull(boundList);
             }
             if (nonInterfaceBound3 != null) {
                 return calculateJvmErasureOfType(nonInterfaceBound3);
