@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 public final class RetryContinuation2 extends Continuation3 {
 
     public Object result;
