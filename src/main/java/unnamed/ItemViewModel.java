@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -27,7 +28,7 @@ public class ItemViewModel {
     }
 
     public static final class Messages {
-        public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
         @SuppressWarnings("unchecked")
         public Object send(Object message, Object continuation) {
