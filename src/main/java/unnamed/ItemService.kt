@@ -9,5 +9,5 @@ class ItemService(
     val second: Mapper,
     val source: DataSource,
     val store: ItemStore,
-    val config: ConfigProvider,
+    val config: Any?,
 )

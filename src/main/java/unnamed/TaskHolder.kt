@@ -442,7 +442,7 @@ class TaskHolder : b43, et8, se6, hn7, yta, dpa {
         val second = Mapper(15)
         val source = (slotA as DataSourceProvider).get() as DataSource
         val store = (slotB as ItemStoreProvider).get() as ItemStore
-        val config = (extra as ConfigProvider).get() as ConfigProvider
+        val config = (extra as ConfigProvider).get()
         return ItemService(first, second, source, store, config)
     }
 
