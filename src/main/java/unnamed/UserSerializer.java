@@ -125,7 +125,7 @@ public final class UserSerializer implements DataSerializer {
         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
                                                            "com.zenvotix.sasflix.feature.profile.data.entity.User",
                                                            serializer, 9);
-        generatedDescriptor.addElement("", false);
+        generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("fullname", false);
         generatedDescriptor.addElement("email", false);
         generatedDescriptor.addElement("username", false);
