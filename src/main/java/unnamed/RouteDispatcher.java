@@ -173,16 +173,11 @@ public final class RouteDispatcher extends aj3 implements Function2 {
                         }
                         if (isReady) {
                             EventDispatcher2.launch(viewModel.getScope(), null, null, new SuspendingTask(viewModel, null, 12), 3);
-                            // Whatever subscription VoidAction leaves in resultHolder is cancelled
-                            // and then stored. A null result leaves the field null.
+                            // Whatever subscription VoidAction leaves in resultHolder is stored and
+                            // held live while ready. A null result leaves the field null.
                             final ResultHolder resultHolder = new ResultHolder();
                             ComposeUtils.execute(viewModel, new VoidAction(20, resultHolder, viewModel));
                             Subscription subscription = (Subscription) resultHolder.value;
-                            if (subscription != null) {
-                                subscription.cancel();
-                            } else {
-                                subscription = null;
-                            }
                             viewModel.subscription = subscription;
                             NodeWrapper nodeWrapper = viewModel.wrapper;
                             // On becoming ready, refresh runs only if a wrapper exists and its
