@@ -34,8 +34,7 @@ public final class BackoffTimer {
                 break;
             }
         }
-        config2.getClock();
-        final long currentTimeMillis = System.currentTimeMillis();
+        final long currentTimeMillis = config2.getClock().currentTimeMillis();
         return Math.min(add, multiply) + currentTimeMillis;
     }
 

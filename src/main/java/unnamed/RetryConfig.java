@@ -1,7 +1,13 @@
 package unnamed;
 
-/** What a BackoffTimer needs besides the flags: a clock (the system clock). */
+/** What a BackoffTimer needs besides the flags: a clock (the system clock unless a config supplies its own). */
 public class RetryConfig {
-    public void getClock() {
+    /** The time a backoff deadline counts from. */
+    public interface Clock {
+        long currentTimeMillis();
+    }
+
+    public Clock getClock() {
+        return System::currentTimeMillis;
     }
 }
