@@ -571,10 +571,9 @@ public abstract class ChatHelpersKt {
 
    public static SparseArray mapSparseArray(SparseArray array, SparseMapper transform) {
       SparseArray result = new SparseArray<>(array.size());
-      if (array.size() > 0) {
-         array.keyAt(0);
-         RuntimeChecks.checkValue(array.valueAt(0));
-         throw null;
+      for (int i = 0; i < array.size(); i++) {
+         RuntimeChecks.checkValue(array.valueAt(i));
+         result.put(array.keyAt(i), transform.apply(array.valueAt(i)));
       }
       return result;
    }
