@@ -106,7 +106,7 @@ public final class MpegAudioReader implements ElementaryStreamReader {
         headerBuffer.setPosition(0);
         if (!header.parse(headerBuffer.readInt())) {
             bytesRead = 0;
-            state = 1;
+            state = 0;
             return;
         }
 
