@@ -265,9 +265,13 @@ public final class SheetComposableLambda implements ConcreteStateValue {
                         }
                         BannerCard.show(banner, null, null, label, null, onClick, composerImpl, 432, 16);
                         IntState counterState = (IntState) counter;
-                        // The counter grows once per executed composition of this item. Skipped
+                        // The counter grows once per executed composition of this item, after that
+                        // composition is applied, so this scope never reads what it writes. Skipped
                         // compositions leave it unchanged.
-                        counterState.setInt(counterState.getInt() + 1);
+                        composerImpl.recordSideEffect(() -> {
+                            counterState.setInt(counterState.getInt() + 1);
+                            return unit;
+                        });
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
