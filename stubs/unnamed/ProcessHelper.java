@@ -1,5 +1,5 @@
 // Stand-in for two kotlin-reflect type helpers: extractTypeParametersFromUpperBounds (the type parameters a type's
-// arguments lead to, skipping visited ones) and TypeUtils.makeNotNullable(type).unwrap().
+// arguments lead to, skipping visited ones) and TypeUtils.makeNullable(type).unwrap().
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -39,8 +39,8 @@ public final class ProcessHelper {
         }
     }
 
-    public static UnwrappedTypeNode makeNotNull(KotlinTypeNode type) {
+    public static UnwrappedTypeNode makeNullable(KotlinTypeNode type) {
         UnwrappedTypeNode unwrapped = type.unwrap();
-        return unwrapped instanceof SimpleTypeNode ? ((SimpleTypeNode) unwrapped).makeNullableAsSpecified(false) : unwrapped;
+        return unwrapped instanceof SimpleTypeNode ? ((SimpleTypeNode) unwrapped).makeNullableAsSpecified(true) : unwrapped;
     }
 }

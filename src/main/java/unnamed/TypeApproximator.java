@@ -8,7 +8,7 @@ public final class TypeApproximator {
 
     /**
      * Captured types become a NewCapturedTypeNode for subtyping, keeping the input's attributes
-     * and nullability. Nullable intersections are rebuilt with not-null members. Any other type is
+     * and nullability. Nullable intersections are rebuilt with nullable members. Any other type is
      * returned unchanged.
      */
     public static SimpleTypeNode approximateCapturedType(SimpleTypeNode type) {
@@ -55,10 +55,10 @@ public final class TypeApproximator {
             IntersectionConstructorNode intersection = (IntersectionConstructorNode) constructor;
             Iterable intersectedTypes = intersection.intersectedTypes;
             int size = CollectionUtils.sizeOrDefault(intersectedTypes, 10);
-            ArrayList notNullTypes = new ArrayList(size);
+            ArrayList nullableTypes = new ArrayList(size);
             boolean changed = false;
             for (KotlinTypeNode member : (Iterable<KotlinTypeNode>) intersectedTypes) {
-                notNullTypes.add(ProcessHelper.makeNotNull(member));
+                nullableTypes.add(ProcessHelper.makeNullable(member));
                 // changed is true whenever the intersection has at least one member. An empty
                 // intersection is recreated from the original constructor.
                 changed = true;
@@ -66,14 +66,14 @@ public final class TypeApproximator {
             if (changed) {
                 KotlinTypeNode alternative = intersection.alternativeType;
                 // superType is always null on this path, so a missing alternative type stays null.
-                UnwrappedTypeNode notNullAlternative = alternative != null ? ProcessHelper.makeNotNull(alternative) : superType;
-                notNullTypes.isEmpty();
+                UnwrappedTypeNode nullableAlternative = alternative != null ? ProcessHelper.makeNullable(alternative) : superType;
+                nullableTypes.isEmpty();
                 // The LinkedHashSet keeps member order and drops members that become equal once
-                // made not-null.
-                LinkedHashSet typeSet = new LinkedHashSet(notNullTypes);
+                // made nullable.
+                LinkedHashSet typeSet = new LinkedHashSet(nullableTypes);
                 typeSet.hashCode();
                 newIntersection = new IntersectionConstructorNode(typeSet);
-                newIntersection.alternativeType = notNullAlternative;
+                newIntersection.alternativeType = nullableAlternative;
             }
             type = (newIntersection != null ? newIntersection : intersection).createType();
         }
