@@ -2,6 +2,7 @@ package com.zenvotix.sasflix
 
 import com.zenvotix.sasflix.core.downloader.database.DownloadDatabase
 import java.io.File
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -95,6 +96,27 @@ class FileDownloadTest : AppHarness() {
         }
         assertEquals(DownloadState.COMPLETED to body.size.toLong(), row().let { it.state to it.downloadedBytes })
         assertArrayEquals(body, File(row().destinationPath).readBytes())
+    }
+
+    /** Two enqueues of one id at once (a double tap on "Save") fetch the file once: the second finds the first under way. */
+    @Test
+    fun twoEnqueuesOfOneIdAtOnceFetchItOnce() {
+        signInAs("alice")
+        launch(launcherIntent())
+        val manager = (inject(DownloadsRepository::class.java) as n53).manager
+        var requests = 0
+        ServerSocket(0, 2, InetAddress.getLoopbackAddress()).use { files ->
+            files.soTimeout = 2_000
+            val url = "http://localhost:${files.localPort}/d1.bin"
+            val transfer = Thread { runBlocking { repeat(2) { launch { manager.enqueue("d1", url) } } } }.apply { start() }
+            while (transfer.isAlive) runCatching { files.accept() }.getOrNull()?.use { socket ->
+                requests++
+                val request = socket.getInputStream().bufferedReader()
+                while (!request.readLine().isNullOrEmpty()) Unit
+                socket.getOutputStream().apply { write("HTTP/1.1 200 OK\r\nContent-Length: 3\r\nConnection: close\r\n\r\nabc".toByteArray()); flush() }
+            }
+        }
+        assertEquals(1, requests)
     }
 
     /**
