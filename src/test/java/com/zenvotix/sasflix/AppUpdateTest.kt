@@ -58,7 +58,7 @@ class AppUpdateTest : AppHarness() {
         update.startDownload(app)
         val start = startedService { it.component?.className == ApkDownloadService::class.java.name }
         assertEquals(update.downloadUrl, start.getStringExtra("download_url"))
-        Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1)
+        val service = Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1).get()
         val apk = File(app.filesDir, "updates/sasflix-1.1.0.apk")
         val expected = server.store().appVersions.first { it.versionName == "1.1.0" }.apk
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -73,6 +73,10 @@ class AppUpdateTest : AppHarness() {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("${app.packageName}.fileprovider", install.data!!.authority)
         assertTrue(install.data!!.path!!.endsWith("sasflix-1.1.0.apk"))
+        // Its work done, the service leaves the foreground and stops; the finished notification stays.
+        idleWhile { !shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf)
+        assertNotNull(notifications.getNotification(2001)?.contentIntent)
 
         // An installed build as new as the server's gets no update.
         server.store().appVersions.clear()

@@ -77,6 +77,9 @@ class ApkDownloadService : Service() {
 
         coroutineScope.launch {
             downloadApk(downloadUrl, versionName)
+            // Done or failed, the service has nothing left to do; its last notification stays.
+            stopForeground(STOP_FOREGROUND_DETACH)
+            stopSelf(startId)
         }
 
         return START_NOT_STICKY
