@@ -101,6 +101,16 @@ public class MediaController implements Player {
         else if (player.getPlaybackState() == STATE_ENDED) player.seekTo(0);
     }
 
+    /** Cancels a controller's connection still under way, or releases the controller it connected. */
+    public static void releaseFuture(java.util.concurrent.Future<? extends MediaController> controllerFuture) {
+        if (controllerFuture.cancel(true)) return;
+        try {
+            controllerFuture.get().release();
+        } catch (java.util.concurrent.CancellationException | java.util.concurrent.ExecutionException | InterruptedException e) {
+            // Cancelled or refused: no controller was connected.
+        }
+    }
+
     @Override
     public void release() {
         if (session == null) {

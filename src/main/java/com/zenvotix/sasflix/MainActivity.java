@@ -407,7 +407,15 @@ public final class MainActivity extends BaseActivity implements KoinAware {
     public final void onStart() {
         super.onStart();
         // Each onStart clears the state and builds a new controller bound to PlaybackService.
-        // playbackHandler is replaced with the new future.
+        // playbackHandler is replaced with the new future. The controller of the one before is
+        // released first, after the player controller lets go of it: a released controller reads
+        // position 0, which the player controller would save as the viewer's progress.
+        if (playbackHandler != null) {
+            if (stateLazy.getValue() instanceof com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController) {
+                ((com.zenvotix.sasflix.feature.mediaplayer.AndroidMobileVideoPlayerController) stateLazy.getValue()).setExoPlayer(null);
+            }
+            androidx.media3.session.MediaController.releaseFuture(playbackHandler);
+        }
         sessionState.setValue(null);
         PlaybackSessionToken token = new PlaybackSessionToken(getApplicationContext(),
                 new ComponentName(getApplicationContext(), PlaybackService.class));

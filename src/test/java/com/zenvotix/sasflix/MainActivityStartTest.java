@@ -60,6 +60,21 @@ public class MainActivityStartTest extends AppHarness {
         assertEquals(null, controller.get().sessionState.getValue());
     }
 
+    /** Back from the background (onStop, then onStart): the new controller is connected and the one before released. */
+    @Test
+    public void returningToTheAppReleasesTheControllerItReplaces() {
+        signIn();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = launch(launcherIntent());
+        org.robolectric.Robolectric.buildService(com.zenvotix.sasflix.feature.mediaplayer.PlaybackService.class).create();
+        idle();
+        androidx.media3.session.MediaController first = (androidx.media3.session.MediaController) controller.get().sessionState.getValue();
+        controller.pause().stop().restart().resume();
+        idle();
+        androidx.media3.session.MediaController second = (androidx.media3.session.MediaController) controller.get().sessionState.getValue();
+        assertTrue(second != first && second.isConnected());
+        assertFalse(first.isConnected());
+    }
+
     @Test
     public void deepLinkOpensItsVideo() {
         signIn();
