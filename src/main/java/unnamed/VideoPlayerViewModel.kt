@@ -67,14 +67,16 @@ class VideoPlayerViewModel(
     val selectedComment = kotlinx.coroutines.flow.MutableStateFlow<Comment2?>(null)
     val sendError = kotlinx.coroutines.flow.MutableStateFlow<Throwable?>(null)
 
-    /** Sets the user's reaction on the topic, or takes it back when it is the one set; the counts change first. */
+    /** Sets the user's reaction on the topic, or takes it back when it is the one set (fetchReactions sends that DELETE);
+     *  the counts change first, then take the server's answer. */
     fun onChangeReaction(type: CommentDraft) = DataFetcher.scopeOf(this).launch {
         val r = reactions.value ?: Reactions(0, 0, null)
         val vote = if (r.vote == type) null else type
         reactions.value = Reactions(r.likes - (if (r.vote == CommentDraft.Like) 1 else 0) + (if (vote == CommentDraft.Like) 1 else 0),
             r.dislikes - (if (r.vote == CommentDraft.Dislike) 1 else 0) + (if (vote == CommentDraft.Dislike) 1 else 0), vote)
         val api = AppServices.koin().get(RequestRunner::class.java) as RequestRunner
-        if (vote == null) api.fetchReactions(mediaId) else api.postComment(mediaId, vote).onSuccess { (it as? Reactions)?.let { s -> reactions.value = s } }
+        if (vote == null) ((api.fetchReactions(mediaId) as vq7).X as? Reactions)?.let { s -> reactions.value = s }
+        else api.postComment(mediaId, vote).onSuccess { (it as? Reactions)?.let { s -> reactions.value = s } }
     }
 
     fun onCommentReaction(type: CommentDraft, comment: Comment2) = DataFetcher.scopeOf(this).launch {
