@@ -17,7 +17,8 @@ object ChatFileRow {
         val c = composer as RuntimeComposer
         val cache = KoinGlobal.koin.get(FileCacheManager::class.java) as FileCacheManager
         val state = StateHelper.collectAsState<State<Map<String, FileItem>>>(cache.states, c).value[file.key]
-        val target = File(context.cacheDir, "files/${file.key}/${file.fileName}")
+        // Only the last segment of the sender's name is kept, so the file stays in its key's folder.
+        val target = File(context.cacheDir, "files/${file.key}/${File(file.fileName).name}")
         val open = object : Action0 {
             override fun invoke(): Any? = openMediaFile(context, android.net.Uri.fromFile(target).toString(),
                 java.net.URLConnection.guessContentTypeFromName(file.fileName) ?: "application/octet-stream")
