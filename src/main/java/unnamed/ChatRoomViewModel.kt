@@ -116,8 +116,15 @@ class ChatRoomViewModel(
             for (item in message.attachments) {
                 val file = item as? PlatformFile ?: continue
                 val resolver = context?.contentResolver ?: return@launch fail(message, UPLOAD_FAILED)
+                // Reading stops once past the limit, so a file too large is refused without loading it whole.
                 val bytes = withContext(Dispatchers.IO) {
-                    resolver.openInputStream(file.uri)?.use { it.readBytes() }
+                    resolver.openInputStream(file.uri)?.use { input ->
+                        val out = java.io.ByteArrayOutputStream()
+                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                        var n = 0
+                        while (out.size() <= MAX_FILE_BYTES && input.read(buffer).also { n = it } >= 0) out.write(buffer, 0, n)
+                        out.toByteArray()
+                    }
                 }
                 if (bytes == null) return@launch fail(message, UPLOAD_FAILED)
                 if (bytes.size > MAX_FILE_BYTES) return@launch fail(message, FILE_TOO_LARGE)
