@@ -80,7 +80,7 @@ fun ChatScreenLayout(
             item { Spacer(Modifier.height(bottomBarHeight)) }
             items(items) { entry ->
                 when (entry) {
-                    is MessageListItem -> MessageRow(entry, onReply = { scrollToMessage(entry.message.id) })
+                    is MessageListItem -> MessageRow(entry, onReply = { (viewModel as ChatRoomViewModel).replyState.target.value = entry.message })
                     is DateSeparatorItem -> Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                         DateLabel(entry.date.toString())
                     }
