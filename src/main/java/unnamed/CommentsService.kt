@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Comments and reactions of topics and blog posts (web/{topics|blog/posts}/{id}/comments, web/comments/{id}/reactions).
  * Every call returns a Result: 401/403 give AuthError, 404 NotFoundError, other statuses a ServerError with the
- * message of the body; thrown errors go through ErrorMapping.
+ * message of the body; thrown errors go through ErrorMapping, but a cancellation is thrown on.
  */
 class CommentsService(val api: ApiClient = ApiClient()) {
 
@@ -86,6 +86,8 @@ internal suspend inline fun <reified T> apiCall(client: HttpClient, method: Http
     }
 } catch (e: AppException) {
     Result.failure(e)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
 } catch (e: Throwable) {
     Result.failure(ErrorMapping.toApiException(e))
 }
