@@ -7,7 +7,7 @@ public final class AvatarSerializer implements DataSerializer {
     static {
         GeneratedSerialDescriptor generated =
                 new GeneratedSerialDescriptor("com.zenvotix.sasflix.feature.chats.data.response.SearchUsersResponse.Avatar", INSTANCE, 3);
-        generated.addElement("", false);
+        generated.addElement("id", false);
         generated.addElement("uuid", false);
         generated.addElement("updated_at", false);
         descriptor = generated;
